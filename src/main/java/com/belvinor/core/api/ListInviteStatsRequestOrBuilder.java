@@ -1,0 +1,13 @@
+package com.belvinor.core.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its Builder.
+ */
+public interface ListInviteStatsRequestOrBuilder extends
+    MessageLiteOrBuilder {
+
+  boolean hasListOptions();
+  ListOptions getListOptions();
+}

@@ -1,0 +1,10 @@
+package com.belvinor.core.api;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read access shared by the message and its Builder.
+ */
+public interface UpdateTeachingAreaResponseOrBuilder extends MessageLiteOrBuilder {
+    boolean getSuccess();
+}

@@ -1,0 +1,24 @@
+package com.briletix.student.fragment;
+
+import android.app.Activity;
+import android.support.v4.content.LocalBroadcastManager;
+
+public class FinishedOrderFragment extends BaseOrderFragment
+{
+	/**
+	 * Obtained on attach from the hosting activity.
+	 */
+	LocalBroadcastManager broadcastManager;
+	@Override
+	public void onAttach(Activity activity)
+	{
+		super.onAttach(activity);
+		broadcastManager = LocalBroadcastManager.getInstance(activity);
+	}
+	@Override
+	protected String getStatusFilter()
+	{
+		// Status filter value passed to BaseOrderFragment for completed orders.
+		return "finished_order";
+	}
+}

@@ -1,0 +1,113 @@
+package com.briletix.student.handler;
+
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.JSONObject;
+import com.briletix.student.bean.NewCoupon;
+import com.briletix.student.bean.ResultListData;
+import com.briletix.student.util.HttpUtils;
+import com.briletix.student.util.PriceFormatter;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 获取优惠券列表
+ */
+public class GetCouponsRunnable implements Runnable {
+	private Handler handler;
+	private GetCouponsRunnable$CouponParams couponParams;
+	private int status;
+
+	public GetCouponsRunnable(Handler handler, GetCouponsRunnable$CouponParams couponParams) {
+		this.status = 0;// 默认是可以使用的优惠券
+		this.handler = handler;
+		this.couponParams = couponParams;
+	}
+
+	public void setStatus(int status) {
+		this.status = status;
+	}
+
+	/**
+	 * All three outcomes share what = 155 and differ only in arg1, so the handler must switch on
+	 * arg1: 162 here, 161 for server errors, 160 for success.
+	 */
+	private void sendNetworkError(String msg) {
+		Message message = Message.obtain();
+		message.what = 155;
+		message.arg1 = 162;
+		message.obj = msg;
+		handler.sendMessage(message);
+	}
+
+	private void sendServerError(String msg) {
+		Message message = Message.obtain();
+		message.what = 155;
+		message.arg1 = 161;
+		message.obj = msg;
+		handler.sendMessage(message);
+	}
+
+	private void sendSuccess(Object data) {
+		Message message = Message.obtain();
+		message.what = 155;
+
+		message.arg1 = 160;
+		message.obj = data;
+
+		handler.sendMessage(message);
+	}
+
+	@Override
+	public void run() {
+		String url = "/v4e1/coupon/list?";
+		Map<String, String> params = new HashMap<String, String>();
+		// With no couponParams, only the status is sent.
+		if (couponParams != null) {
+			params.put("orderId", couponParams.getmOrderId());
+			params.put("price", PriceFormatter.format(couponParams.getmPrice(), 2));
+			params.put("classHours", String.valueOf(couponParams.getmClassHours()));
+			params.put("tagCode", couponParams.getmTagCode());
+		}
+		// The status sent is always "0", whatever setStatus was given.
+		params.put("status", "0");
+
+		String response = HttpUtils.request(url, params, true);
+		if (TextUtils.isEmpty(response)) {
+			sendNetworkError("网络错误");
+		} else {
+			try {
+				JSONObject jsonResult = JSONObject.parseObject(response);
+				if (jsonResult.containsKey("ret") && jsonResult.getInteger("ret") == 0) {
+					if (jsonResult.containsKey("datas")) {
+						List<NewCoupon> lastBeanDetails = JSON.parseArray(jsonResult.getString("datas"), NewCoupon.class);
+						if (lastBeanDetails != null) {
+							ResultListData<NewCoupon> couponListData = new ResultListData<NewCoupon>();
+							couponListData.setContent(lastBeanDetails);
+							// The total is the size of this list, not a server-side total.
+							couponListData.setData_total_num(lastBeanDetails.size());
+							sendSuccess(couponListData);
+						} else {
+							sendServerError("网络错误");
+						}
+					} else {
+						sendServerError(jsonResult.getString("msg"));
+					}
+				} else if (jsonResult.getInteger("ret") == 10003) {
+					sendServerError("10003");
+				} else {
+					sendServerError(jsonResult.getString("msg"));
+				}
+			} catch (JSONException e) {
+				e.printStackTrace();
+				sendServerError("网络错误");
+			}
+		}
+	}
+}
