@@ -1,5 +1,6 @@
 package com.belvinor.core.api;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 
 /**

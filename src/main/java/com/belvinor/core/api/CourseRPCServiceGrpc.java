@@ -433,55 +433,55 @@ public class CourseRPCServiceGrpc {
       return new CourseRPCServiceFutureStub(channel, callOptions);
     }
 
-    public com.google.a.e.a.f<ListAvailableTeacherResponse> listAvailableTeachers(
+    public com.google.common.util.concurrent.ListenableFuture<ListAvailableTeacherResponse> listAvailableTeachers(
         ListAvailableTeacherRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_AVAILABLE_TEACHERS, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<ListSubjectResponse> listSubjects(
+    public com.google.common.util.concurrent.ListenableFuture<ListSubjectResponse> listSubjects(
         ListSubjectRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_SUBJECTS, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<ListCourseResponse> listCourses(
+    public com.google.common.util.concurrent.ListenableFuture<ListCourseResponse> listCourses(
         ListCourseRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_COURSES, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<CourseCategoriesResponse> courseCategories(
+    public com.google.common.util.concurrent.ListenableFuture<CourseCategoriesResponse> courseCategories(
         CourseCategoriesRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_COURSE_CATEGORIES, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<recommendCourseCategoriesResponse> recommendCourseCategories(
+    public com.google.common.util.concurrent.ListenableFuture<recommendCourseCategoriesResponse> recommendCourseCategories(
         recommendCourseCategoriesRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_RECOMMEND_COURSE_CATEGORIES, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<ListCoursePriceResponse> listCoursePrices(
+    public com.google.common.util.concurrent.ListenableFuture<ListCoursePriceResponse> listCoursePrices(
         ListCoursePriceRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_COURSE_PRICES, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<CourseBenefitResponse> courseBenefit(
+    public com.google.common.util.concurrent.ListenableFuture<CourseBenefitResponse> courseBenefit(
         CourseBenefitRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_COURSE_BENEFIT, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<CreateCouponResponse> createCoupon(
+    public com.google.common.util.concurrent.ListenableFuture<CreateCouponResponse> createCoupon(
         CreateCouponRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_COUPON, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<ListCouponResponse> listCoupons(
+    public com.google.common.util.concurrent.ListenableFuture<ListCouponResponse> listCoupons(
         ListCouponRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_COUPONS, getCallOptions()), request);

@@ -95,7 +95,7 @@ public final class CreateLessonRequest extends
         return this.lessonTimes_;
     }
 
-    public List<? extends LessonTime.LessonTimeOrBuilder> getLessonTimesOrBuilderList() {
+    public List<? extends LessonTimeOrBuilder> getLessonTimesOrBuilderList() {
         return this.lessonTimes_;
     }
 
@@ -107,7 +107,7 @@ public final class CreateLessonRequest extends
         return this.lessonTimes_.get(index);
     }
 
-    public LessonTime.LessonTimeOrBuilder getLessonTimesOrBuilder(int index) {
+    public LessonTimeOrBuilder getLessonTimesOrBuilder(int index) {
         return this.lessonTimes_.get(index);
     }
 

@@ -1,6 +1,6 @@
 package com.belvinor.core.api;
 
-import com.google.a.e.a.f;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public class DemandRPCServiceGrpc {
 
@@ -474,61 +474,61 @@ public class DemandRPCServiceGrpc {
       return new DemandRPCServiceFutureStub(channel, callOptions);
     }
 
-    public f<CreateDemandResponse> createDemand(
+    public ListenableFuture<CreateDemandResponse> createDemand(
         CreateDemandRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_DEMAND, getCallOptions()), request);
     }
 
-    public f<ShowDemandResponse> showDemand(
+    public ListenableFuture<ShowDemandResponse> showDemand(
         ShowDemandRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_SHOW_DEMAND, getCallOptions()), request);
     }
 
-    public f<ListDemandResponse> listDemands(
+    public ListenableFuture<ListDemandResponse> listDemands(
         ListDemandRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_DEMANDS, getCallOptions()), request);
     }
 
-    public f<MatchedDemandForTeacherResponse> matchedDemandsForTeacher(
+    public ListenableFuture<MatchedDemandForTeacherResponse> matchedDemandsForTeacher(
         MatchedDemandForTeacherRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_MATCHED_DEMANDS_FOR_TEACHER, getCallOptions()), request);
     }
 
-    public f<RecommendDemandForTeacherResponse> recommendDemandsForTeacher(
+    public ListenableFuture<RecommendDemandForTeacherResponse> recommendDemandsForTeacher(
         RecommendDemandForTeacherRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_RECOMMEND_DEMANDS_FOR_TEACHER, getCallOptions()), request);
     }
 
-    public f<CreateDemandProposalResponse> createDemandProposal(
+    public ListenableFuture<CreateDemandProposalResponse> createDemandProposal(
         CreateDemandProposalRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_DEMAND_PROPOSAL, getCallOptions()), request);
     }
 
-    public f<ListProposalByTeacherResponse> listProposalsByTeacher(
+    public ListenableFuture<ListProposalByTeacherResponse> listProposalsByTeacher(
         ListProposalByTeacherRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_PROPOSALS_BY_TEACHER, getCallOptions()), request);
     }
 
-    public f<AcceptDemandProposalResponse> acceptDemandProposal(
+    public ListenableFuture<AcceptDemandProposalResponse> acceptDemandProposal(
         AcceptDemandProposalRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_ACCEPT_DEMAND_PROPOSAL, getCallOptions()), request);
     }
 
-    public f<RejectDemandResponse> rejectDemand(
+    public ListenableFuture<RejectDemandResponse> rejectDemand(
         RejectDemandRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_REJECT_DEMAND, getCallOptions()), request);
     }
 
-    public f<ListProposalByDemandResponse> listProposalsByDemand(
+    public ListenableFuture<ListProposalByDemandResponse> listProposalsByDemand(
         ListProposalByDemandRequest request) {
       return io.grpc.stub.ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_PROPOSALS_BY_DEMAND, getCallOptions()), request);

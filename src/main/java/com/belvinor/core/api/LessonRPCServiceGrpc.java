@@ -1,6 +1,6 @@
 package com.belvinor.core.api;
 
-import com.google.a.e.a.f;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.MethodDescriptor;
 import io.grpc.ServiceDescriptor;
@@ -491,67 +491,67 @@ public class LessonRPCServiceGrpc {
      * The call is already under way when this returns, so dropping the returned value does not
      * stop the request from being sent.
      */
-    public f<CreateLessonResponse> createLesson(
+    public ListenableFuture<CreateLessonResponse> createLesson(
         CreateLessonRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_LESSON, getCallOptions()), request);
     }
 
-    public f<ShowLessonResponse> showLesson(
+    public ListenableFuture<ShowLessonResponse> showLesson(
         ShowLessonRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_SHOW_LESSON, getCallOptions()), request);
     }
 
-    public f<ListLessonResponse> listLessons(
+    public ListenableFuture<ListLessonResponse> listLessons(
         ListLessonRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_LESSONS, getCallOptions()), request);
     }
 
-    public f<CancelLessonResponse> cancelLesson(
+    public ListenableFuture<CancelLessonResponse> cancelLesson(
         CancelLessonRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_CANCEL_LESSON, getCallOptions()), request);
     }
 
-    public f<CompleteLessonResponse> completeLesson(
+    public ListenableFuture<CompleteLessonResponse> completeLesson(
         CompleteLessonRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_COMPLETE_LESSON, getCallOptions()), request);
     }
 
-    public f<CreateLessonComplainResponse> createLessonComplain(
+    public ListenableFuture<CreateLessonComplainResponse> createLessonComplain(
         CreateLessonComplainRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_LESSON_COMPLAIN, getCallOptions()), request);
     }
 
-    public f<ListLessonComplainResponse> listLessonComplains(
+    public ListenableFuture<ListLessonComplainResponse> listLessonComplains(
         ListLessonComplainRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_LESSON_COMPLAINS, getCallOptions()), request);
     }
 
-    public f<CreateLessonCommentResponse> createLessonComment(
+    public ListenableFuture<CreateLessonCommentResponse> createLessonComment(
         CreateLessonCommentRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_LESSON_COMMENT, getCallOptions()), request);
     }
 
-    public f<ListLessonCommentResponse> listLessonComments(
+    public ListenableFuture<ListLessonCommentResponse> listLessonComments(
         ListLessonCommentRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_LESSON_COMMENTS, getCallOptions()), request);
     }
 
-    public f<CreateLessonLogResponse> createLessonLog(
+    public ListenableFuture<CreateLessonLogResponse> createLessonLog(
         CreateLessonLogRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_LESSON_LOG, getCallOptions()), request);
     }
 
-    public f<ListLessonLogResponse> listLessonLogs(
+    public ListenableFuture<ListLessonLogResponse> listLessonLogs(
         ListLessonLogRequest request) {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_LESSON_LOGS, getCallOptions()), request);

@@ -316,7 +316,7 @@ public class OrderRPCServiceGrpc {
      *创建订单
      * </pre>
      */
-    public com.google.a.e.a.f<com.belvinor.core.api.CreateOrderResponse> createOrder(
+    public com.google.common.util.concurrent.ListenableFuture<com.belvinor.core.api.CreateOrderResponse> createOrder(
         com.belvinor.core.api.CreateOrderRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_ORDER, getCallOptions()), request);
@@ -327,7 +327,7 @@ public class OrderRPCServiceGrpc {
      *显示订单详情
      * </pre>
      */
-    public com.google.a.e.a.f<com.belvinor.core.api.ShowOrderResponse> showOrder(
+    public com.google.common.util.concurrent.ListenableFuture<com.belvinor.core.api.ShowOrderResponse> showOrder(
         com.belvinor.core.api.ShowOrderRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_SHOW_ORDER, getCallOptions()), request);
@@ -338,13 +338,13 @@ public class OrderRPCServiceGrpc {
      *取消订单
      * </pre>
      */
-    public com.google.a.e.a.f<com.belvinor.core.api.CancelOrderResponse> cancelOrder(
+    public com.google.common.util.concurrent.ListenableFuture<com.belvinor.core.api.CancelOrderResponse> cancelOrder(
         com.belvinor.core.api.CancelOrderRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_CANCEL_ORDER, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<com.belvinor.core.api.ListOrderResponse> listOrders(
+    public com.google.common.util.concurrent.ListenableFuture<com.belvinor.core.api.ListOrderResponse> listOrders(
         com.belvinor.core.api.ListOrderRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_LIST_ORDERS, getCallOptions()), request);

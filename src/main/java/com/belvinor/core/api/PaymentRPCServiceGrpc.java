@@ -7,7 +7,7 @@ import static io.grpc.stub.ClientCalls.futureUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnaryCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
-import com.google.a.e.a.f;
+import com.google.common.util.concurrent.ListenableFuture;
 
 import io.grpc.stub.StreamObserver;
 
@@ -512,7 +512,7 @@ public class PaymentRPCServiceGrpc {
         /**
          * 钱包总览
          */
-        public f<ShowWalletResponse> showWallet(
+        public ListenableFuture<ShowWalletResponse> showWallet(
                 ShowWalletRequest request) {
             // Starts a new call on every invocation; nothing is cached between calls.
             return futureUnaryCall(
@@ -522,7 +522,7 @@ public class PaymentRPCServiceGrpc {
         /**
          * 发起提现申请
          */
-        public f<CreatePaymentResponse> createPayment(
+        public ListenableFuture<CreatePaymentResponse> createPayment(
                 CreatePaymentRequest request) {
             return futureUnaryCall(
                     getChannel().newCall(METHOD_CREATE_PAYMENT, getCallOptions()), request);
@@ -531,7 +531,7 @@ public class PaymentRPCServiceGrpc {
         /**
          * 查看提现详情
          */
-        public f<ShowPaymentResponse> showPayment(
+        public ListenableFuture<ShowPaymentResponse> showPayment(
                 ShowPaymentRequest request) {
             return futureUnaryCall(
                     getChannel().newCall(METHOD_SHOW_PAYMENT, getCallOptions()), request);
@@ -540,7 +540,7 @@ public class PaymentRPCServiceGrpc {
         /**
          * 列出所有支持的银行
          */
-        public f<SupportedBankResponse> supportedBanks(
+        public ListenableFuture<SupportedBankResponse> supportedBanks(
                 SupportedBankRequest request) {
             return futureUnaryCall(
                     getChannel().newCall(METHOD_SUPPORTED_BANKS, getCallOptions()), request);
@@ -549,7 +549,7 @@ public class PaymentRPCServiceGrpc {
         /**
          * 添加银行卡
          */
-        public f<AddBankcardResponse> addBankcard(
+        public ListenableFuture<AddBankcardResponse> addBankcard(
                 AddBankcardRequest request) {
             return futureUnaryCall(
                     getChannel().newCall(METHOD_ADD_BANKCARD, getCallOptions()), request);
@@ -558,7 +558,7 @@ public class PaymentRPCServiceGrpc {
         /**
          * 删除银行卡
          */
-        public f<RemoveBankcardResponse> removeBankcard(
+        public ListenableFuture<RemoveBankcardResponse> removeBankcard(
                 RemoveBankcardRequest request) {
             return futureUnaryCall(
                     getChannel().newCall(METHOD_REMOVE_BANKCARD, getCallOptions()), request);
@@ -567,7 +567,7 @@ public class PaymentRPCServiceGrpc {
         /**
          * 列出所有的银行卡
          */
-        public f<ListMyBankcardResponse> listMyBankcards(
+        public ListenableFuture<ListMyBankcardResponse> listMyBankcards(
                 ListMyBankcardRequest request) {
             return futureUnaryCall(
                     getChannel().newCall(METHOD_LIST_MY_BANKCARDS, getCallOptions()), request);
@@ -576,7 +576,7 @@ public class PaymentRPCServiceGrpc {
         /**
          * 提交提现请求
          */
-        public f<WithdrawResponse> withdraw(
+        public ListenableFuture<WithdrawResponse> withdraw(
                 WithdrawRequest request) {
             return futureUnaryCall(
                     getChannel().newCall(METHOD_WITHDRAW, getCallOptions()), request);
@@ -585,7 +585,7 @@ public class PaymentRPCServiceGrpc {
         /**
          * 查看提现记录
          */
-        public f<ListPaymentRecordResponse> listPaymentRecord(
+        public ListenableFuture<ListPaymentRecordResponse> listPaymentRecord(
                 ListPaymentRecordRequest request) {
             return futureUnaryCall(
                     getChannel().newCall(METHOD_LIST_PAYMENT_RECORD, getCallOptions()), request);

@@ -1536,7 +1536,7 @@ public class TeacherRPCServiceGrpc {
      * futureUnaryCall starts the call before this method returns. The request is therefore sent
      * even if the returned value is never read, and errors are not thrown from this method.
      */
-    public com.google.a.e.a.f<ShowTeacherResponse> showTeacher(
+    public com.google.common.util.concurrent.ListenableFuture<ShowTeacherResponse> showTeacher(
         ShowTeacherRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_SHOW_TEACHER, getCallOptions()), request);
@@ -1546,7 +1546,7 @@ public class TeacherRPCServiceGrpc {
      * The call is already in flight when this method returns. A failure shows up only through the
      * returned value, not as an exception thrown here.
      */
-    public com.google.a.e.a.f<UpdateTeacherResponse> updateTeacher(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateTeacherResponse> updateTeacher(
         UpdateTeacherRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_UPDATE_TEACHER, getCallOptions()), request);
@@ -1557,7 +1557,7 @@ public class TeacherRPCServiceGrpc {
      * search
      * </pre>
      */
-    public com.google.a.e.a.f<SearchTeacherResponse> searchTeachers(
+    public com.google.common.util.concurrent.ListenableFuture<SearchTeacherResponse> searchTeachers(
         SearchTeacherRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_SEARCH_TEACHERS, getCallOptions()), request);
@@ -1568,13 +1568,13 @@ public class TeacherRPCServiceGrpc {
      * recommendations
      * </pre>
      */
-    public com.google.a.e.a.f<RecommendKeywordsResponse> recommendKeywords(
+    public com.google.common.util.concurrent.ListenableFuture<RecommendKeywordsResponse> recommendKeywords(
         RecommendKeywordsRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_RECOMMEND_KEYWORDS, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<RecommendTeacherResponse> recommendTeachers(
+    public com.google.common.util.concurrent.ListenableFuture<RecommendTeacherResponse> recommendTeachers(
         RecommendTeacherRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_RECOMMEND_TEACHERS, getCallOptions()), request);
@@ -1585,7 +1585,7 @@ public class TeacherRPCServiceGrpc {
      * teaching time
      * </pre>
      */
-    public com.google.a.e.a.f<UpdateTeachingTimeResponse> updateTeachingTime(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateTeachingTimeResponse> updateTeachingTime(
         UpdateTeachingTimeRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_UPDATE_TEACHING_TIME, getCallOptions()), request);
@@ -1596,25 +1596,25 @@ public class TeacherRPCServiceGrpc {
      * teaching Methods
      * </pre>
      */
-    public com.google.a.e.a.f<CreateTeachingMethodResponse> createTeachingMethod(
+    public com.google.common.util.concurrent.ListenableFuture<CreateTeachingMethodResponse> createTeachingMethod(
         CreateTeachingMethodRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_TEACHING_METHOD, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<UpdateTeachingMethodResponse> updateTeachingMethod(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateTeachingMethodResponse> updateTeachingMethod(
         UpdateTeachingMethodRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_UPDATE_TEACHING_METHOD, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<RemoveTeachingMethodResponse> removeTeachingMethod(
+    public com.google.common.util.concurrent.ListenableFuture<RemoveTeachingMethodResponse> removeTeachingMethod(
         RemoveTeachingMethodRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_REMOVE_TEACHING_METHOD, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<ListTeachingMethodResponse> listTeachingMethods(
+    public com.google.common.util.concurrent.ListenableFuture<ListTeachingMethodResponse> listTeachingMethods(
         ListTeachingMethodRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_LIST_TEACHING_METHODS, getCallOptions()), request);
@@ -1625,25 +1625,25 @@ public class TeacherRPCServiceGrpc {
      * teaching experiences
      * </pre>
      */
-    public com.google.a.e.a.f<CreateExperienceResponse> createExperience(
+    public com.google.common.util.concurrent.ListenableFuture<CreateExperienceResponse> createExperience(
         CreateExperienceRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_EXPERIENCE, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<UpdateExperienceResponse> updateExperience(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateExperienceResponse> updateExperience(
         UpdateExperienceRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_UPDATE_EXPERIENCE, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<RemoveExperienceResponse> removeExperience(
+    public com.google.common.util.concurrent.ListenableFuture<RemoveExperienceResponse> removeExperience(
         RemoveExperienceRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_REMOVE_EXPERIENCE, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<ListExperienceResponse> listExperiences(
+    public com.google.common.util.concurrent.ListenableFuture<ListExperienceResponse> listExperiences(
         ListExperienceRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_LIST_EXPERIENCES, getCallOptions()), request);
@@ -1654,25 +1654,25 @@ public class TeacherRPCServiceGrpc {
      * teaching archievements
      * </pre>
      */
-    public com.google.a.e.a.f<CreateArchievementResponse> createArchievement(
+    public com.google.common.util.concurrent.ListenableFuture<CreateArchievementResponse> createArchievement(
         CreateArchievementRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_ARCHIEVEMENT, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<UpdateArchievementResponse> updateArchievement(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateArchievementResponse> updateArchievement(
         UpdateArchievementRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_UPDATE_ARCHIEVEMENT, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<RemoveArchievementResponse> removeArchievement(
+    public com.google.common.util.concurrent.ListenableFuture<RemoveArchievementResponse> removeArchievement(
         RemoveArchievementRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_REMOVE_ARCHIEVEMENT, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<ListArchievementResponse> listArchievements(
+    public com.google.common.util.concurrent.ListenableFuture<ListArchievementResponse> listArchievements(
         ListArchievementRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_LIST_ARCHIEVEMENTS, getCallOptions()), request);
@@ -1683,19 +1683,19 @@ public class TeacherRPCServiceGrpc {
      * teacher photos
      * </pre>
      */
-    public com.google.a.e.a.f<CreatePhotoResponse> createPhoto(
+    public com.google.common.util.concurrent.ListenableFuture<CreatePhotoResponse> createPhoto(
         CreatePhotoRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_PHOTO, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<RemovePhotoResponse> removePhoto(
+    public com.google.common.util.concurrent.ListenableFuture<RemovePhotoResponse> removePhoto(
         RemovePhotoRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_REMOVE_PHOTO, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<ListPhotoResponse> listPhotos(
+    public com.google.common.util.concurrent.ListenableFuture<ListPhotoResponse> listPhotos(
         ListPhotoRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_LIST_PHOTOS, getCallOptions()), request);
@@ -1706,19 +1706,19 @@ public class TeacherRPCServiceGrpc {
      * teacher courses
      * </pre>
      */
-    public com.google.a.e.a.f<CreateMyCourseResponse> createMyCourse(
+    public com.google.common.util.concurrent.ListenableFuture<CreateMyCourseResponse> createMyCourse(
         CreateMyCourseRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_CREATE_MY_COURSE, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<RemoveMyCourseResponse> removeMyCourse(
+    public com.google.common.util.concurrent.ListenableFuture<RemoveMyCourseResponse> removeMyCourse(
         RemoveMyCourseRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_REMOVE_MY_COURSE, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<ListMyCourseResponse> listMyCourses(
+    public com.google.common.util.concurrent.ListenableFuture<ListMyCourseResponse> listMyCourses(
         ListMyCourseRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_LIST_MY_COURSES, getCallOptions()), request);
@@ -1729,13 +1729,13 @@ public class TeacherRPCServiceGrpc {
      * teaching areas
      * </pre>
      */
-    public com.google.a.e.a.f<UpdateTeachingAreaResponse> updateTeachingArea(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateTeachingAreaResponse> updateTeachingArea(
         UpdateTeachingAreaRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_UPDATE_TEACHING_AREA, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<ShowTeachingAreaResponse> showTeachingAreas(
+    public com.google.common.util.concurrent.ListenableFuture<ShowTeachingAreaResponse> showTeachingAreas(
         ShowTeachingAreaRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_SHOW_TEACHING_AREAS, getCallOptions()), request);
@@ -1746,13 +1746,13 @@ public class TeacherRPCServiceGrpc {
      * benefit program
      * </pre>
      */
-    public com.google.a.e.a.f<ListBenefitProgramResponse> listBenefitProgram(
+    public com.google.common.util.concurrent.ListenableFuture<ListBenefitProgramResponse> listBenefitProgram(
         ListBenefitProgramRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_LIST_BENEFIT_PROGRAM, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<UpdateBenefitProgramResponse> updateBenefitProgram(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateBenefitProgramResponse> updateBenefitProgram(
         UpdateBenefitProgramRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_UPDATE_BENEFIT_PROGRAM, getCallOptions()), request);
@@ -1763,19 +1763,19 @@ public class TeacherRPCServiceGrpc {
      * certification
      * </pre>
      */
-    public com.google.a.e.a.f<ApplyCertificationResponse> applyCertification(
+    public com.google.common.util.concurrent.ListenableFuture<ApplyCertificationResponse> applyCertification(
         ApplyCertificationRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_APPLY_CERTIFICATION, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<UpdateCertificationResponse> updateCertification(
+    public com.google.common.util.concurrent.ListenableFuture<UpdateCertificationResponse> updateCertification(
         UpdateCertificationRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_UPDATE_CERTIFICATION, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<ListCertificationResponse> listCertification(
+    public com.google.common.util.concurrent.ListenableFuture<ListCertificationResponse> listCertification(
         ListCertificationRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_LIST_CERTIFICATION, getCallOptions()), request);
@@ -1786,19 +1786,19 @@ public class TeacherRPCServiceGrpc {
      * notifications
      * </pre>
      */
-    public com.google.a.e.a.f<NoticeToTeacherResponse> noticeToTeacher(
+    public com.google.common.util.concurrent.ListenableFuture<NoticeToTeacherResponse> noticeToTeacher(
         NoticeToTeacherRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_NOTICE_TO_TEACHER, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<InfoFilledStatusResponse> infoFilledStatus(
+    public com.google.common.util.concurrent.ListenableFuture<InfoFilledStatusResponse> infoFilledStatus(
         InfoFilledStatusRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_INFO_FILLED_STATUS, getCallOptions()), request);
     }
 
-    public com.google.a.e.a.f<NotificationCounterResponse> notificationCounter(
+    public com.google.common.util.concurrent.ListenableFuture<NotificationCounterResponse> notificationCounter(
         NotificationCounterRequest request) {
       return futureUnaryCall(
           getChannel().newCall(METHOD_NOTIFICATION_COUNTER, getCallOptions()), request);

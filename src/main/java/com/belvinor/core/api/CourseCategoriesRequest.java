@@ -1,0 +1,318 @@
+package com.belvinor.core.api;
+
+/**
+ * Protobuf type {@code xswy.core.CourseCategoriesRequest}
+ */
+public  final class CourseCategoriesRequest extends
+    com.google.protobuf.GeneratedMessageLite<
+        CourseCategoriesRequest, CourseCategoriesRequest.Builder> implements
+    // @@protoc_insertion_point(message_implements:xswy.core.CourseCategoriesRequest)
+    CourseCategoriesRequestOrBuilder {
+  private CourseCategoriesRequest() {
+  }
+  public static final int AREAID_FIELD_NUMBER = 1;
+  private long areaID_;
+  /**
+   * <code>optional uint64 areaID = 1;</code>
+   */
+  public long getAreaID() {
+    return areaID_;
+  }
+  /**
+   * <code>optional uint64 areaID = 1;</code>
+   */
+  private void setAreaID(long value) {
+    
+    areaID_ = value;
+  }
+  /**
+   * <code>optional uint64 areaID = 1;</code>
+   */
+  private void clearAreaID() {
+    
+    areaID_ = 0L;
+  }
+
+  public static final int ISSHOWCOURSES_FIELD_NUMBER = 2;
+  private boolean isShowCourses_;
+  /**
+   * <code>optional bool isShowCourses = 2;</code>
+   */
+  public boolean getIsShowCourses() {
+    return isShowCourses_;
+  }
+  /**
+   * <code>optional bool isShowCourses = 2;</code>
+   */
+  private void setIsShowCourses(boolean value) {
+    
+    isShowCourses_ = value;
+  }
+  /**
+   * <code>optional bool isShowCourses = 2;</code>
+   */
+  private void clearIsShowCourses() {
+    
+    isShowCourses_ = false;
+  }
+
+  public void writeTo(com.google.protobuf.CodedOutputStream output)
+                      throws java.io.IOException {
+    if (areaID_ != 0L) {
+      output.writeUInt64(1, areaID_);
+    }
+    if (isShowCourses_ != false) {
+      output.writeBool(2, isShowCourses_);
+    }
+  }
+
+  public int getSerializedSize() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (areaID_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeUInt64Size(1, areaID_);
+    }
+    if (isShowCourses_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(2, isShowCourses_);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static com.belvinor.core.api.CourseCategoriesRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.belvinor.core.api.CourseCategoriesRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.belvinor.core.api.CourseCategoriesRequest parseFrom(byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static com.belvinor.core.api.CourseCategoriesRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static com.belvinor.core.api.CourseCategoriesRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.belvinor.core.api.CourseCategoriesRequest parseFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.belvinor.core.api.CourseCategoriesRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static com.belvinor.core.api.CourseCategoriesRequest parseDelimitedFrom(
+      java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static com.belvinor.core.api.CourseCategoriesRequest parseFrom(
+      com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static com.belvinor.core.api.CourseCategoriesRequest parseFrom(
+      com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(com.belvinor.core.api.CourseCategoriesRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+
+  /**
+   * Protobuf type {@code xswy.core.CourseCategoriesRequest}
+   */
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        com.belvinor.core.api.CourseCategoriesRequest, Builder> implements
+      // @@protoc_insertion_point(builder_implements:xswy.core.CourseCategoriesRequest)
+      com.belvinor.core.api.CourseCategoriesRequestOrBuilder {
+    // Construct using com.belvinor.core.api.CourseCategoriesRequest.newBuilder()
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+
+    /**
+     * <code>optional uint64 areaID = 1;</code>
+     */
+    public long getAreaID() {
+      return instance.getAreaID();
+    }
+    /**
+     * <code>optional uint64 areaID = 1;</code>
+     */
+    public Builder setAreaID(long value) {
+      copyOnWrite();
+      instance.setAreaID(value);
+      return this;
+    }
+    /**
+     * <code>optional uint64 areaID = 1;</code>
+     */
+    public Builder clearAreaID() {
+      copyOnWrite();
+      instance.clearAreaID();
+      return this;
+    }
+
+    /**
+     * <code>optional bool isShowCourses = 2;</code>
+     */
+    public boolean getIsShowCourses() {
+      return instance.getIsShowCourses();
+    }
+    /**
+     * <code>optional bool isShowCourses = 2;</code>
+     */
+    public Builder setIsShowCourses(boolean value) {
+      copyOnWrite();
+      instance.setIsShowCourses(value);
+      return this;
+    }
+    /**
+     * <code>optional bool isShowCourses = 2;</code>
+     */
+    public Builder clearIsShowCourses() {
+      copyOnWrite();
+      instance.clearIsShowCourses();
+      return this;
+    }
+
+    // @@protoc_insertion_point(builder_scope:xswy.core.CourseCategoriesRequest)
+  }
+  protected final Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      Object arg0, Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new com.belvinor.core.api.CourseCategoriesRequest();
+      }
+      case IS_INITIALIZED: {
+        return DEFAULT_INSTANCE;
+      }
+      case MAKE_IMMUTABLE: {
+        return null;
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case VISIT: {
+        Visitor visitor = (Visitor) arg0;
+        com.belvinor.core.api.CourseCategoriesRequest other = (com.belvinor.core.api.CourseCategoriesRequest) arg1;
+        areaID_ = visitor.visitLong(areaID_ != 0L, areaID_,
+            other.areaID_ != 0L, other.areaID_);
+        isShowCourses_ = visitor.visitBoolean(isShowCourses_ != false, isShowCourses_,
+            other.isShowCourses_ != false, other.isShowCourses_);
+        if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
+            .INSTANCE) {
+        }
+        return this;
+      }
+      case MERGE_FROM_STREAM: {
+        com.google.protobuf.CodedInputStream input =
+            (com.google.protobuf.CodedInputStream) arg0;
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry =
+            (com.google.protobuf.ExtensionRegistryLite) arg1;
+        try {
+          boolean done = false;
+          while (!done) {
+            int tag = input.readTag();
+            switch (tag) {
+              case 0:
+                done = true;
+                break;
+              default: {
+                if (!input.skipField(tag)) {
+                  done = true;
+                }
+                break;
+              }
+              case 8: {
+
+                areaID_ = input.readUInt64();
+                break;
+              }
+              case 16: {
+
+                isShowCourses_ = input.readBool();
+                break;
+              }
+            }
+          }
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+          throw new RuntimeException(e.setUnfinishedMessage(this));
+        } catch (java.io.IOException e) {
+          throw new RuntimeException(
+              new com.google.protobuf.InvalidProtocolBufferException(
+                  e.getMessage()).setUnfinishedMessage(this));
+        } finally {
+        }
+      }
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        if (PARSER == null) {    synchronized (com.belvinor.core.api.CourseCategoriesRequest.class) {
+            if (PARSER == null) {
+              PARSER = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return PARSER;
+      }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:xswy.core.CourseCategoriesRequest)
+  private static final com.belvinor.core.api.CourseCategoriesRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new CourseCategoriesRequest();
+    DEFAULT_INSTANCE.makeImmutable();
+  }
+
+  public static com.belvinor.core.api.CourseCategoriesRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<CourseCategoriesRequest> PARSER;
+
+  public static com.google.protobuf.Parser<CourseCategoriesRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}
+

@@ -1,0 +1,11 @@
+package com.belvinor.core.api;
+
+public interface ListMyBankcardRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:xswy.core.ListMyBankcardRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>optional uint64 accountID = 1;</code>
+   */
+  long getAccountID();
+}

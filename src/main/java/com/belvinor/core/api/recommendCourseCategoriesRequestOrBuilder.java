@@ -1,0 +1,11 @@
+package com.belvinor.core.api;
+
+public interface recommendCourseCategoriesRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:xswy.core.recommendCourseCategoriesRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  /**
+   * <code>optional uint64 areaID = 1;</code>
+   */
+  long getAreaID();
+}
