@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 /**
  * Protobuf lite message. The setters are private, so a built instance can only be changed through
- * its Builder. Four ID fields, three strings, two uint64 fields numbered 201 and 202, and two
+ * its Builder. Four ID fields, four strings, two uint64 fields numbered 201 and 202, and two
  * optional sub-messages.
  */
 public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.Builder> implements LessonLogOrBuilder {
@@ -31,6 +31,7 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
     public static final int LESSON_FIELD_NUMBER = 51;
     public static final int LOGCONTENT_FIELD_NUMBER = 11;
     public static final int LOGSUMMARY_FIELD_NUMBER = 12;
+    public static final int LOGIMG_FIELD_NUMBER = 13;
     private static volatile Parser<LessonLog> PARSER = null;
     public static final int REPLYTOID_FIELD_NUMBER = 22;
     public static final int STUDENTID_FIELD_NUMBER = 3;
@@ -47,6 +48,7 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
     private long updatedTime_;
     private String logContent_ = "";
     private String logSummary_ = "";
+    private String logImg_ = "";
     private String comment_ = "";
 
     /**
@@ -169,6 +171,36 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
             // The UTF-8 check matches the readStringRequireUtf8 used when parsing field 12.
             checkByteStringIsUtf8(value);
             this.logSummary_ = value.toStringUtf8();
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    public String getLogImg() {
+        return this.logImg_;
+    }
+
+    public ByteString getLogImgBytes() {
+        return ByteString.copyFromUtf8(this.logImg_);
+    }
+
+    private void setLogImg(String value) {
+        if (value != null) {
+            this.logImg_ = value;
+            return;
+        }
+        throw new NullPointerException();
+    }
+
+    private void clearLogImg() {
+        this.logImg_ = getDefaultInstance().getLogImg();
+    }
+
+    private void setLogImgBytes(ByteString value) {
+        if (value != null) {
+            // The UTF-8 check matches the readStringRequireUtf8 used when parsing field 13.
+            checkByteStringIsUtf8(value);
+            this.logImg_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -346,6 +378,9 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
         if (!this.logSummary_.isEmpty()) {
             output.writeString(12, getLogSummary());
         }
+        if (!this.logImg_.isEmpty()) {
+            output.writeString(13, getLogImg());
+        }
         if (!this.comment_.isEmpty()) {
             output.writeString(21, getComment());
         }
@@ -396,6 +431,9 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
         }
         if (!this.logSummary_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(12, getLogSummary());
+        }
+        if (!this.logImg_.isEmpty()) {
+            size += CodedOutputStream.computeStringSize(13, getLogImg());
         }
         if (!this.comment_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(21, getComment());
@@ -519,6 +557,7 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
                 this.lessonID_ = visitor.visitLong(z2, j, z, other.lessonID_);
                 this.logContent_ = visitor.visitString(!this.logContent_.isEmpty(), this.logContent_, !other.logContent_.isEmpty(), other.logContent_);
                 this.logSummary_ = visitor.visitString(!this.logSummary_.isEmpty(), this.logSummary_, !other.logSummary_.isEmpty(), other.logSummary_);
+                this.logImg_ = visitor.visitString(!this.logImg_.isEmpty(), this.logImg_, !other.logImg_.isEmpty(), other.logImg_);
                 this.comment_ = visitor.visitString(!this.comment_.isEmpty(), this.comment_, !other.comment_.isEmpty(), other.comment_);
                 z2 = this.replyToID_ != 0;
                 j = this.replyToID_;
@@ -573,6 +612,9 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
                                 break;
                             case 98:
                                 this.logSummary_ = input.readStringRequireUtf8();
+                                break;
+                            case 106:
+                                this.logImg_ = input.readStringRequireUtf8();
                                 break;
                             case 170:
                                 this.comment_ = input.readStringRequireUtf8();
@@ -801,6 +843,32 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
         public Builder setLogSummaryBytes(ByteString value) {
             copyOnWrite();
             this.instance.setLogSummaryBytes(value);
+            return this;
+        }
+
+        public String getLogImg() {
+            return this.instance.getLogImg();
+        }
+
+        public ByteString getLogImgBytes() {
+            return this.instance.getLogImgBytes();
+        }
+
+        public Builder setLogImg(String value) {
+            copyOnWrite();
+            this.instance.setLogImg(value);
+            return this;
+        }
+
+        public Builder clearLogImg() {
+            copyOnWrite();
+            this.instance.clearLogImg();
+            return this;
+        }
+
+        public Builder setLogImgBytes(ByteString value) {
+            copyOnWrite();
+            this.instance.setLogImgBytes(value);
             return this;
         }
 

@@ -34,6 +34,11 @@ public interface LessonLogOrBuilder extends
     com.google.protobuf.ByteString
     getLogSummaryBytes();
 
+    String getLogImg();
+
+    com.google.protobuf.ByteString
+    getLogImgBytes();
+
     boolean hasLesson();
 
     Lesson getLesson();

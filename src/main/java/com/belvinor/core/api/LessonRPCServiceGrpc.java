@@ -121,6 +121,14 @@ public class LessonRPCServiceGrpc {
               "xswy.core.LessonRPCService", "listLessonLogs"),
           io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ListLessonLogRequest.getDefaultInstance()),
           io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(ListLessonLogResponse.getDefaultInstance()));
+  public static final io.grpc.MethodDescriptor<StudentLessonLogsRequest,
+      StudentLessonLogsResponse> METHOD_STUDENT_LESSON_LOGS =
+      io.grpc.MethodDescriptor.create(
+          io.grpc.MethodDescriptor.MethodType.UNARY,
+          MethodDescriptor.generateFullMethodName(
+              "xswy.core.LessonRPCService", "studentLessonLogs"),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(StudentLessonLogsRequest.getDefaultInstance()),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(StudentLessonLogsResponse.getDefaultInstance()));
 
   /**
    * The stub keeps the given channel and does not own it. Shutting down the channel is up to the
@@ -201,6 +209,11 @@ public class LessonRPCServiceGrpc {
     public void listLessonLogs(ListLessonLogRequest request,
         io.grpc.stub.StreamObserver<ListLessonLogResponse> responseObserver) {
       ServerCalls.asyncUnimplementedUnaryCall(METHOD_LIST_LESSON_LOGS, responseObserver);
+    }
+
+    public void studentLessonLogs(StudentLessonLogsRequest request,
+        io.grpc.stub.StreamObserver<StudentLessonLogsResponse> responseObserver) {
+      ServerCalls.asyncUnimplementedUnaryCall(METHOD_STUDENT_LESSON_LOGS, responseObserver);
     }
 
     /**
@@ -287,6 +300,13 @@ public class LessonRPCServiceGrpc {
                 ListLessonLogRequest,
                 ListLessonLogResponse>(
                   this, METHODID_LIST_LESSON_LOGS)))
+          .addMethod(
+            METHOD_STUDENT_LESSON_LOGS,
+            ServerCalls.asyncUnaryCall(
+              new MethodHandlers<
+                StudentLessonLogsRequest,
+                StudentLessonLogsResponse>(
+                  this, METHODID_STUDENT_LESSON_LOGS)))
           .build();
     }
   }
@@ -387,6 +407,12 @@ public class LessonRPCServiceGrpc {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(METHOD_LIST_LESSON_LOGS, getCallOptions()), request, responseObserver);
     }
+
+    public void studentLessonLogs(StudentLessonLogsRequest request,
+        io.grpc.stub.StreamObserver<StudentLessonLogsResponse> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(METHOD_STUDENT_LESSON_LOGS, getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -464,6 +490,11 @@ public class LessonRPCServiceGrpc {
     public ListLessonLogResponse listLessonLogs(ListLessonLogRequest request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), METHOD_LIST_LESSON_LOGS, getCallOptions(), request);
+    }
+
+    public StudentLessonLogsResponse studentLessonLogs(StudentLessonLogsRequest request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), METHOD_STUDENT_LESSON_LOGS, getCallOptions(), request);
     }
   }
 
@@ -556,6 +587,12 @@ public class LessonRPCServiceGrpc {
       return ClientCalls.futureUnaryCall(
           getChannel().newCall(METHOD_LIST_LESSON_LOGS, getCallOptions()), request);
     }
+
+    public ListenableFuture<StudentLessonLogsResponse> studentLessonLogs(
+        StudentLessonLogsRequest request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(METHOD_STUDENT_LESSON_LOGS, getCallOptions()), request);
+    }
   }
 
   /**
@@ -575,6 +612,7 @@ public class LessonRPCServiceGrpc {
   private static final int METHODID_LIST_LESSON_COMMENTS = 8;
   private static final int METHODID_CREATE_LESSON_LOG = 9;
   private static final int METHODID_LIST_LESSON_LOGS = 10;
+  private static final int METHODID_STUDENT_LESSON_LOGS = 11;
 
   /**
    * One handler type serves all four gRPC call shapes, so a single class can be registered for any
@@ -648,8 +686,12 @@ public class LessonRPCServiceGrpc {
           serviceImpl.listLessonLogs((ListLessonLogRequest) request,
               (io.grpc.stub.StreamObserver<ListLessonLogResponse>) responseObserver);
           break;
+        case METHODID_STUDENT_LESSON_LOGS:
+          serviceImpl.studentLessonLogs((StudentLessonLogsRequest) request,
+              (io.grpc.stub.StreamObserver<StudentLessonLogsResponse>) responseObserver);
+          break;
         // This is reached only if a handler was built with an id missing from the switch, such as
-        // 11. In that case the call fails with AssertionError instead of being answered.
+        // 12. In that case the call fails with AssertionError instead of being answered.
         default:
           throw new AssertionError();
       }
@@ -688,6 +730,7 @@ public class LessonRPCServiceGrpc {
         METHOD_CREATE_LESSON_COMMENT,
         METHOD_LIST_LESSON_COMMENTS,
         METHOD_CREATE_LESSON_LOG,
-        METHOD_LIST_LESSON_LOGS);
+        METHOD_LIST_LESSON_LOGS,
+        METHOD_STUDENT_LESSON_LOGS);
   }
 }

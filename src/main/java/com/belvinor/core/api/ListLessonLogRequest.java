@@ -322,6 +322,32 @@ public  final class ListLessonLogRequest extends
     isShowOrder_ = false;
   }
 
+  public static final int ISSHOWLESSONCOMMENT_FIELD_NUMBER = 86;
+  private boolean isShowLessonComment_;
+  /**
+   * <code>optional bool isShowLessonComment = 86;</code>
+   */
+  @java.lang.Override
+  public boolean getIsShowLessonComment() {
+    return isShowLessonComment_;
+  }
+  /**
+   * <code>optional bool isShowLessonComment = 86;</code>
+   * @param value The isShowLessonComment to set.
+   */
+  private void setIsShowLessonComment(boolean value) {
+    
+    isShowLessonComment_ = value;
+    
+  }
+  /**
+   * <code>optional bool isShowLessonComment = 86;</code>
+   */
+  private void clearIsShowLessonComment() {
+    
+    isShowLessonComment_ = false;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
@@ -356,6 +382,9 @@ public  final class ListLessonLogRequest extends
     }
     if (isShowOrder_ != false) {
       output.writeBool(85, isShowOrder_);
+    }
+    if (isShowLessonComment_ != false) {
+      output.writeBool(86, isShowLessonComment_);
     }
   }
 
@@ -410,6 +439,10 @@ public  final class ListLessonLogRequest extends
     if (isShowOrder_ != false) {
       size += com.google.protobuf.CodedOutputStream
         .computeBoolSize(85, isShowOrder_);
+    }
+    if (isShowLessonComment_ != false) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeBoolSize(86, isShowLessonComment_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -790,6 +823,31 @@ public  final class ListLessonLogRequest extends
       instance.clearIsShowOrder();
       return this;
     }
+
+    /**
+     * <code>optional bool isShowLessonComment = 86;</code>
+     */
+    @java.lang.Override
+    public boolean getIsShowLessonComment() {
+      return instance.getIsShowLessonComment();
+    }
+    /**
+     * <code>optional bool isShowLessonComment = 86;</code>
+     * @param value The isShowLessonComment to set.
+     */
+    public Builder setIsShowLessonComment(boolean value) {
+      copyOnWrite();
+      instance.setIsShowLessonComment(value);
+      return this;
+    }
+    /**
+     * <code>optional bool isShowLessonComment = 86;</code>
+     */
+    public Builder clearIsShowLessonComment() {
+      copyOnWrite();
+      instance.clearIsShowLessonComment();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -845,6 +903,9 @@ public  final class ListLessonLogRequest extends
         isShowOrder_ = visitor.visitBoolean(
             isShowOrder_, isShowOrder_,
             other.isShowOrder_, other.isShowOrder_);
+        isShowLessonComment_ = visitor.visitBoolean(
+            isShowLessonComment_, isShowLessonComment_,
+            other.isShowLessonComment_, other.isShowLessonComment_);
         if (visitor == com.google.protobuf.GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -924,6 +985,9 @@ public  final class ListLessonLogRequest extends
                 break;
               case 680:
                 isShowOrder_ = input.readBool();
+                break;
+              case 688:
+                isShowLessonComment_ = input.readBool();
                 break;
               // Unknown fields are skipped and not kept. skipField returns false on an end-group
               // tag, which also ends the loop.

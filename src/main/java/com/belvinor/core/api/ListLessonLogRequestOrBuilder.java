@@ -65,4 +65,9 @@ public interface ListLessonLogRequestOrBuilder extends
    * <code>optional bool isShowOrder = 85;</code>
    */
   boolean getIsShowOrder();
+
+  /**
+   * <code>optional bool isShowLessonComment = 86;</code>
+   */
+  boolean getIsShowLessonComment();
 }

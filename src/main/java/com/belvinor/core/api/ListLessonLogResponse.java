@@ -16,7 +16,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message with an optional paging field (field 1) and a repeated log field (field 2). Instances
+ * Message with an optional paging field (field 1), a repeated log field (field 2) and a bool
+ * isComplaint (field 3). Instances
  * change only through their private mutators, which the Builder calls.
  */
 public final class ListLessonLogResponse extends
@@ -27,11 +28,13 @@ public final class ListLessonLogResponse extends
      */
     public static final int LOG_FIELD_NUMBER = 2;
     public static final int PAGING_FIELD_NUMBER = 1;
+    public static final int ISCOMPLAINT_FIELD_NUMBER = 3;
     private static final ListLessonLogResponse DEFAULT_INSTANCE;
     private static volatile Parser<ListLessonLogResponse> PARSER;
     private int bitField0_;
     private Internal.ProtobufList<LessonLog> log_;
     private Paging paging_;
+    private boolean isComplaint_;
 
     /**
      * Every mutator calls copyOnWrite before editing, so messages already built from this builder
@@ -72,6 +75,22 @@ public final class ListLessonLogResponse extends
         public Builder clearPaging() {
             copyOnWrite();
             ((ListLessonLogResponse) this.instance).clearPaging();
+            return this;
+        }
+
+        public boolean getIsComplaint() {
+            return ((ListLessonLogResponse) this.instance).getIsComplaint();
+        }
+
+        public Builder setIsComplaint(boolean value) {
+            copyOnWrite();
+            ((ListLessonLogResponse) this.instance).setIsComplaint(value);
+            return this;
+        }
+
+        public Builder clearIsComplaint() {
+            copyOnWrite();
+            ((ListLessonLogResponse) this.instance).clearIsComplaint();
             return this;
         }
 
@@ -187,6 +206,18 @@ public final class ListLessonLogResponse extends
         this.paging_ = null;
     }
 
+    public boolean getIsComplaint() {
+        return this.isComplaint_;
+    }
+
+    private void setIsComplaint(boolean value) {
+        this.isComplaint_ = value;
+    }
+
+    private void clearIsComplaint() {
+        this.isComplaint_ = false;
+    }
+
     public List<LessonLog> getLogList() {
         return this.log_;
     }
@@ -272,8 +303,8 @@ public final class ListLessonLogResponse extends
     }
 
     /**
-     * Paging goes first, then each log in list order. getSerializedSize must count the same
-     * fields.
+     * Paging goes first, then each log in list order, then isComplaint when true.
+     * getSerializedSize must count the same fields.
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.paging_ != null) {
@@ -281,6 +312,9 @@ public final class ListLessonLogResponse extends
         }
         for (int i = 0; i < this.log_.size(); i++) {
             output.writeMessage(2, this.log_.get(i));
+        }
+        if (this.isComplaint_) {
+            output.writeBool(3, this.isComplaint_);
         }
     }
 
@@ -297,6 +331,9 @@ public final class ListLessonLogResponse extends
         }
         for (int i = 0; i < this.log_.size(); i++) {
             size += CodedOutputStream.computeMessageSize(2, this.log_.get(i));
+        }
+        if (this.isComplaint_) {
+            size += CodedOutputStream.computeBoolSize(3, this.isComplaint_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -365,6 +402,8 @@ public final class ListLessonLogResponse extends
                 ListLessonLogResponse other = (ListLessonLogResponse) arg1;
                 this.paging_ = visitor.visitMessage(this.paging_, other.paging_);
                 this.log_ = visitor.visitList(this.log_, other.log_);
+                this.isComplaint_ = visitor.visitBoolean(this.isComplaint_, this.isComplaint_,
+                        other.isComplaint_, other.isComplaint_);
                 // Presence bits are combined only when merging, not for other visitors.
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
@@ -404,6 +443,10 @@ public final class ListLessonLogResponse extends
                                     this.log_ = GeneratedMessageLite.mutableCopy(this.log_);
                                 }
                                 this.log_.add(input.readMessage(LessonLog.parser(), extensionRegistry));
+                                break;
+                            // Tag 24 is field 3 as a varint: (3 << 3) | 0.
+                            case 24:
+                                this.isComplaint_ = input.readBool();
                                 break;
                             default:
                                 // Unknown fields are skipped. A false result (an end-group tag)

@@ -17,4 +17,6 @@ public interface ListLessonLogResponseOrBuilder extends MessageLiteOrBuilder {
     Paging getPaging();
 
     boolean hasPaging();
+
+    boolean getIsComplaint();
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Wallet response with three double fields. With every field at 0 it is the empty message and
+ * Wallet response with four double fields. With every field at 0 it is the empty message and
  * serializes to zero bytes.
  */
 public  final class ShowWalletResponse extends
@@ -41,6 +41,33 @@ public  final class ShowWalletResponse extends
     private void clearBalance() {
 
         balance_ = 0D;
+    }
+
+    public static final int REDPACK_FIELD_NUMBER = 2;
+    private double redpack_;
+    /**
+     * <pre>
+     * red-packet balance
+     * </pre>
+     *
+     * <code>double redpack = 2;</code>
+     */
+    public double getRedpack() {
+        return redpack_;
+    }
+    /**
+     * <code>double redpack = 2;</code>
+     */
+    private void setRedpack(double value) {
+
+        redpack_ = value;
+    }
+    /**
+     * <code>double redpack = 2;</code>
+     */
+    private void clearRedpack() {
+
+        redpack_ = 0D;
     }
 
     public static final int HISTORYINCOMING_FIELD_NUMBER = 10;
@@ -97,6 +124,9 @@ public  final class ShowWalletResponse extends
         if (balance_!= 0D) {
             output.writeDouble(1, balance_);
         }
+        if (redpack_!= 0D) {
+            output.writeDouble(2, redpack_);
+        }
         if (historyIncoming_!= 0D) {
             output.writeDouble(10, historyIncoming_);
         }
@@ -113,11 +143,15 @@ public  final class ShowWalletResponse extends
 
         size = 0;
         // This must skip exactly the fields writeTo skips, or the size will disagree with the
-        // bytes written. Each present double costs a 1-byte tag plus 8 bytes, so all three set
-        // gives 27.
+        // bytes written. Each present double costs a 1-byte tag plus 8 bytes, so all four set
+        // gives 36.
         if (balance_!= 0D) {
             size += CodedOutputStream
                     .computeDoubleSize(1, balance_);
+        }
+        if (redpack_!= 0D) {
+            size += CodedOutputStream
+                    .computeDoubleSize(2, redpack_);
         }
         if (historyIncoming_!= 0D) {
             size += CodedOutputStream
@@ -238,6 +272,29 @@ public  final class ShowWalletResponse extends
         }
 
         /**
+         * <code>double redpack = 2;</code>
+         */
+        public double getRedpack() {
+            return instance.getRedpack();
+        }
+        /**
+         * <code>double redpack = 2;</code>
+         */
+        public Builder setRedpack(double value) {
+            copyOnWrite();
+            instance.setRedpack(value);
+            return this;
+        }
+        /**
+         * <code>double redpack = 2;</code>
+         */
+        public Builder clearRedpack() {
+            copyOnWrite();
+            instance.clearRedpack();
+            return this;
+        }
+
+        /**
          * <code>double historyIncoming = 10;</code>
          */
         public double getHistoryIncoming() {
@@ -309,6 +366,7 @@ public  final class ShowWalletResponse extends
                 // A side counts as present only when nonzero, so merging never overwrites a value
                 // with 0.
                 balance_ = visitor.visitDouble(balance_ != 0D, balance_, other.balance_ != 0D, other.balance_);
+                redpack_ = visitor.visitDouble(redpack_ != 0D, redpack_, other.redpack_ != 0D, other.redpack_);
                 historyIncoming_ = visitor.visitDouble(historyIncoming_ != 0D, historyIncoming_, other.historyIncoming_ != 0D, other.historyIncoming_);
                 futureIncoming_ = visitor.visitDouble(futureIncoming_ != 0D, futureIncoming_, other.futureIncoming_ != 0D, other.futureIncoming_);
                 if (visitor == MergeFromVisitor
@@ -337,12 +395,16 @@ public  final class ShowWalletResponse extends
                                 break;
                             }
                             // Tag 9 is field 1 with wire type 1 (fixed 64-bit): (1 << 3) | 1 = 9.
-                            // Likewise 81 = (10 << 3) | 1 and 89 = (11 << 3) | 1, so changing a
-                            // field number means changing its tag here too.
+                            // Likewise 17 = (2 << 3) | 1, 81 = (10 << 3) | 1 and 89 = (11 << 3) | 1,
+                            // so changing a field number means changing its tag here too.
                             case 9: {
                                 // A field that occurs again overwrites the earlier value, so the
                                 // last occurrence wins.
                                 balance_ = input.readDouble();
+                                break;
+                            }
+                            case 17: {
+                                redpack_ = input.readDouble();
                                 break;
                             }
                             case 81: {

@@ -14,6 +14,11 @@ public interface ShowWalletResponseOrBuilder extends
     double getBalance();
 
     /**
+     * <code>double redpack = 2;</code>
+     */
+    double getRedpack();
+
+    /**
      * <code>double historyIncoming = 10;</code>
      */
     double getHistoryIncoming();

@@ -9,7 +9,7 @@ import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 /**
  * Holds the wire descriptors, the client stubs and the server base class for
- * xswy.core.TeacherRPCService. All 34 methods are unary: one request message in, one response
+ * xswy.core.TeacherRPCService. All 35 methods are unary: one request message in, one response
  * message out.
  */
 public class TeacherRPCServiceGrpc {
@@ -388,6 +388,16 @@ public class TeacherRPCServiceGrpc {
               NotificationCounterRequest.getDefaultInstance()),
           io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
               NotificationCounterResponse.getDefaultInstance()));
+  public static final io.grpc.MethodDescriptor<StudentsOfTeacherRequest,
+      StudentsOfTeacherResponse> METHOD_LIST_STUDENTS_OF_TEACHER =
+      io.grpc.MethodDescriptor.create(
+          io.grpc.MethodDescriptor.MethodType.UNARY,
+          generateFullMethodName(
+              "xswy.core.TeacherRPCService", "listStudentsOfTeacher"),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              StudentsOfTeacherRequest.getDefaultInstance()),
+          io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+              StudentsOfTeacherResponse.getDefaultInstance()));
 
   /**
    * Creates a new async stub that supports all call types for the service
@@ -663,8 +673,8 @@ public class TeacherRPCServiceGrpc {
     }
 
     /**
-     * The last method of the service; its id is 33, the highest in use. A method added after it
-     * would take id 34 and needs entries in bindService, getServiceDescriptor and the
+     * Its id is 33; listStudentsOfTeacher after it takes 34, the highest in use. A method added
+     * after them would take id 35 and needs entries in bindService, getServiceDescriptor and the
      * MethodHandlers switch.
      */
     public void notificationCounter(NotificationCounterRequest request,
@@ -672,8 +682,13 @@ public class TeacherRPCServiceGrpc {
       asyncUnimplementedUnaryCall(METHOD_NOTIFICATION_COUNTER, responseObserver);
     }
 
+    public void listStudentsOfTeacher(StudentsOfTeacherRequest request,
+        io.grpc.stub.StreamObserver<StudentsOfTeacherResponse> responseObserver) {
+      asyncUnimplementedUnaryCall(METHOD_LIST_STUDENTS_OF_TEACHER, responseObserver);
+    }
+
     /**
-     * Each descriptor is paired with a MethodHandlers carrying the id of the same method. All 34
+     * Each descriptor is paired with a MethodHandlers carrying the id of the same method. All 35
      * methods are registered whether or not a subclass overrides them, so an unoverridden method
      * still answers, through the default in this class. build() checks the bound methods against
      * getServiceDescriptor(). A method added to one list but not the other makes build throw
@@ -922,6 +937,13 @@ public class TeacherRPCServiceGrpc {
                 NotificationCounterRequest,
                 NotificationCounterResponse>(
                   this, METHODID_NOTIFICATION_COUNTER)))
+          .addMethod(
+            METHOD_LIST_STUDENTS_OF_TEACHER,
+            asyncUnaryCall(
+              new MethodHandlers<
+                StudentsOfTeacherRequest,
+                StudentsOfTeacherResponse>(
+                  this, METHODID_LIST_STUDENTS_OF_TEACHER)))
           .build();
     }
   }
@@ -1231,6 +1253,12 @@ public class TeacherRPCServiceGrpc {
       asyncUnaryCall(
           getChannel().newCall(METHOD_NOTIFICATION_COUNTER, getCallOptions()), request, responseObserver);
     }
+
+    public void listStudentsOfTeacher(StudentsOfTeacherRequest request,
+        io.grpc.stub.StreamObserver<StudentsOfTeacherResponse> responseObserver) {
+      asyncUnaryCall(
+          getChannel().newCall(METHOD_LIST_STUDENTS_OF_TEACHER, getCallOptions()), request, responseObserver);
+    }
   }
 
   /**
@@ -1500,6 +1528,11 @@ public class TeacherRPCServiceGrpc {
     public NotificationCounterResponse notificationCounter(NotificationCounterRequest request) {
       return blockingUnaryCall(
           getChannel(), METHOD_NOTIFICATION_COUNTER, getCallOptions(), request);
+    }
+
+    public StudentsOfTeacherResponse listStudentsOfTeacher(StudentsOfTeacherRequest request) {
+      return blockingUnaryCall(
+          getChannel(), METHOD_LIST_STUDENTS_OF_TEACHER, getCallOptions(), request);
     }
   }
 
@@ -1803,13 +1836,19 @@ public class TeacherRPCServiceGrpc {
       return futureUnaryCall(
           getChannel().newCall(METHOD_NOTIFICATION_COUNTER, getCallOptions()), request);
     }
+
+    public com.google.common.util.concurrent.ListenableFuture<StudentsOfTeacherResponse> listStudentsOfTeacher(
+        StudentsOfTeacherRequest request) {
+      return futureUnaryCall(
+          getChannel().newCall(METHOD_LIST_STUDENTS_OF_TEACHER, getCallOptions()), request);
+    }
   }
 
   /**
    * These ids never travel over the wire; they only select a case in MethodHandlers.invoke. They
    * must be distinct, and every id passed to MethodHandlers in bindService needs a matching case
-   * there. They run from 0 to 33, one for each of the 34 methods, so the next new method would
-   * take 34.
+   * there. They run from 0 to 34, one for each of the 35 methods, so the next new method would
+   * take 35.
    */
   private static final int METHODID_SHOW_TEACHER = 0;
   private static final int METHODID_UPDATE_TEACHER = 1;
@@ -1845,10 +1884,10 @@ public class TeacherRPCServiceGrpc {
   private static final int METHODID_NOTICE_TO_TEACHER = 31;
   private static final int METHODID_INFO_FILLED_STATUS = 32;
   /**
-   * Highest id in use. invoke has a case for each of 0 through 33, and any other value reaches its
-   * AssertionError.
+   * invoke has a case for each of 0 through 34, and any other value reaches its AssertionError.
    */
   private static final int METHODID_NOTIFICATION_COUNTER = 33;
+  private static final int METHODID_LIST_STUDENTS_OF_TEACHER = 34;
 
   /**
    * One handler class serves every method of the service, and the methodId given at construction
@@ -2031,6 +2070,10 @@ public class TeacherRPCServiceGrpc {
           serviceImpl.notificationCounter((NotificationCounterRequest) request,
               (io.grpc.stub.StreamObserver<NotificationCounterResponse>) responseObserver);
           break;
+        case METHODID_LIST_STUDENTS_OF_TEACHER:
+          serviceImpl.listStudentsOfTeacher((StudentsOfTeacherRequest) request,
+              (io.grpc.stub.StreamObserver<StudentsOfTeacherResponse>) responseObserver);
+          break;
         // Reached only for an id that has no case. That happens when a new METHODID constant is
         // bound in bindService but no case is added here. The AssertionError then surfaces on the
         // first call to that method, not when the server starts.
@@ -2054,7 +2097,7 @@ public class TeacherRPCServiceGrpc {
   }
 
   /**
-   * Lists the 34 method descriptors of the service. The ServiceDescriptor constructor rejects
+   * Lists the 35 method descriptors of the service. The ServiceDescriptor constructor rejects
    * duplicate method names and names outside SERVICE_NAME. A new method must also appear in
    * bindService and in the MethodHandlers switch; missing from either, it fails at bind time or on
    * its first call.
@@ -2094,6 +2137,7 @@ public class TeacherRPCServiceGrpc {
         METHOD_LIST_CERTIFICATION,
         METHOD_NOTICE_TO_TEACHER,
         METHOD_INFO_FILLED_STATUS,
-        METHOD_NOTIFICATION_COUNTER);
+        METHOD_NOTIFICATION_COUNTER,
+        METHOD_LIST_STUDENTS_OF_TEACHER);
   }
 }

@@ -3,13 +3,67 @@ package com.belvinor.core.api;
 import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Withdrawal request with three proto3 scalar fields. A field equal to zero counts as unset, is
+ * Withdrawal request with four proto3 scalar fields. A field equal to zero counts as unset, is
  * not written, and reads back as zero.
  */
 public final class WithdrawRequest extends GeneratedMessageLite<WithdrawRequest, WithdrawRequest.Builder>
     implements WithdrawRequestOrBuilder
 {
   private WithdrawRequest() {
+  }
+  /**
+   * What is withdrawn; redpack takes the money from the red-packet balance.
+   */
+  public enum WithdrawType
+      implements com.google.protobuf.Internal.EnumLite {
+    unknownWithdrawType(0),
+    redpack(1),
+    UNRECOGNIZED(-1),
+    ;
+
+    public static final int unknownWithdrawType_VALUE = 0;
+    public static final int redpack_VALUE = 1;
+
+
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static WithdrawType valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static WithdrawType forNumber(int value) {
+      switch (value) {
+        case 0: return unknownWithdrawType;
+        case 1: return redpack;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<WithdrawType>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        WithdrawType> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<WithdrawType>() {
+            public WithdrawType findValueByNumber(int number) {
+              return WithdrawType.forNumber(number);
+            }
+          };
+
+    private final int value;
+
+    private WithdrawType(int value) {
+      this.value = value;
+    }
+
+    // @@protoc_insertion_point(enum_scope:WithdrawRequest.WithdrawType)
   }
 
   public static final int ACCOUNTID_FIELD_NUMBER = 1;
@@ -69,6 +123,33 @@ public final class WithdrawRequest extends GeneratedMessageLite<WithdrawRequest,
     this.value_ = 0D;
   }
 
+  public static final int TYPE_FIELD_NUMBER = 4;
+  private int type_;
+  public int getTypeValue()
+  {
+    return this.type_;
+  }
+  public WithdrawType getType()
+  {
+    WithdrawType result = WithdrawType.forNumber(type_);
+    return result == null ? WithdrawType.UNRECOGNIZED : result;
+  }
+  private void setTypeValue(int value)
+  {
+    this.type_ = value;
+  }
+  private void setType(WithdrawType value)
+  {
+    if (value == null) {
+      throw new NullPointerException();
+    }
+    this.type_ = value.getNumber();
+  }
+  private void clearType()
+  {
+    this.type_ = 0;
+  }
+
   @java.lang.Override
   public void writeTo(com.google.protobuf.CodedOutputStream output)
       throws java.io.IOException {
@@ -81,6 +162,9 @@ public final class WithdrawRequest extends GeneratedMessageLite<WithdrawRequest,
     }
     if (value_ != 0D) {
       output.writeDouble(3, value_);
+    }
+    if (type_ != WithdrawType.unknownWithdrawType.getNumber()) {
+      output.writeEnum(4, type_);
     }
   }
 
@@ -103,6 +187,10 @@ public final class WithdrawRequest extends GeneratedMessageLite<WithdrawRequest,
     if (value_ != 0D) {
       size += com.google.protobuf.CodedOutputStream
         .computeDoubleSize(3, value_);
+    }
+    if (type_ != WithdrawType.unknownWithdrawType.getNumber()) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeEnumSize(4, type_);
     }
     memoizedSerializedSize = size;
     return size;
@@ -230,6 +318,28 @@ public final class WithdrawRequest extends GeneratedMessageLite<WithdrawRequest,
       return this;
     }
 
+    public int getTypeValue() {
+      return instance.getTypeValue();
+    }
+    public Builder setTypeValue(int value) {
+      copyOnWrite();
+      instance.setTypeValue(value);
+      return this;
+    }
+    public WithdrawType getType() {
+      return instance.getType();
+    }
+    public Builder setType(WithdrawType value) {
+      copyOnWrite();
+      instance.setType(value);
+      return this;
+    }
+    public Builder clearType() {
+      copyOnWrite();
+      instance.clearType();
+      return this;
+    }
+
     // @@protoc_insertion_point(builder_scope:WithdrawRequest)
   }
   @java.lang.Override
@@ -263,6 +373,7 @@ public final class WithdrawRequest extends GeneratedMessageLite<WithdrawRequest,
             other.bankcardID_ != 0L, other.bankcardID_);
         value_ = visitor.visitDouble(value_ != 0D, value_,
             other.value_ != 0D, other.value_);
+        type_ = visitor.visitInt(type_ != 0, type_,    other.type_ != 0, other.type_);
         if (visitor == GeneratedMessageLite.MergeFromVisitor
             .INSTANCE) {
         }
@@ -308,6 +419,13 @@ public final class WithdrawRequest extends GeneratedMessageLite<WithdrawRequest,
               case 25: {
                 value_ = input.readDouble();
 
+                break;
+              }
+              // 32 = (4 << 3) | 0, field 4 as a varint.
+              case 32: {
+                int rawValue = input.readEnum();
+
+                type_ = rawValue;
                 break;
               }
             }

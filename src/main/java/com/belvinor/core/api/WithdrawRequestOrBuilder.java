@@ -1,7 +1,7 @@
 package com.belvinor.core.api;
 
 /**
- * Read access to the three fields, shared by WithdrawRequest and its Builder.
+ * Read access to the four fields, shared by WithdrawRequest and its Builder.
  */
 public interface WithdrawRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:WithdrawRequest)
@@ -21,4 +21,13 @@ public interface WithdrawRequestOrBuilder extends
    * <code>double value = 3;</code>
    */
   double getValue();
+
+  /**
+   * <code>WithdrawType type = 4;</code>
+   */
+  int getTypeValue();
+  /**
+   * <code>WithdrawType type = 4;</code>
+   */
+  com.belvinor.core.api.WithdrawRequest.WithdrawType getType();
 }
