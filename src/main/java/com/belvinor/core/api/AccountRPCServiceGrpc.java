@@ -16,10 +16,9 @@ import static io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 /**
+ * Client stubs, server base class and method descriptors for the xswy.core.AccountRPCService
+ * service; all five RPCs are unary.
  */
-@javax.annotation.Generated(
-    value = "by gRPC proto compiler (version 1.20.0)",
-    comments = "Source: core.proto")
 public final class AccountRPCServiceGrpc {
 
   private AccountRPCServiceGrpc() {}

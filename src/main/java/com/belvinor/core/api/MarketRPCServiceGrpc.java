@@ -16,10 +16,9 @@ import static io.grpc.stub.ServerCalls.asyncUnimplementedStreamingCall;
 import static io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall;
 
 /**
+ * Client stubs and server base class for the xswy.core.MarketRPCService service (teacher
+ * invitation market); no method of it is called, so it declares none.
  */
-@javax.annotation.Generated(
-    value = "by gRPC proto compiler (version 1.20.0)",
-    comments = "Source: core.proto")
 public final class MarketRPCServiceGrpc {
 
   private MarketRPCServiceGrpc() {}
