@@ -1,0 +1,85 @@
+package com.briletix.standin.core;
+
+import java.security.SecureRandom;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * The core API stand-in's in-memory state, shared by its services (see CoreStandIn). Each part
+ * keeps its own section; methods are synchronized, calls come on the server's threads.
+ */
+public class CoreState {
+    private final SecureRandom random = new SecureRandom();
+    private long nextId = 1000;
+
+    // ---- accounts (AccountService)
+
+    public static class Account {
+        public long id;
+        public String phone;
+        public String password;
+        public int type;            // AccountType number
+        public long studentID;
+        public long teacherID;
+        public int auditStatus;     // AuditStatus number
+    }
+
+    private final Map<String, Account> accountsByPhoneAndType = new HashMap<>();
+    private final Map<String, Account> tokens = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+
+    public synchronized long newId() {
+        return nextId++;
+    }
+
+    public synchronized Account account(String phone, int type) {
+        return accountsByPhoneAndType.get(phone + "/" + type);
+    }
+
+    /** A new account of the type (AccountType number); the caller sets its student or teacher id. */
+    public synchronized Account createAccount(String phone, String password, int type) {
+        Account account = new Account();
+        account.id = newId();
+        account.phone = phone;
+        account.password = password;
+        account.type = type;
+        accountsByPhoneAndType.put(phone + "/" + type, account);
+        return account;
+    }
+
+    public synchronized String issueToken(Account account) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, account);
+        return token;
+    }
+
+    public synchronized Account accountOfToken(String token) {
+        return tokens.get(token);
+    }
+
+    public synchronized void endToken(String token) {
+        tokens.remove(token);
+    }
+
+    /** Issues a new six-digit code for the phone and the SMS type (SendSMSRequest.SmsType number). */
+    public synchronized String issueSmsCode(String phone, int smsType) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        smsCodes.put(phone + "/" + smsType, code);
+        return code;
+    }
+
+    /** The last code sent to the phone for the SMS type: what the user reads off the SMS. */
+    public synchronized String smsCode(String phone, int smsType) {
+        return smsCodes.get(phone + "/" + smsType);
+    }
+
+    /** Checks and uses up the code. */
+    public synchronized boolean useSmsCode(String phone, int smsType, String code) {
+        if (code == null || !code.equals(smsCodes.get(phone + "/" + smsType))) {
+            return false;
+        }
+        smsCodes.remove(phone + "/" + smsType);
+        return true;
+    }
+}
