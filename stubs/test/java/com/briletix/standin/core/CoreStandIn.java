@@ -5,7 +5,9 @@ import com.alibaba.sdk.android.httpdns.HttpDnsService;
 import io.grpc.BindableService;
 import io.grpc.Context;
 import io.grpc.Contexts;
+import io.grpc.ForwardingServerCallListener;
 import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 import io.grpc.Server;
 import io.grpc.ServerCall;
 import io.grpc.ServerCallHandler;
@@ -50,9 +52,12 @@ import java.util.concurrent.TimeUnit;
  * override the RPCs the app calls, and register it in services() below with one line. In an RPC,
  * caller() gives the account of the call's authorization token (or fails with the app's
  * "#X-ERR#ERROR_AUTH_HEADER_INVALID"); error(...) builds a failure in the form CommonCallback reads
- * ("<code> <base64(UTF-8 message)>"): responseObserver.onError(CoreStandIn.error(...)).
- * RPCs that need no token (before login) go in OPEN_METHODS; on others an unknown token is refused
- * with "#X-ERR#ERROR_AUTH_TOKEN_INVALID".
+ * ("<code> <base64(UTF-8 message)>"): throw CoreStandIn.error(Status.INVALID_ARGUMENT, "#X-ERR#...", "...").
+ * Use statuses other than UNAVAILABLE, UNIMPLEMENTED, UNKNOWN (the app shows "服务不可用" for them)
+ * and PERMISSION_DENIED (the app sends the user back to login).
+ * RPCs that need no token (before login) go in OPEN_METHODS ("xswy.core.XxxRPCService/method", or
+ * the service name for all its methods); on others an unknown token is refused with
+ * "#X-ERR#ERROR_AUTH_TOKEN_INVALID".
  */
 public class CoreStandIn {
     public static final int DEBUG_PORT = 9527;
@@ -66,12 +71,14 @@ public class CoreStandIn {
 
     private static final Metadata.Key<String> AUTHORIZATION = Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
     private static final Context.Key<CoreState.Account> CALLER = Context.key("caller");
+    private static final Context.Key<String> TOKEN = Context.key("token");
 
     public final CoreState state = new CoreState();
     private final Server server;
 
     private BindableService[] services() {
         return new BindableService[]{
+                new AccountService(state),
         };
     }
 
@@ -103,6 +110,11 @@ public class CoreStandIn {
         return account;
     }
 
+    /** The authorization token of the current call, or null. */
+    public static String token() {
+        return TOKEN.get();
+    }
+
     /** A failure as the app's CommonCallback reads it: description "<code> <base64(UTF-8 message)>". */
     public static StatusRuntimeException error(Status status, String code, String message) {
         String text = Base64.getEncoder().encodeToString(message.getBytes(StandardCharsets.UTF_8));
@@ -119,14 +131,26 @@ public class CoreStandIn {
                                                                      ServerCallHandler<ReqT, RespT> next) {
             String token = headers.get(AUTHORIZATION);
             CoreState.Account account = token == null ? null : state.accountOfToken(token);
-            if (token != null && account == null
-                    && !OPEN_METHODS.contains(call.getMethodDescriptor().getFullMethodName())) {
+            String method = call.getMethodDescriptor().getFullMethodName();
+            if (token != null && account == null && !OPEN_METHODS.contains(method)
+                    && !OPEN_METHODS.contains(MethodDescriptor.extractFullServiceName(method))) {
                 StatusRuntimeException e = error(Status.UNAUTHENTICATED, "#X-ERR#ERROR_AUTH_TOKEN_INVALID", "登录已失效");
                 call.close(e.getStatus(), new Metadata());
                 return new ServerCall.Listener<ReqT>() {
                 };
             }
-            return Contexts.interceptCall(Context.current().withValue(CALLER, account), call, headers, next);
+            Context context = Context.current().withValues(CALLER, account, TOKEN, token);
+            return new ForwardingServerCallListener.SimpleForwardingServerCallListener<ReqT>(
+                    Contexts.interceptCall(context, call, headers, next)) {
+                @Override
+                public void onHalfClose() {
+                    try {
+                        super.onHalfClose();
+                    } catch (StatusRuntimeException e) {   // an RPC threw error(...)
+                        call.close(e.getStatus(), new Metadata());
+                    }
+                }
+            };
         }
     }
 }

@@ -1,7 +1,9 @@
 package com.briletix.standin.core;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -35,6 +37,16 @@ public class CoreState {
 
     public synchronized Account account(String phone, int type) {
         return accountsByPhoneAndType.get(phone + "/" + type);
+    }
+
+    public synchronized List<Account> accountsOfPhone(String phone) {
+        List<Account> accounts = new ArrayList<>();
+        for (Account account : accountsByPhoneAndType.values()) {
+            if (account.phone.equals(phone)) {
+                accounts.add(account);
+            }
+        }
+        return accounts;
     }
 
     /** A new account of the type (AccountType number); the caller sets its student or teacher id. */
