@@ -44,7 +44,7 @@ import java.util.concurrent.TimeUnit;
  * app's host names. Give test calls a deadline, e.g.
  *   GRpcClient.getInstance().getAccountEngine().withDeadlineAfter(10, TimeUnit.SECONDS).login(...)
  *
- * Tests reach the state through server.state (e.g. state.smsCode(phone) after sendSMS, or
+ * Tests reach the state through server.state (e.g. state.smsCode(phone, smsType) after sendSMS, or
  * state.createAccount(...) to set up a caller).
  *
  * Add a service: write one class per service beside this one,
