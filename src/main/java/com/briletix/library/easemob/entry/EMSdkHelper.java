@@ -142,7 +142,7 @@ public class EMSdkHelper {
                     || username.equalsIgnoreCase("service_b")
                     || username.equalsIgnoreCase("847199")) {
                 user = new EaseUser(username);
-                user.setNickname("客服");
+                user.setNick("客服");
             } else {
                 contactList = getContactList();
                 user = contactList.get(username);
