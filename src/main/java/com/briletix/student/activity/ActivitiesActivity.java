@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.net.request.RequestManager;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.ActivityAdapter;
 import com.briletix.student.bean.ActivityBean;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ListView;
 
 import com.network.request.RequestManager;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.ArticleListAdapter;
 import com.briletix.student.bean.Article;

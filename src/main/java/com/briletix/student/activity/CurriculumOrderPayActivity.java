@@ -19,7 +19,7 @@ import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
 import com.briletix.library.utils.DialogUtils;
 import com.briletix.library.utils.ToastUtils;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.bean.NewOrder;
 import com.briletix.student.bean.WXPayParams;

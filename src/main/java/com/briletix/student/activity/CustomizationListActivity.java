@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.net.request.RequestManager;
 import com.briletix.library.util.ToastUtils;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.CustomizationAdapter;
 import com.briletix.student.bean.Customizations;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.network.request.RequestManager;
 import com.briletix.library.util.DialogUtils;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.handler.TeacherListRequest;
 import com.briletix.student.util.CacheManager;

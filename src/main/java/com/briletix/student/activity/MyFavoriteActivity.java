@@ -13,7 +13,7 @@ import com.net.request.RequestManager;
 import com.briletix.library.listener.OnItemChildClickListener;
 import com.briletix.library.utils.DialogCallback;
 import com.briletix.library.utils.DialogUtils;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.FavoriteTeacherAdapter;
 import com.briletix.student.bean.ResultListData;

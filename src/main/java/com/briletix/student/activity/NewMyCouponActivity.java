@@ -19,7 +19,7 @@ import com.nineoldandroids.animation.ValueAnimator;
 import com.task.executor.RequestManager;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.CouponAdapter;
 import com.briletix.student.bean.NewCoupon;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.net.request.RequestManager;
 import com.support.serviceloader.view.ScorelineView;
 import com.support.serviceloader.view.Stars;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.JournalAdapter;
 import com.briletix.student.bean.ResultTeacherJournal;

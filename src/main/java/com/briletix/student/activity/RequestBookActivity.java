@@ -25,9 +25,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.baidu.mapapi.model.LatLng;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.library.view.FlowRadioGroup;
-import com.briletix.library.view.TimeLineProgress;
+import com.briletix.library.commontools.view.TimeLineProgress;
 import com.briletix.library.utils.DialogCallback;
 import com.briletix.library.utils.DialogUtils;
 import com.briletix.library.utils.ToastUtils;

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.briletix.library.commontools.view.ModifySelectTimeView;
+import com.briletix.library.view.ModifySelectTimeView;
 import com.briletix.student.R;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import com.request.core.RequestManager;
 import com.briletix.library.util.DialogCallback;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
-import com.briletix.library.view.TimeLineProgress;
+import com.briletix.library.commontools.view.TimeLineProgress;
 import com.briletix.student.R;
 import com.briletix.student.bean.OrderParams;
 import com.briletix.student.handler.OtherCreateOrderHandler;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.request.core.RequestManager;
 import com.briletix.library.util.ToastUtils;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.OrderListAdapter;
 import com.briletix.student.bean.NewOrder;

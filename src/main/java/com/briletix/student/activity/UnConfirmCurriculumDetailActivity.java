@@ -13,7 +13,7 @@ import com.squareup.picasso.Picasso;
 import com.briletix.library.utils.DialogUtils;
 import com.briletix.library.utils.ToastUtils;
 import com.briletix.library.view.CircleImageView;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.UnConfirmCurriculumDetailAdapter;
 import com.briletix.student.bean.UnConfirmCurriculum;

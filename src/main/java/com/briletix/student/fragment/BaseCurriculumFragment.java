@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.request.queue.RequestManager;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.CurriculumAdapter;
 import com.briletix.student.bean.NewCurriculum;

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.request.queue.RequestManager;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.GoodAdapter;
 import com.briletix.student.bean.GoodInfo;

@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.Scroller;
 
+import com.briletix.library.view.ScrollViewHeader;
 import com.nineoldandroids.animation.ValueAnimator;
 
 /**
