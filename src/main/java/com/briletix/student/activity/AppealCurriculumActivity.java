@@ -8,7 +8,7 @@ import android.widget.EditText;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
-import com.network.request.RequestManager;
+import com.net.request.RequestManager;
 import com.support.serviceloader.util.ClickUtils;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;

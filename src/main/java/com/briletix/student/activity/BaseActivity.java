@@ -21,7 +21,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.bugtags.library.Bugtags;
-import com.common.request.RequestManager;
+import com.net.request.RequestManager;
 import com.support.serviceloader.common.DataType;
 import com.support.serviceloader.core.ServiceRegistry;
 import com.tencent.stat.StatService;

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.async.request.RequestManager;
+import com.net.request.RequestManager;
 import com.squareup.picasso.Picasso;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;

@@ -9,7 +9,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
-import com.task.pool.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.utils.DialogUtils;
 import com.briletix.library.utils.ToastUtils;
 import com.briletix.library.view.CircleImageView;

@@ -26,7 +26,7 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.async.request.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.dialog.DialogUtils;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;

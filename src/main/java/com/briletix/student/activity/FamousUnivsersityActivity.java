@@ -5,7 +5,7 @@ import android.os.Message;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.http.client.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;

@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import com.task.pool.RequestManager;
+import com.net.request.RequestManager;
 import com.alipay.pay.PayResult;
 import com.squareup.picasso.Picasso;
 import com.tencent.mm.sdk.modelpay.PayReq;

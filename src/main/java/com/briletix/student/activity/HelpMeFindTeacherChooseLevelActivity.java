@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.network.request.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.view.EmptyLayout;
 import com.briletix.student.R;

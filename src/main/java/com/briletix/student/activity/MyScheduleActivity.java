@@ -8,7 +8,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.task.executor.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.student.R;
 import com.briletix.student.adapter.CurriculumAdapter;

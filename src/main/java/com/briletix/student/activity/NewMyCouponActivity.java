@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.nineoldandroids.animation.ValueAnimator;
-import com.task.executor.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.library.view.EmptyLayout;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import com.support.serviceloader.view.ScorelineView;
 import com.support.serviceloader.view.Stars;
-import com.task.executor.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.TeacherCommentAdapter;

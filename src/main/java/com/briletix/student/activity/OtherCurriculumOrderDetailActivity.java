@@ -12,7 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.async.request.RequestManager;
+import com.net.request.RequestManager;
 import com.squareup.picasso.Picasso;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.view.CircleImageView;

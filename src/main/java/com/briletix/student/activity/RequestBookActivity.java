@@ -41,7 +41,7 @@ import com.briletix.student.handler.BookOrderRequest;
 import com.briletix.student.handler.TeacherCourseRequest;
 import com.briletix.student.utils.ChannelUtils;
 import com.briletix.student.utils.PriceFormatter;
-import com.request.queue.RequestManager;
+import com.net.request.RequestManager;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import com.briletix.student.bean.ResultListData;
 import com.briletix.student.bean.SubscribeTeacher;
 import com.briletix.student.handler.SubscribeTeacherRequest;
 import com.briletix.student.utils.NetworkUtils;
-import com.request.queue.RequestManager;
+import com.net.request.RequestManager;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;

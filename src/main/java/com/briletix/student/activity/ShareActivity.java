@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belvinor.core.api.LoginResponse;
-import com.network.request.RequestManager;
+import com.net.request.RequestManager;
 import com.squareup.picasso.Picasso;
 import com.support.serviceloader.utils.BitmapUtil;
 import com.support.serviceloader.utils.ClickUtil;

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.request.core.RequestManager;
+import com.net.request.RequestManager;
 import com.support.serviceloader.util.ClickUtils;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;

@@ -8,7 +8,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
-import com.request.core.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.util.DialogCallback;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;

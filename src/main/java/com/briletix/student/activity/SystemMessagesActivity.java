@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
-import com.network.request.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.datasource_deprecated.MessageEntity;
 import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;

@@ -12,7 +12,7 @@ import com.belvinor.core.api.InfoFilledStatusRequest;
 import com.belvinor.core.api.InfoFilledStatusResponse;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.image.loader.RequestManager;
+import com.net.request.RequestManager;
 import com.support.serviceloader.utils.ClickUtil;
 import com.support.serviceloader.view.Bg_framelayout;
 import com.briletix.library.grpc.base.CommonCallback;

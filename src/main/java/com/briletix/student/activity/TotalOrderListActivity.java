@@ -8,7 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.request.core.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.library.view.EmptyLayout;
 import com.briletix.student.R;

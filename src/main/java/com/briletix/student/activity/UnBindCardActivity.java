@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import com.request.queue.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.utils.DialogUtils;
 import com.briletix.library.utils.ToastUtils;
 import com.briletix.student.R;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.request.queue.RequestManager;
+import com.net.request.RequestManager;
 import com.squareup.picasso.Picasso;
 import com.briletix.library.utils.DialogUtils;
 import com.briletix.library.utils.ToastUtils;

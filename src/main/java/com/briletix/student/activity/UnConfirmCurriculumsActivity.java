@@ -5,7 +5,7 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ListView;
 
-import com.request.queue.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.UnConfirmCurriculumsAdapter;

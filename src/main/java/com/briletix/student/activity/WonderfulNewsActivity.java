@@ -21,7 +21,7 @@ import com.briletix.student.bean.ShareParam;
 import com.briletix.student.handler.GetShareDataRunnable;
 import com.briletix.student.config.AppConfig;
 import com.briletix.student.wxapi.WxShareHelper;
-import com.task.pool.RequestManager;
+import com.net.request.RequestManager;
 
 public class WonderfulNewsActivity extends BaseActivity {
 

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import com.request.queue.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.CouponAdapter;

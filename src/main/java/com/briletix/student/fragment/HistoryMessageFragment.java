@@ -12,7 +12,7 @@ import android.view.animation.AnimationUtils;
 
 import com.easemob.applib.controller.HXSDKHelper;
 import com.easemob.chatuidemo.DemoHXSDKHelper;
-import com.network.request.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.adapter.HistoryMessageAdapter;

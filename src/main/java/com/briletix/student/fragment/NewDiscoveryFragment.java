@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.network.request.RequestManager;
+import com.net.request.RequestManager;
 import com.support.serviceloader.util.ClickUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import com.common.request.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.LoginInfo;
 import com.briletix.student.bean.PersonalCenter;

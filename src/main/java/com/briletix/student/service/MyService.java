@@ -26,7 +26,7 @@ import com.baidu.location.BDLocationListener;
 import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.google.common.util.concurrent.Futures;
-import com.request.queue.RequestManager;
+import com.net.request.RequestManager;
 import com.support.serviceloader.data.DataType;
 import com.briletix.datasource_deprecated.AreaItem;
 import com.briletix.datasource_deprecated.MessageEntity;

@@ -13,7 +13,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.common.task.RequestManager;
+import com.net.request.RequestManager;
 
 import java.util.ArrayList;
 import java.util.List;
