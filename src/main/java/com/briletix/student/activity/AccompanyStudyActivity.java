@@ -182,7 +182,7 @@ public class AccompanyStudyActivity extends BaseActivity {
              //下单前将价格，渠道，地区赋值
              orderParams.setPrice(priceAndLogo.getPrice());
              orderParams.setChannel(ChannelUtils.getChannel(this));
-             orderParams.setAreaId(XswApplication.getAppData().getDefaultcity().getId());
+             orderParams.setAreaId(XswApplication.getLoadData().getDefaultcity().getId());
 
              Intent orderIntent = new Intent(AccompanyStudyActivity.this, SubscribeTeacherActivity.class);
              orderIntent.putExtra("orderParams", orderParams);

@@ -122,7 +122,7 @@ public class AddCardActivity extends BaseActivity{
 		                		 bankCard.setAccount(cardnumber);
 		                		 // Region falls back to the fixed default when there is no
 		                		 // location city or short name.
-		                		 City city = XswApplication.getAppData().getLocationcity();
+		                		 City city = XswApplication.getLoadData().getLocationcity();
 		                		 if (city != null && !TextUtils.isEmpty(city.getShortname())) 
 		                			 bankCard.setRegion(city.getShortname()); 
 		                		 else

@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import com.bugtags.library.Bugtags;
 import com.net.request.RequestManager;
-import com.support.serviceloader.common.DataType;
+import com.support.serviceloader.util.DataType;
 import com.support.serviceloader.core.ServiceRegistry;
 import com.tencent.stat.StatService;
 import com.briletix.datasource_deprecated.AreaItem;
@@ -33,7 +33,7 @@ import com.briletix.library.commontools.utils.SystemUtil;
 import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
-import com.briletix.student.city.CityManager;
+import com.briletix.student.manager.CityManager;
 import com.briletix.student.preference.PreferenceHelper;
 
 import java.lang.ref.WeakReference;

@@ -222,7 +222,7 @@ public class CityActivity extends BaseActivity {
      * Reads the selectedCity field, which both callers assign just before this call.
      */
     private void applyCity(AreaItem selectedCity) {
-        cityManager.setDefaultCity(this.selectedCity);
+        cityManager.setCity(this.selectedCity);
         LogUtil.e("DefaultCity", this.selectedCity.getName() + this.selectedCity.getCityId());
         adapter.setCurrentCity(this.selectedCity.getName());
         adapter.notifyDataSetChanged();

@@ -33,7 +33,7 @@ import com.briletix.library.grpc.base.LiteCallback;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.StudentInfo;
-import com.briletix.student.util.PreferenceHelper;
+import com.briletix.student.preference.PreferenceHelper;
 import com.briletix.student.service.MyService;
 
 /**
@@ -107,7 +107,7 @@ public class CreateOrderActivity extends BaseActivity {
     private void registerExitReceiver() {
         // Without a login the demand is sent with student id 0 and an unknown grade.
         if (XswApplication.isLoggedIn()) {
-            SharedPreferences userPreference = PreferenceHelper.getInstance(this).getUserPreferences();
+            SharedPreferences userPreference = PreferenceHelper.getInstance(this).getPreferences();
             int studentGrade = userPreference.getInt("grade", 1);
             int studentGradesub = userPreference.getInt("gradesub", 1);
 
@@ -399,7 +399,7 @@ public class CreateOrderActivity extends BaseActivity {
         // This also runs from the location receiver, so a later fix refills both fields and
         // replaces any text typed by then.
         if (XswApplication.isLoggedIn()) {
-            SharedPreferences sharedPreferences = PreferenceHelper.getInstance(this).getUserPreferences();//姓名
+            SharedPreferences sharedPreferences = PreferenceHelper.getInstance(this).getPreferences();//姓名
             nameEdit.setText(sharedPreferences.getString("student_name", ""));
             SharedPreferences spr = PreferenceHelper.getInstance(this).getAccountPreferences();//电话号
             phoneEdit.setText(spr.getString("account_number", ""));

@@ -69,7 +69,7 @@ public class CustomizationAddressActivity extends BaseActivity {
 		findViewById(R.id.btn_back).setOnClickListener(this);
 		cityText = (TextView) findViewById(R.id.customization_add_city);
 		// The city label always starts on the configured default city, not on the cache.
-		cityText.setText(XswApplication.getCityConfig().getDefaultcity()
+		cityText.setText(XswApplication.getLoadData().getDefaultcity()
 				.getShortname());
 
 		areaText = (TextView) findViewById(R.id.customization_area_text);
@@ -89,7 +89,7 @@ public class CustomizationAddressActivity extends BaseActivity {
 
 		// The area list for the default city must not be empty; its first entry is the initial
 		// area.
-		areaList = cityDataSource.getAreaList(XswApplication.getCityConfig()
+		areaList = cityDataSource.getAreaList(XswApplication.getLoadData()
 				.getDefaultcity().getId());
 		for (int i = 0; i < areaList.size(); i++) {
 			areaNames.add(areaList.get(i).getName());

@@ -114,7 +114,7 @@ public class DrawRedPacketCashActivity extends BaseActivity {
                 .getInstance()
                 .getPaymentEngine()
                 .showWallet(ShowWalletRequest.newBuilder()
-                        .setStudentID(XswApplication.getCurrentUser().getStudentID())
+                        .setStudentID(XswApplication.getLoginInfo().getStudentID())
                         .build()
                 ), new CommonCallback(new LiteCallback<ShowWalletResponse>() {
 
@@ -146,7 +146,7 @@ public class DrawRedPacketCashActivity extends BaseActivity {
         ProgressBarUtil.showLoadingDialog(this, "");
 
         ListMyBankcardRequest request = ListMyBankcardRequest.newBuilder()
-                .setAccountID(XswApplication.getCurrentUser().getAccountID())
+                .setAccountID(XswApplication.getLoginInfo().getAccountID())
                 .build();
 
         ad.a(GRpcClient
@@ -247,7 +247,7 @@ public class DrawRedPacketCashActivity extends BaseActivity {
         ProgressBarUtil.showLoadingDialog(DrawRedPacketCashActivity.this, "请等待...");
         // Precondition: selectedBankcard is non-null. onClick checks this before calling.
         WithdrawRequest request = WithdrawRequest.newBuilder()
-                .setAccountID(XswApplication.getCurrentUser().getAccountID())
+                .setAccountID(XswApplication.getLoginInfo().getAccountID())
                 .setBankcardID(selectedBankcard.getId())
                 .setType(WithdrawRequest.WithdrawType.redpack)
                 .setValue(value)

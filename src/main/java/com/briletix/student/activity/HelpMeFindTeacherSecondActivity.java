@@ -129,7 +129,7 @@ public class HelpMeFindTeacherSecondActivity extends BaseActivity
 		{
 			parentPhoneInput.setText(loginInfo.getAccountNumber());
 		}
-        StudentInfo studentInfo = XswApplication.c();
+        StudentInfo studentInfo = XswApplication.getStudentInfo();
         if(studentInfo != null)
         {
         	parentNameView.setText(studentInfo.getRealname());

@@ -70,7 +70,7 @@ public class HomeWorkHelpActivity extends BaseActivity {
         gradeCourseText.setOnClickListener(this);
         teachTimeText.setOnClickListener(this);
         addressText.setOnClickListener(this);
-        StudentInfo studentInfo = XswApplication.c();
+        StudentInfo studentInfo = XswApplication.getStudentInfo();
         // Prefills the address from the student info when it is non-empty, so the address check in
         // submitOrder can pass without the address page.
         if (studentInfo != null && !TextUtils.isEmpty(studentInfo.getAddr())) {
@@ -127,7 +127,7 @@ public class HomeWorkHelpActivity extends BaseActivity {
                 startActivityForResult(addressIntent, 3);
                 break;
             case R.id.btn_next:
-                if (XswApplication.e()) {
+                if (XswApplication.isLoggedIn()) {
                     submitOrder();
                 } else {
                     Intent intent = new Intent(HomeWorkHelpActivity.this, LoginActivity.class);
@@ -197,7 +197,7 @@ public class HomeWorkHelpActivity extends BaseActivity {
             orderParams.setOrderType(4);
             orderParams.setPrice(priceAndLogo.getPrice());
             orderParams.setChannel(ChannelUtil.getChannel(this));
-            orderParams.setAreaId(XswApplication.k().getDefaultcity().getId());
+            orderParams.setAreaId(XswApplication.getLoadData().getDefaultcity().getId());
             Intent intent = new Intent(this, SubscribeTeacherActivity.class);
             intent.putExtra("orderParams", orderParams);
             startActivity(intent);

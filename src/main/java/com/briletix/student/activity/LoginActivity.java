@@ -111,7 +111,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
     private void initListeners() {
         ProgressBarUtil.removeDialog();
         accountPrefs = PreferenceHelper.getInstance(this).getAccountPreferences();
-        settingsPrefs = PreferenceHelper.getInstance(this).getSettingsPreferences();
+        settingsPrefs = PreferenceHelper.getInstance(this).getPreferences();
         phoneEdit.addTextChangedListener(new TextWatcher() {
 
             @Override

@@ -28,7 +28,7 @@ import com.briletix.student.fragment.CoursesFragment;
 import com.briletix.student.fragment.HomeFragment;
 import com.briletix.student.fragment.MessageFragment;
 import com.briletix.student.fragment.NewPersonalCenterFragment;
-import com.briletix.student.util.PreferenceHelper;
+import com.briletix.student.preference.PreferenceHelper;
 import com.briletix.student.service.MyService;
 
 /**

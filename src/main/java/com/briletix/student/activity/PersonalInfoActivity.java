@@ -55,7 +55,7 @@ import com.briletix.library.grpc.qiniu.UploadDataHelper;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.StudentInfo;
-import com.briletix.student.util.PreferenceHelper;
+import com.briletix.student.preference.PreferenceHelper;
 
 import java.io.File;
 

@@ -174,7 +174,7 @@ public class RegisterActivity extends BaseActivity {
     }
 
     private void initViews() {
-        preferences = PreferenceHelper.getInstance(this).getAppPreferences();
+        preferences = PreferenceHelper.getInstance(this).getPreferences();
         accountType = AccountType.student;
         titleLayout = (RelativeLayout) findViewById(R.id.title_layout);
         this.confirmButton = (Button) findViewById(R.id.bt_confirm);
@@ -528,7 +528,7 @@ public class RegisterActivity extends BaseActivity {
     }
 
     private void uploadPushRegId() {
-        SharedPreferences sharedPreferences = PreferenceHelper.getInstance(this).getAppPreferences();
+        SharedPreferences sharedPreferences = PreferenceHelper.getInstance(this).getPreferences();
         String miPushRegId = sharedPreferences.getString("mi_push_regid", "");
         String jPushRegId = sharedPreferences.getString("jpush_regid", "");
 

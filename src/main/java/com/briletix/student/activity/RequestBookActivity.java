@@ -532,7 +532,7 @@ public class RequestBookActivity extends BaseActivity{
             teacherPopup.dismiss();
         }
 
-        if (!XswApplication.isLogin()) {
+        if (!XswApplication.isLoggedIn()) {
             DialogUtils.showConfirmDialog(this, "用户未登录",
                     "登录", "取消", new Runnable() {
                         @Override
@@ -562,7 +562,7 @@ public class RequestBookActivity extends BaseActivity{
                 // Channel, area, order type and teachers are set only after validation passes,
                 // right before sending.
                 orderParams.setChannel(ChannelUtils.getChannel(this));
-                orderParams.setAreaId(XswApplication.getCityInfo().getDefaultcity().getId());
+                orderParams.setAreaId(XswApplication.getLoadData().getDefaultcity().getId());
                 orderParams.setOrderType(1);
                 orderParams.setTeachers(teacherUid);
                 DialogUtils.showLoading(this, "正在上传数据..请稍候");

@@ -55,7 +55,7 @@ import com.briletix.student.XswApplication;
 import com.briletix.student.manager.AppManager;
 import com.briletix.student.bean.CourseItem;
 import com.briletix.student.bean.NewOrder;
-import com.briletix.student.city.CityManager;
+import com.briletix.student.manager.CityManager;
 import com.briletix.student.fragment.TeacherCommentFragment;
 import com.briletix.student.fragment.TeacherInfoFragment;
 import com.briletix.student.preference.PreferenceHelper;
@@ -387,7 +387,7 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
                             intent.putExtra("extra_chat_is_server_mode", true);
                             intent.putExtra("chatType", 1);
                             startActivity(intent);
-                        } else if (XswApplication.isUserLoggedIn()) {
+                        } else if (XswApplication.isLoggedIn()) {
                             Intent intent = new Intent(this, MyService.class);
                             intent.setAction("action_emchat_log_in");
                             startService(intent);
@@ -662,7 +662,7 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
         }));
     }
     private void syncChatUser() {
-        SharedPreferences sp = PreferenceHelper.getInstance(this).getSharedPreferences();
+        SharedPreferences sp = PreferenceHelper.getInstance(this).getPreferences();
         int gender = sp.getInt("gender", 1);
         // A gender of 2 maps to "female". Any other value, including the default 1, maps to
         // "male".

@@ -22,7 +22,7 @@ import com.briletix.library.commontools.utils.ImageLoaderOptionUtil;
 import com.briletix.student.R;
 import com.briletix.student.activity.AllGradeAndCourseActivity;
 import com.briletix.student.activity.NewSearchTeacherActivity;
-import com.briletix.student.util.PreferenceHelper;
+import com.briletix.student.preference.PreferenceHelper;
 
 import java.util.ArrayList;
 import java.util.List;

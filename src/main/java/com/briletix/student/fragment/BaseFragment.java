@@ -61,9 +61,9 @@ public class BaseFragment  extends Fragment {
 
         @Override
         public void handleMessage(Message msg) {
-            // A message reaches the fragment only while com.a.a.a_2.d is false and the fragment
+            // A message reaches the fragment only while RequestManager.paused is false and the fragment
             // has not been collected.
-            if (!com.a.a.a_2.d) {
+            if (!com.net.request.RequestManager.paused) {
                 BaseFragment fragment = fragmentRef.get();
                 if (fragment != null) {
                     fragment.handleMessage2(msg);

@@ -26,7 +26,7 @@ import com.briletix.student.R;
 import com.briletix.student.activity.TeacherDetailActivity;
 import com.briletix.student.adapter.TeacherAdapter;
 import com.briletix.student.bean.SearchParams;
-import com.briletix.student.util.PreferenceHelper;
+import com.briletix.student.preference.PreferenceHelper;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;

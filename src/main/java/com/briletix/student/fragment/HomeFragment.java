@@ -51,8 +51,8 @@ import com.briletix.student.activity.NewAdvertisementActivity;
 import com.briletix.student.activity.SearchInputActivity;
 import com.briletix.student.adapter.HomeSubjectPageAdapter;
 import com.briletix.student.bean.StudentInfo;
-import com.briletix.student.city.CityManager;
-import com.briletix.student.prefs.PreferenceHelper;
+import com.briletix.student.manager.CityManager;
+import com.briletix.student.preference.PreferenceHelper;
 import com.briletix.student.view.MonitorScollView;
 
 import in.srain.cube.views.ptr.FixPtrFrameLayout;
@@ -388,7 +388,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
     private void loadData3() {
         // Student info is fetched only for a logged-in user. Banners and categories are always
         // requested for the current areaId.
-        if (XswApplication.isLogin()) {
+        if (XswApplication.isLoggedIn()) {
             //载入学生的信息，缓存到sharpreferance
             loadStudentInfo();
         }
@@ -401,7 +401,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
      */
     private void loadStudentInfo() {
         final ShowStudentRequest req = ShowStudentRequest.newBuilder()
-                .setStudentID(XswApplication.getCurrentUser().getStudentID())
+                .setStudentID(XswApplication.getLoginInfo().getStudentID())
                 .build();
 
         Futures.addCallback(GRpcClient.getInstance().getStudentEngine().showStudent(req), new CommonCallback(new LiteCallback() {

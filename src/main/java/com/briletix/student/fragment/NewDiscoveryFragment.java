@@ -198,7 +198,7 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
                 PriceFormatter.logEvent("DiscoveryBeanShopClickCount","发现页助学豆商城标签点击次数");
                 // The shop needs a login. When logged out, a toast is shown and no request is
                 // made.
-                if (!XswApplication.isLogin()){
+                if (!XswApplication.isLoggedIn()){
                     ToastUtils.show(mainActivity,"请登录");
                     return;
                 }

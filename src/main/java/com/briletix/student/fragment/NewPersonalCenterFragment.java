@@ -108,7 +108,7 @@ public class NewPersonalCenterFragment extends LazyBaseFragment implements View.
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        prefs = PreferenceHelper.getInstance(context).getStudentPreferences();
+        prefs = PreferenceHelper.getInstance(context).getPreferences();
         accountPrefs = PreferenceHelper.getInstance(context).getAccountPreferences();
 
         new WeakReference<>(this);

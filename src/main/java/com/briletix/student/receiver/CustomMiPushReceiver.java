@@ -171,7 +171,7 @@ public class CustomMiPushReceiver extends PushMessageReceiver {
                 regId = cmdArg1;
                 // The registration id is persisted under "mi_push_regid"; apply() writes it
                 // asynchronously, so a read right after may still see the old value.
-                SharedPreferences preferences = PreferenceHelper.getInstance(context).getSharedPreferences();
+                SharedPreferences preferences = PreferenceHelper.getInstance(context).getPreferences();
                 SharedPreferences.Editor editor = preferences.edit();
                 editor.putString("mi_push_regid", regId);
                 editor.apply();

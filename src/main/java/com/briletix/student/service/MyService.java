@@ -15,7 +15,7 @@ import android.support.v4.app.NotificationCompat;
 import android.support.v4.content.LocalBroadcastManager;
 import android.text.TextUtils;
 
-import cn.jpush.android.api.d_2;
+import cn.jpush.android.api.JPushInterface;
 
 import com.belvinor.core.api.FetchEasemobAccountRequest;
 import com.belvinor.core.api.FetchEasemobAccountResponse;
@@ -27,7 +27,7 @@ import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
 import com.google.common.util.concurrent.Futures;
 import com.net.request.RequestManager;
-import com.support.serviceloader.data.DataType;
+import com.support.serviceloader.util.DataType;
 import com.briletix.datasource_deprecated.AreaItem;
 import com.briletix.datasource_deprecated.MessageEntity;
 import com.briletix.library.commontools.utils.ExecutorServiceManager;
@@ -49,7 +49,7 @@ import com.briletix.student.activity.ShareActivity;
 import com.briletix.student.activity.WalletActivity;
 import com.briletix.student.activity.WelcomeActivity;
 import com.briletix.student.activity.WonderfulNewsActivity;
-import com.briletix.student.database.CityManager;
+import com.briletix.student.manager.CityManager;
 import com.briletix.student.task.PushMessageTask;
 
 import java.util.List;
@@ -98,7 +98,7 @@ public class MyService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         // The extras are read without a null check, so this intent must carry them. The task gets
         // the handler for its result.
-        if (intent != null && d_2.f.equals(intent.getAction())) {
+        if (intent != null && JPushInterface.ACTION_MESSAGE_RECEIVED.equals(intent.getAction())) {
             String message = intent.getExtras().getString("message");
             String title = intent.getExtras().getString("title");
             String extras = intent.getExtras().getString("extras");

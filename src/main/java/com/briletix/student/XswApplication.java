@@ -1,0 +1,154 @@
+package com.briletix.student;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.baidu.location.BDLocation;
+import com.belvinor.core.api.LoginResponse;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.support.serviceloader.core.ServiceRegistry;
+import com.support.serviceloader.packet.ImageOptions;
+import com.support.serviceloader.packet.TaskPacketListenner;
+import com.briletix.library.commontools.CommonToolEntry;
+import com.briletix.library.grpc.base.DataSourceHelper;
+import com.briletix.student.bean.StudentInfo;
+import com.briletix.student.preference.PreferenceHelper;
+
+/**
+ * 应用入口: 初始化数据源、图片加载、环信和公共工具, 保存登录状态和服务器地址
+ */
+public class XswApplication extends Application {
+    public static XswApplication app;
+    public static XswApplication instance;
+
+    /**
+     * 服务器地址都取自系统属性 xsw.api.host (测试时指向本机)
+     */
+    public static String V2_URL_HOST;
+    public static String apiHost;
+    public static String apiPath;
+    public static String cdnHost;
+    public static String shareUrl;
+
+    static {
+        initHosts();
+    }
+
+    public BDLocation location;
+
+    private ServiceRegistry serviceRegistry;
+    private TaskPacketListenner taskPacketListenner;
+    private ImageOptions options;
+
+    private static void initHosts() {
+        String host = System.getProperty("xsw.api.host", "http://api.tutor-app.example");
+        V2_URL_HOST = host;
+        apiHost = host;
+        apiPath = host;
+        cdnHost = host;
+        shareUrl = host + "/share.html";
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app = this;
+        instance = this;
+        init();
+    }
+
+    public void init() {
+        initHosts();
+        CommonToolEntry.init(this);
+        DataSourceHelper.init(this, "student");
+        if (!ImageLoader.getInstance().isInited()) {
+            ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
+        }
+        options = new ImageOptions(this, R.drawable.ic_launcher);
+        serviceRegistry = new ServiceRegistry();
+        taskPacketListenner = new TaskPacketListenner();
+    }
+
+    public static XswApplication getInstance() {
+        return instance;
+    }
+
+    public static Context getContext() {
+        return instance;
+    }
+
+    /**
+     * 登录后 DataSourceHelper 保存账号 id 和 token
+     */
+    public static boolean isLoggedIn() {
+        LoginResponse info = DataSourceHelper.getLoginInfo();
+        return info.getAccountID() != 0 && info.getToken().length() > 0;
+    }
+
+    /**
+     * 未登录返回 null
+     */
+    public static LoginResponse getLoginInfo() {
+        return isLoggedIn() ? DataSourceHelper.getLoginInfo() : null;
+    }
+
+    public static StudentInfo getStudentInfo() {
+        SharedPreferences prefs = PreferenceHelper.getInstance(instance).getPreferences();
+        StudentInfo info = new StudentInfo();
+        info.setStudentID(DataSourceHelper.getLoginInfo().getStudentID());
+        info.setRealname(prefs.getString("student_name", ""));
+        info.setAddr(prefs.getString("home_address", ""));
+        return info;
+    }
+
+    public ServiceRegistry getServiceRegistry() {
+        return serviceRegistry;
+    }
+
+    public TaskPacketListenner getTaskPacketListenner() {
+        return taskPacketListenner;
+    }
+
+    public ImageOptions getOptions() {
+        return options;
+    }
+
+    public String getSessionId() {
+        return getSharedPreferences("XSWstudent", MODE_PRIVATE).getString("PHPSESSID", "");
+    }
+
+    public void setSessionId(String sessionId) {
+        getSharedPreferences("XSWstudent", MODE_PRIVATE).edit().putString("PHPSESSID", sessionId).apply();
+    }
+
+    public void setPassword(String password) {
+        getSharedPreferences("XSWstudent", MODE_PRIVATE).edit().putString("userpsw", password).apply();
+    }
+
+    public void setUserName(String userName) {
+        getSharedPreferences("XSWstudent", MODE_PRIVATE).edit().putString("username", userName).apply();
+    }
+
+    public String getUId() {
+        return getSharedPreferences("XSWstudent", MODE_PRIVATE).getString("uid", "");
+    }
+
+    public boolean getPushSwitch() {
+        return PreferenceHelper.getInstance(this).getPreferences().getBoolean("push_switch", true);
+    }
+
+    public void setPushSwitch(boolean pushSwitch) {
+        PreferenceHelper.getInstance(this).getPreferences().edit().putBoolean("push_switch", pushSwitch).apply();
+    }
+
+    /**
+     * 注销: 清除登录信息、token 和环信登录
+     */
+    public void logout() {
+        DataSourceHelper.removeLoginInfo();
+        DataSourceHelper.removeAccessToken();
+        setSessionId("");
+    }
+}
