@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 /**
  * DAO for table "CITY_IDTABLE".
  */
-public class CityIDTableDao extends org.a.a.a_2<CityIdEntity, String> {
+public class CityIDTableDao extends org.greenrobot.greendao.AbstractDao<CityIdEntity, String> {
 
     public static final String TABLENAME = "CITY_IDTABLE";
 
@@ -18,43 +18,43 @@ public class CityIDTableDao extends org.a.a.a_2<CityIdEntity, String> {
          * This single TEXT column is also the key. Index 0 matches the column in createTable and
          * the cursor offset below.
          */
-        public final static org.a.a.g cityId = new org.a.a.g(0, String.class, "city_id", true, "CITY_ID");
+        public final static org.greenrobot.greendao.Property cityId = new org.greenrobot.greendao.Property(0, String.class, "city_id", true, "CITY_ID");
     }
 
 
-    public CityIDTableDao(org.a.a.c.a_2 config, DaoSession daoSession) {
+    public CityIDTableDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(org.a.a.a.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         // With ifNotExists set, an existing table is left alone instead of making the statement
         // fail.
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
-        db.a("CREATE TABLE " + constraint + "\"CITY_IDTABLE\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"CITY_IDTABLE\" (" + //
                 "\"CITY_ID\" TEXT PRIMARY KEY NOT NULL );"); // 0: cityId
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(org.a.a.a.a_2 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"CITY_IDTABLE\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
     @Override
-    protected final void a(org.a.a.a.c_2 stmt, CityIdEntity entity) {
-        stmt.c();
+    protected final void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, CityIdEntity entity) {
+        stmt.clearBindings();
  
         String cityId = entity.getCityId();
         if (cityId != null) {
-            stmt.a(1, cityId);
+            stmt.bindString(1, cityId);
         }
     }
 
     /** @inheritdoc */
     @Override
-    protected final void a(SQLiteStatement stmt, CityIdEntity entity) {
+    protected final void bindValues(SQLiteStatement stmt, CityIdEntity entity) {
         stmt.clearBindings();
  
         String cityId = entity.getCityId();
@@ -67,14 +67,14 @@ public class CityIDTableDao extends org.a.a.a_2<CityIdEntity, String> {
 
     /** @inheritdoc */
     @Override
-    public String c(Cursor cursor, int offset) {
+    public String readKey(Cursor cursor, int offset) {
         // The key is the first column of this entity's slice, which starts at offset in the row.
         return cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0);
     }    
 
     /** @inheritdoc */
     @Override
-    public CityIdEntity d(Cursor cursor, int offset) {
+    public CityIdEntity readEntity(Cursor cursor, int offset) {
         CityIdEntity entity = new CityIdEntity( //
             cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0) // cityId
         );
@@ -83,7 +83,7 @@ public class CityIDTableDao extends org.a.a.a_2<CityIdEntity, String> {
      
     /** @inheritdoc */
     @Override
-    protected final String a(CityIdEntity entity, long rowId) {
+    protected final String updateKeyAfterInsert(CityIdEntity entity, long rowId) {
         // rowId is ignored because the key is the entity's own TEXT id, and a TEXT primary key is
         // not the rowid.
         return entity.getCityId();
@@ -91,8 +91,30 @@ public class CityIDTableDao extends org.a.a.a_2<CityIdEntity, String> {
 
     /** @inheritdoc */
     @Override
-    protected final boolean a() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    /** @inheritdoc */
+    @Override
+    public void readEntity(Cursor cursor, CityIdEntity entity, int offset) {
+        entity.setCityId(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+    }
+
+    /** @inheritdoc */
+    @Override
+    public String getKey(CityIdEntity entity) {
+        if (entity != null) {
+            return entity.getCityId();
+        } else {
+            return null;
+        }
+    }
+
+    /** @inheritdoc */
+    @Override
+    public boolean hasKey(CityIdEntity entity) {
+        return entity.getCityId() != null;
+    }
+
 }

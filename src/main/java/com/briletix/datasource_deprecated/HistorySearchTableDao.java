@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteStatement;
 /**
  * DAO for table "HISTORY_SEARCH_TABLE".
  */
-public class HistorySearchTableDao extends org.a.a.a_2<HistorySearchEntity, Long> {
+public class HistorySearchTableDao extends org.greenrobot.greendao.AbstractDao<HistorySearchEntity, Long> {
 
     public static final String TABLENAME = "HISTORY_SEARCH_TABLE";
 
@@ -17,23 +17,23 @@ public class HistorySearchTableDao extends org.a.a.a_2<HistorySearchEntity, Long
         /**
          * This Long key sits on an INTEGER PRIMARY KEY column, which SQLite treats as the rowid.
          */
-        public final static org.a.a.g searchId = new org.a.a.g(0, Long.class, "id", true, "ID");
-        public final static org.a.a.g searchTime = new org.a.a.g(1, Long.class, "time", false, "TIME");
-        public final static org.a.a.g searchText = new org.a.a.g(2, String.class, "search", false, "SEARCH");
-        public final static org.a.a.g searchType = new org.a.a.g(3, Integer.class, "type", false, "TYPE");
+        public final static org.greenrobot.greendao.Property searchId = new org.greenrobot.greendao.Property(0, Long.class, "id", true, "ID");
+        public final static org.greenrobot.greendao.Property Time = new org.greenrobot.greendao.Property(1, Long.class, "time", false, "TIME");
+        public final static org.greenrobot.greendao.Property Keyword = new org.greenrobot.greendao.Property(2, String.class, "search", false, "SEARCH");
+        public final static org.greenrobot.greendao.Property searchType = new org.greenrobot.greendao.Property(3, Integer.class, "type", false, "TYPE");
     }
 
 
-    public HistorySearchTableDao(org.a.a.c.a_2 config, DaoSession daoSession) {
+    public HistorySearchTableDao(org.greenrobot.greendao.internal.DaoConfig config, DaoSession daoSession) {
         super(config, daoSession);
     }
 
     /** Creates the underlying database table. */
-    public static void createTable(org.a.a.a.a_2 db, boolean ifNotExists) {
+    public static void createTable(org.greenrobot.greendao.database.Database db, boolean ifNotExists) {
         String constraint = ifNotExists? "IF NOT EXISTS ": "";
         // With AUTOINCREMENT, ids of deleted rows are never handed out again, unlike a plain rowid
         // key.
-        db.a("CREATE TABLE " + constraint + "\"HISTORY_SEARCH_TABLE\" (" + //
+        db.execSQL("CREATE TABLE " + constraint + "\"HISTORY_SEARCH_TABLE\" (" + //
                 "\"ID\" INTEGER PRIMARY KEY AUTOINCREMENT ," + // 0: id
                 "\"TIME\" INTEGER," + // 1: time
                 "\"SEARCH\" TEXT," + // 2: search
@@ -41,40 +41,40 @@ public class HistorySearchTableDao extends org.a.a.a_2<HistorySearchEntity, Long
     }
 
     /** Drops the underlying database table. */
-    public static void dropTable(org.a.a.a.a_2 db, boolean ifExists) {
+    public static void dropTable(org.greenrobot.greendao.database.Database db, boolean ifExists) {
         String sql = "DROP TABLE " + (ifExists ? "IF EXISTS " : "") + "\"HISTORY_SEARCH_TABLE\"";
-        db.a(sql);
+        db.execSQL(sql);
     }
 
     /** @inheritdoc */
     @Override
-    protected final void a(org.a.a.a.c_2 stmt, HistorySearchEntity entity) {
-        stmt.c();
+    protected final void bindValues(org.greenrobot.greendao.database.DatabaseStatement stmt, HistorySearchEntity entity) {
+        stmt.clearBindings();
  
         Long id = entity.getId();
         if (id != null) {
-            stmt.a(1, id.longValue());
+            stmt.bindLong(1, id.longValue());
         }
  
         Long time = entity.getTime();
         if (time != null) {
-            stmt.a(2, time.longValue());
+            stmt.bindLong(2, time.longValue());
         }
  
-        String search = entity.getSearch();
+        String search = entity.getKeyword();
         if (search != null) {
-            stmt.a(3, search);
+            stmt.bindString(3, search);
         }
  
         Integer type = entity.getType();
         if (type != null) {
-            stmt.a(4, type.intValue());
+            stmt.bindLong(4, type.intValue());
         }
     }
 
     /** @inheritdoc */
     @Override
-    protected final void a(SQLiteStatement stmt, HistorySearchEntity entity) {
+    protected final void bindValues(SQLiteStatement stmt, HistorySearchEntity entity) {
         stmt.clearBindings();
  
         Long id = entity.getId();
@@ -89,7 +89,7 @@ public class HistorySearchTableDao extends org.a.a.a_2<HistorySearchEntity, Long
             stmt.bindLong(2, time);
         }
  
-        String search = entity.getSearch();
+        String search = entity.getKeyword();
         if (search != null) {
             stmt.bindString(3, search);
         }
@@ -104,7 +104,7 @@ public class HistorySearchTableDao extends org.a.a.a_2<HistorySearchEntity, Long
     
     /** @inheritdoc */
     @Override
-    public Long c(Cursor cursor, int offset) {
+    public Long readKey(Cursor cursor, int offset) {
         // Returns null when the ID column is NULL. Otherwise the key is read from the first column
         // of the slice at offset.
         return cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0);
@@ -112,7 +112,7 @@ public class HistorySearchTableDao extends org.a.a.a_2<HistorySearchEntity, Long
 
     /** @inheritdoc */
     @Override
-    public HistorySearchEntity d(Cursor cursor, int offset) {
+    public HistorySearchEntity readEntity(Cursor cursor, int offset) {
         // Constructor arguments follow the column order. Reordering them breaks the mapping
         // between columns and fields.
         HistorySearchEntity entity = new HistorySearchEntity( //
@@ -126,7 +126,7 @@ public class HistorySearchTableDao extends org.a.a.a_2<HistorySearchEntity, Long
     
     /** @inheritdoc */
     @Override
-    protected final Long a(HistorySearchEntity entity, long rowId) {
+    protected final Long updateKeyAfterInsert(HistorySearchEntity entity, long rowId) {
         // Writes the generated rowid back into the entity, so after an insert it carries its
         // database id.
         entity.setId(rowId);
@@ -135,8 +135,33 @@ public class HistorySearchTableDao extends org.a.a.a_2<HistorySearchEntity, Long
 
     /** @inheritdoc */
     @Override
-    protected final boolean a() {
+    protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    /** @inheritdoc */
+    @Override
+    public void readEntity(Cursor cursor, HistorySearchEntity entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0));
+        entity.setTime(cursor.isNull(offset + 1) ? null : cursor.getLong(offset + 1));
+        entity.setKeyword(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setType(cursor.isNull(offset + 3) ? null : cursor.getInt(offset + 3));
+    }
+
+    /** @inheritdoc */
+    @Override
+    public Long getKey(HistorySearchEntity entity) {
+        if (entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    /** @inheritdoc */
+    @Override
+    public boolean hasKey(HistorySearchEntity entity) {
+        return entity.getId() != null;
+    }
+
 }

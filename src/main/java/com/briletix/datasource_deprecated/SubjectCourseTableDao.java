@@ -193,5 +193,34 @@ public class SubjectCourseTableDao extends org.greenrobot.greendao.AbstractDao<S
     protected final boolean isEntityUpdateable() {
         return true;
     }
-    
+
+    /** @inheritdoc */
+    @Override
+    public void readEntity(Cursor cursor, SubjectCourseTable entity, int offset) {
+        entity.setId(cursor.isNull(offset + 0) ? null : cursor.getString(offset + 0));
+        entity.setName(cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1));
+        entity.setParentId(cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2));
+        entity.setRecommend(cursor.isNull(offset + 3) ? null : cursor.getString(offset + 3));
+        entity.setSort(cursor.isNull(offset + 4) ? null : cursor.getInt(offset + 4));
+        entity.setStatus(cursor.isNull(offset + 5) ? null : cursor.getInt(offset + 5));
+        entity.setCode(cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6));
+        entity.setSelected(cursor.isNull(offset + 7) ? null : cursor.getShort(offset + 7) != 0);
+    }
+
+    /** @inheritdoc */
+    @Override
+    public String getKey(SubjectCourseTable entity) {
+        if (entity != null) {
+            return entity.getId();
+        } else {
+            return null;
+        }
+    }
+
+    /** @inheritdoc */
+    @Override
+    public boolean hasKey(SubjectCourseTable entity) {
+        return entity.getId() != null;
+    }
+
 }

@@ -8,6 +8,9 @@ import java.util.concurrent.Future;
  * 请求队列: 请求(Runnable)在后台线程池中执行, 结果由请求自己发给界面的 Handler。
  */
 public class RequestManager {
+	/** 应用退出后置为 true, 界面不再处理请求结果 */
+	public static boolean paused = false;
+
 	private static RequestManager instance;
 	private final ExecutorService executor = Executors.newFixedThreadPool(4);
 

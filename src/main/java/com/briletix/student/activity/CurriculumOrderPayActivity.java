@@ -29,7 +29,7 @@ import com.briletix.student.handler.PayBalanceRunnable;
 import com.briletix.student.handler.PayOrderRunnable;
 import com.briletix.student.utils.ActivityStack;
 import com.briletix.student.utils.AlipayUtils;
-import com.briletix.student.utils.PriceFormatter;
+import com.briletix.student.util.PriceFormatter;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

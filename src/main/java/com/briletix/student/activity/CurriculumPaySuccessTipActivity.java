@@ -16,7 +16,7 @@ import com.briletix.library.view.CircleImageView;
 import com.briletix.student.R;
 import com.briletix.student.bean.NewOrder;
 import com.briletix.student.handler.RequestTeacherRunnable;
-import com.briletix.student.utils.PriceFormatter;
+import com.briletix.student.util.PriceFormatter;
 
 /**
  * Confirmation screen shown after a purchase. From here the user can view the order, ask the

@@ -22,7 +22,7 @@ import com.briletix.student.bean.PriceAndLogo;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.handler.PriceAndLogoHandler;
 import com.briletix.student.utils.ChannelUtil;
-import com.briletix.student.utils.PriceFormatter;
+import com.briletix.student.util.PriceFormatter;
 
 /**
  * 作业有疑问

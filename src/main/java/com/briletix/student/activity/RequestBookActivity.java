@@ -40,7 +40,7 @@ import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.handler.BookOrderRequest;
 import com.briletix.student.handler.TeacherCourseRequest;
 import com.briletix.student.utils.ChannelUtils;
-import com.briletix.student.utils.PriceFormatter;
+import com.briletix.student.util.PriceFormatter;
 import com.net.request.RequestManager;
 
 import java.util.ArrayList;

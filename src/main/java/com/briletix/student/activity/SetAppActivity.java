@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.belvinor.core.api.LogoutRequest;
 import com.belvinor.core.api.LogoutResponse;
 import com.google.a.e.a.d_2;
-import com.support.serviceloader.utils.ClickUtil;
+import com.support.serviceloader.util.ClickUtil;
 import com.tencent.bugly.beta.Beta;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.commontools.utils.ShowToastUtil;

@@ -13,7 +13,7 @@ import com.belvinor.core.api.InfoFilledStatusResponse;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.net.request.RequestManager;
-import com.support.serviceloader.utils.ClickUtil;
+import com.support.serviceloader.util.ClickUtil;
 import com.support.serviceloader.view.Bg_framelayout;
 import com.briletix.library.grpc.base.CommonCallback;
 import com.briletix.library.grpc.base.GRpcClient;

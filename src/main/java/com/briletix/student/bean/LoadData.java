@@ -2,9 +2,8 @@ package com.briletix.student.bean;
 
 import android.content.SharedPreferences;
 
-import com.support.serviceloader.response.ServiceResponse;
+import com.support.serviceloader.util.DataType;
 import com.briletix.student.XswApplication;
-import com.briletix.student.data.ResponseData;
 import com.briletix.student.helper.DataDownHelper;
 
 public class LoadData {
@@ -89,11 +88,11 @@ public class LoadData {
 	}
 
 	public interface LoadDataListener {
-	    public void refreshdata(ResponseData responseData,Object cb);
+	    public void refreshdata(DataType responseData,Object cb);
 	}
 
 	public interface TeacherDataListener {
-	    public void refreshdata(ServiceResponse t,Object cb);
+	    public void refreshdata(DataType t,Object cb);
 	}
 	
 }

@@ -9,7 +9,7 @@ import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.briletix.student.bean.NewCoupon;
 import com.briletix.student.bean.ResultListData;
-import com.briletix.student.util.HttpUtils;
+import com.briletix.student.net.HttpUtils;
 import com.briletix.student.util.PriceFormatter;
 
 import java.util.HashMap;

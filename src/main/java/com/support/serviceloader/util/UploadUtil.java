@@ -1,0 +1,81 @@
+package com.support.serviceloader.util;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+/**
+ * HTTP 请求: GET/POST 表单, 带会话 Cookie(如 "PHPSESSID=..."), 返回应答正文; 网络错误返回 null
+ */
+public class UploadUtil {
+	static final int TIMEOUT = 15000;
+
+	public String getString(String urlString, String sessionId) {
+		HttpURLConnection conn = null;
+		try {
+			conn = open(urlString, sessionId);
+			conn.setRequestMethod("GET");
+			return read(conn);
+		} catch (IOException e) {
+			e.printStackTrace();
+			return null;
+		} finally {
+			if (conn != null)
+				conn.disconnect();
+		}
+	}
+
+	/**
+	 * @param json 为 true 时正文按 JSON 发送, 否则按表单
+	 */
+	public String postString(String urlString, String params, boolean json, String sessionId, HttpListener listener) {
+		HttpURLConnection conn = null;
+		try {
+			conn = open(urlString, sessionId);
+			conn.setRequestMethod("POST");
+			conn.setDoOutput(true);
+			conn.setRequestProperty("Content-Type", json ? "application/json; charset=UTF-8"
+					: "application/x-www-form-urlencoded; charset=UTF-8");
+			OutputStream out = conn.getOutputStream();
+			out.write((params == null ? "" : params).getBytes("UTF-8"));
+			out.close();
+			return read(conn);
+		} catch (IOException e) {
+			e.printStackTrace();
+			return null;
+		} finally {
+			if (conn != null)
+				conn.disconnect();
+		}
+	}
+
+	HttpURLConnection open(String urlString, String sessionId) throws IOException {
+		HttpURLConnection conn = (HttpURLConnection) new URL(urlString).openConnection();
+		conn.setConnectTimeout(TIMEOUT);
+		conn.setReadTimeout(TIMEOUT);
+		conn.setUseCaches(false);
+		if (sessionId != null && !sessionId.equals("")) {
+			conn.setRequestProperty("Cookie", sessionId);
+		}
+		return conn;
+	}
+
+	String read(HttpURLConnection conn) throws IOException {
+		int code = conn.getResponseCode();
+		InputStream in = code < 400 ? conn.getInputStream() : conn.getErrorStream();
+		if (in == null) {
+			return null;
+		}
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		byte[] buffer = new byte[4096];
+		int n;
+		while ((n = in.read(buffer)) != -1) {
+			bytes.write(buffer, 0, n);
+		}
+		in.close();
+		return code < 400 ? bytes.toString("UTF-8") : null;
+	}
+}
