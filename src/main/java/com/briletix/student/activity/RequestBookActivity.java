@@ -25,9 +25,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.baidu.mapapi.model.LatLng;
-import com.briletix.library.view.EmptyLayout;
+import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.library.view.FlowRadioGroup;
-import com.briletix.library.view.TimeLineProgress;
+import com.briletix.library.commontools.view.TimeLineProgress;
 import com.briletix.library.utils.DialogCallback;
 import com.briletix.library.utils.DialogUtils;
 import com.briletix.library.utils.ToastUtils;
@@ -40,7 +40,7 @@ import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.handler.BookOrderRequest;
 import com.briletix.student.handler.TeacherCourseRequest;
 import com.briletix.student.utils.ChannelUtils;
-import com.briletix.student.utils.PriceFormatter;
+import com.briletix.student.util.PriceFormatter;
 import com.net.request.RequestManager;
 
 import java.util.ArrayList;
