@@ -13,7 +13,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.alipay.pay.PayResult;
-import com.task.pool.RequestManager;
+import com.net.request.RequestManager;
 import com.tencent.mm.sdk.modelpay.PayReq;
 import com.tencent.mm.sdk.openapi.IWXAPI;
 import com.tencent.mm.sdk.openapi.WXAPIFactory;
@@ -29,7 +29,7 @@ import com.briletix.student.handler.PayBalanceRunnable;
 import com.briletix.student.handler.PayOrderRunnable;
 import com.briletix.student.utils.ActivityStack;
 import com.briletix.student.utils.AlipayUtils;
-import com.briletix.student.utils.PriceFormatter;
+import com.briletix.student.util.PriceFormatter;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

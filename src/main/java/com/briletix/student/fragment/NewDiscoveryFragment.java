@@ -15,7 +15,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.network.request.RequestManager;
+import com.net.request.RequestManager;
 import com.support.serviceloader.util.ClickUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
@@ -198,7 +198,7 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
                 PriceFormatter.logEvent("DiscoveryBeanShopClickCount","发现页助学豆商城标签点击次数");
                 // The shop needs a login. When logged out, a toast is shown and no request is
                 // made.
-                if (!XswApplication.isLogin()){
+                if (!XswApplication.isLoggedIn()){
                     ToastUtils.show(mainActivity,"请登录");
                     return;
                 }
