@@ -86,6 +86,10 @@ public class EMChatManager {
         }
     }
 
+    public void removeMessageListener(EMMessageListener listener) {
+        listeners.remove(listener);
+    }
+
     void onReceived(EMMessage message) {
         if (message.getTo().equals(currentUser)) {
             for (EMMessageListener listener : listeners) {

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
 import com.support.serviceloader.util.ClickUtils;
-import com.briletix.library.view.CircleImageView;
+import com.briletix.library.commontools.view.CircleImageView;
 import com.briletix.student.R;
 
 /**

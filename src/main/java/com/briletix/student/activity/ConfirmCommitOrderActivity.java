@@ -17,7 +17,7 @@ import com.async.request.RequestManager;
 import com.squareup.picasso.Picasso;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
-import com.briletix.library.view.CircleImageView;
+import com.briletix.library.commontools.view.CircleImageView;
 import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;

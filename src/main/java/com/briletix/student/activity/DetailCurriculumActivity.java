@@ -17,7 +17,7 @@ import com.support.serviceloader.util.ClickGuard;
 import com.briletix.library.util.DialogCallback;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
-import com.briletix.library.view.CircleImageView;
+import com.briletix.library.commontools.view.CircleImageView;
 import com.briletix.student.R;
 import com.briletix.student.bean.BookingStatusENUM;
 import com.briletix.student.bean.NewCurriculum;

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.async.request.RequestManager;
 import com.squareup.picasso.Picasso;
 import com.briletix.library.util.DialogUtils;
-import com.briletix.library.view.CircleImageView;
+import com.briletix.library.commontools.view.CircleImageView;
 import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.library.commontools.view.TimeLineProgress;
 import com.briletix.student.R;

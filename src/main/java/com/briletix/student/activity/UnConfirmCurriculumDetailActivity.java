@@ -12,7 +12,7 @@ import com.request.queue.RequestManager;
 import com.squareup.picasso.Picasso;
 import com.briletix.library.utils.DialogUtils;
 import com.briletix.library.utils.ToastUtils;
-import com.briletix.library.view.CircleImageView;
+import com.briletix.library.commontools.view.CircleImageView;
 import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.UnConfirmCurriculumDetailAdapter;

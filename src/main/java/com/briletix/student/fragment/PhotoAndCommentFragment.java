@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.easemob.util.DensityUtil;
 import com.squareup.picasso.Picasso;
 import com.support.serviceloader.util.ClickFilter;
-import com.briletix.library.view.CircleImageView;
+import com.briletix.library.commontools.view.CircleImageView;
 import com.briletix.library.view.ProperRatingBar;
 import com.briletix.student.R;
 import com.briletix.student.activity.NewTeacherCommentActivity;
