@@ -94,4 +94,48 @@ public class CoreState {
         smsCodes.remove(phone + "/" + smsType);
         return true;
     }
+
+    // ---- wallet (PaymentService)
+
+    /** One account's wallet: money in yuan, records newest last, the bank cards and Alipay accounts. */
+    public static class Wallet {
+        public double balance;
+        public double redpack;
+        public final List<Record> records = new ArrayList<>();
+        public final List<com.belvinor.core.api.Bankcard> bankcards = new ArrayList<>();
+    }
+
+    /** A payment record; redpack tells red-packet money (nonLesson income, redpack withdrawals) from the balance's. */
+    public static class Record {
+        public final com.belvinor.core.api.PaymentRecord record;
+        public final boolean redpack;
+
+        public Record(com.belvinor.core.api.PaymentRecord record, boolean redpack) {
+            this.record = record;
+            this.redpack = redpack;
+        }
+    }
+
+    private final Map<Long, Wallet> wallets = new HashMap<>();
+
+    /** The wallet of the account (by account id), made empty on first use. */
+    public synchronized Wallet wallet(long accountID) {
+        Wallet wallet = wallets.get(accountID);
+        if (wallet == null) {
+            wallet = new Wallet();
+            wallets.put(accountID, wallet);
+        }
+        return wallet;
+    }
+
+    public synchronized void setWallet(long accountID, double balance, double redpack) {
+        Wallet wallet = wallet(accountID);
+        wallet.balance = balance;
+        wallet.redpack = redpack;
+    }
+
+    /** Adds a record (a lesson payment of an order, an invite red packet...) to the account's wallet. */
+    public synchronized void addPaymentRecord(long accountID, com.belvinor.core.api.PaymentRecord record, boolean redpack) {
+        wallet(accountID).records.add(new Record(record, redpack));
+    }
 }
