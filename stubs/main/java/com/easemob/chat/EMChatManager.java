@@ -90,6 +90,10 @@ public class EMChatManager {
         listeners.remove(listener);
     }
 
+    void removeAllMessageListeners() {
+        listeners.clear();
+    }
+
     void onReceived(EMMessage message) {
         if (message.getTo().equals(currentUser)) {
             for (EMMessageListener listener : listeners) {

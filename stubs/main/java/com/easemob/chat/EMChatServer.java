@@ -69,10 +69,11 @@ public class EMChatServer {
         return true;
     }
 
-    /** Forgets every account and message (between tests). */
+    /** Forgets every account and message, logs out and drops the message listeners (after each test). */
     public static synchronized void reset() {
         passwords.clear();
         conversations.clear();
         EMChatManager.getInstance().logout();
+        EMChatManager.getInstance().removeAllMessageListeners();
     }
 }

@@ -1,0 +1,7 @@
+package com.briletix.library.commontools.utils;
+
+/**
+ * SystemUtil's network check under another name (isNetworkConnected).
+ */
+public class NetworkUtil extends SystemUtil {
+}
