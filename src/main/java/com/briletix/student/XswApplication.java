@@ -11,8 +11,11 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.support.serviceloader.core.ServiceRegistry;
 import com.support.serviceloader.packet.ImageOptions;
 import com.support.serviceloader.packet.TaskPacketListenner;
+import com.briletix.datasource_deprecated.DaoMaster;
+import com.briletix.datasource_deprecated.DaoSession;
 import com.briletix.library.commontools.CommonToolEntry;
 import com.briletix.library.grpc.base.DataSourceHelper;
+import com.briletix.student.bean.LoadData;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.preference.PreferenceHelper;
 
@@ -40,6 +43,8 @@ public class XswApplication extends Application {
 
     private ServiceRegistry serviceRegistry;
     private TaskPacketListenner taskPacketListenner;
+    private DaoSession daoSession;
+    private static LoadData loadData;
     private ImageOptions options;
 
     private static void initHosts() {
@@ -111,8 +116,28 @@ public class XswApplication extends Application {
         return taskPacketListenner;
     }
 
+    /**
+     * 首页数据、城市与缓存
+     */
+    public static synchronized LoadData getLoadData() {
+        if (loadData == null) {
+            loadData = new LoadData();
+        }
+        return loadData;
+    }
+
     public ImageOptions getOptions() {
         return options;
+    }
+
+    /**
+     * 本地表(搜索历史、缓存、消息、科目)的 greenDAO 会话
+     */
+    public synchronized DaoSession getDaoSession() {
+        if (daoSession == null) {
+            daoSession = DaoMaster.newDevSession(this, "xsw_data.db");
+        }
+        return daoSession;
     }
 
     public String getSessionId() {

@@ -8,6 +8,8 @@ public class City {
 	private String name;
 	private String shortname;
 	private String pinyin;
+	private String pin;
+	private String parent_id;
 
 	public String getId() {
 		return id;
@@ -37,7 +39,23 @@ public class City {
 		return pinyin;
 	}
 
-	public void setPin(String pinyin) {
+	public void setPinyin(String pinyin) {
 		this.pinyin = pinyin;
+	}
+
+	public String getPin() {
+		return pin;
+	}
+
+	public void setPin(String pin) {
+		this.pin = pin;
+	}
+
+	public String getParent_id() {
+		return parent_id;
+	}
+
+	public void setParent_id(String parent_id) {
+		this.parent_id = parent_id;
 	}
 }

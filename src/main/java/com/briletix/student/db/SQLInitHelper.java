@@ -50,7 +50,7 @@ public  class SQLInitHelper {
 			}
 		} else {
 			try {
-				String DATABASE_PATH = "/data/data/" + XswApplication.app.getPackageName() + "/databases/" + "xsw_init.db";
+				String DATABASE_PATH = XswApplication.app.getDatabasePath("xsw_init.db").getPath();
 				mSQLiteDatabase = checkDataBase( DATABASE_PATH);
 				if (mSQLiteDatabase == null) {
 					try {

@@ -6,15 +6,15 @@ import android.os.Parcelable;
 /**
  * Builds params from a Parcel through the protected constructor, which shares this package.
  */
-final class CouponParamsCreator implements Parcelable.Creator<GetCouponsRunnable$CouponParams> {
+final class CouponParamsCreator implements Parcelable.Creator<GetCouponsRunnable.CouponParams> {
 
     @Override
-    public GetCouponsRunnable$CouponParams[] newArray(int size) {
-        return new GetCouponsRunnable$CouponParams[size];
+    public GetCouponsRunnable.CouponParams[] newArray(int size) {
+        return new GetCouponsRunnable.CouponParams[size];
     }
 
     @Override
-    public GetCouponsRunnable$CouponParams createFromParcel(Parcel source) {
-        return new GetCouponsRunnable$CouponParams(source);
+    public GetCouponsRunnable.CouponParams createFromParcel(Parcel source) {
+        return new GetCouponsRunnable.CouponParams(source);
     }
 }

@@ -2,6 +2,8 @@ package com.briletix.student.handler;
 
 import android.os.Handler;
 import android.os.Message;
+import android.os.Parcel;
+import android.os.Parcelable;
 import android.text.TextUtils;
 
 import com.alibaba.fastjson.JSON;
@@ -21,10 +23,10 @@ import java.util.Map;
  */
 public class GetCouponsRunnable implements Runnable {
 	private Handler handler;
-	private GetCouponsRunnable$CouponParams couponParams;
+	private CouponParams couponParams;
 	private int status;
 
-	public GetCouponsRunnable(Handler handler, GetCouponsRunnable$CouponParams couponParams) {
+	public GetCouponsRunnable(Handler handler, CouponParams couponParams) {
 		this.status = 0;// 默认是可以使用的优惠券
 		this.handler = handler;
 		this.couponParams = couponParams;
@@ -109,5 +111,83 @@ public class GetCouponsRunnable implements Runnable {
 				sendServerError("网络错误");
 			}
 		}
+	}
+
+	/**
+	 * 优惠券请求类
+	 */
+	public static class CouponParams implements Parcelable {
+	    /**
+	     * Android finds the creator through this exact public static field name when unparcelling.
+	     */
+	    public static final Parcelable.Creator<CouponParams> CREATOR = new CouponParamsCreator();
+	    private String mOrderId;
+	    private double mPrice;
+	    private int mClassHours;
+	    private String mTagCode;
+
+	    public String getmOrderId() {
+	        return mOrderId;
+	    }
+
+	    public void setmOrderId(String orderId) {
+	        this.mOrderId = orderId;
+	    }
+
+	    public double getmPrice() {
+	        return mPrice;
+	    }
+
+	    public void setmPrice(double price) {
+	        this.mPrice = price;
+	    }
+
+	    public int getmClassHours() {
+	        return mClassHours;
+	    }
+
+	    public void setmClassHours(int classHours) {
+	        this.mClassHours = classHours;
+	    }
+
+	    public String getmTagCode() {
+	        return mTagCode;
+	    }
+
+	    public void setmTagCode(String tagCode) {
+	        this.mTagCode = tagCode;
+	    }
+
+	    @Override
+	    public int describeContents() {
+	        return 0;
+	    }
+
+	    /**
+	     * Field order is orderId, price, classHours, tagCode. The Parcel constructor must read in
+	     * exactly this order or the values shift.
+	     */
+	    @Override
+	    public void writeToParcel(Parcel dest, int flags) {
+	        dest.writeString(mOrderId);
+	        dest.writeDouble(mPrice);
+	        dest.writeInt(mClassHours);
+	        dest.writeString(mTagCode);
+	    }
+
+	    public CouponParams() {
+	        super();
+	    }
+
+	    /**
+	     * Reads the fields back in writeToParcel's order. Changing either method alone corrupts every
+	     * later field.
+	     */
+	    protected CouponParams(Parcel in) {
+	        this.mOrderId = in.readString();
+	        this.mPrice = in.readDouble();
+	        this.mClassHours = in.readInt();
+	        this.mTagCode = in.readString();
+	    }
 	}
 }

@@ -25,9 +25,9 @@ public class LoginPacket implements Packet{
 		rPassword = preferences.getString("userpsw", "");
 		if (!rUsername.equals("") && !rPassword.equals("")) {
 			if (!XswApplication.getInstance().getSessionId().equals("")) {
-				LoginInfo userinfo = new LoginInfo();
+				LoginInfo userinfo = new LoginInfo(null);
 				try {
-					userinfo.getLoginInfo();
+					userinfo.getLoginInfo(XswApplication.getInstance().getSessionId());
 				} catch (JSONException e) {
 					e.printStackTrace();
 				}

@@ -22,7 +22,7 @@ public class LoginInfo {
 	 * Returns true for any ret 0 reply, even one without "datas". Each failure path reports
 	 * through handler with what = 2.
 	 */
-	public boolean getLoginInfo(String PHPSESSID) {
+	public boolean getLoginInfo(String PHPSESSID) throws JSONException {
 		SharedPreferences sharedPreferences = XswApplication.app
 				.getSharedPreferences("XSWstudent", Context.MODE_PRIVATE);
 
@@ -46,6 +46,7 @@ public class LoginInfo {
 				if (jsonObject.has("ret")) {
 					int ret = jsonObject.getInt("ret");
 					if (ret == 0) {
+						XswApplication.getInstance().setSessionId(PHPSESSID);
 						String Registration_Id = sharedPreferences.getString(
 								"Registration_Id", "");
 						

@@ -1,0 +1,7 @@
+package com.support.serviceloader.util;
+
+/**
+ * 可侧滑列表项的基类
+ */
+public class Swipe {
+}
