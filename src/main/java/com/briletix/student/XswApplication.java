@@ -3,6 +3,7 @@ package com.briletix.student;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 
 import com.baidu.location.BDLocation;
 import com.belvinor.core.api.LoginResponse;
@@ -12,6 +13,7 @@ import com.support.serviceloader.core.ServiceRegistry;
 import com.support.serviceloader.packet.ImageOptions;
 import com.support.serviceloader.packet.TaskPacketListenner;
 import com.briletix.library.commontools.CommonToolEntry;
+import com.briletix.library.easemob.entry.EMSdkHelper;
 import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.preference.PreferenceHelper;
@@ -62,11 +64,13 @@ public class XswApplication extends Application {
     public void init() {
         initHosts();
         CommonToolEntry.init(this);
-        DataSourceHelper.init(this, "student");
+        // 调试版连接测试服务器
+        DataSourceHelper.init(this, "student", (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         }
         options = new ImageOptions(this, R.drawable.ic_launcher);
+        EMSdkHelper.init(this);
         serviceRegistry = new ServiceRegistry();
         taskPacketListenner = new TaskPacketListenner();
     }
@@ -150,5 +154,6 @@ public class XswApplication extends Application {
         DataSourceHelper.removeLoginInfo();
         DataSourceHelper.removeAccessToken();
         setSessionId("");
+        EMSdkHelper.logout();
     }
 }

@@ -94,4 +94,37 @@ public class CoreState {
         smsCodes.remove(phone + "/" + smsType);
         return true;
     }
+
+    // ---- students (StudentService, PaymentService)
+
+    public static class Student {
+        public long id;
+        public long accountID;
+        public String realName = "";
+        public String nickName = "";
+        public String faceUrl = "";
+        public String address = "";
+        public int grade;           // Grade number
+        public int gender;          // Gender number
+        public double balance;      // wallet
+        public double redpack;
+    }
+
+    private final Map<Long, Student> students = new HashMap<>();
+
+    /** A student account with its student record (AccountType student = 1). */
+    public synchronized Student createStudent(String phone, String password, String realName) {
+        Account account = createAccount(phone, password, 1);
+        Student student = new Student();
+        student.id = newId();
+        student.accountID = account.id;
+        student.realName = realName;
+        account.studentID = student.id;
+        students.put(student.id, student);
+        return student;
+    }
+
+    public synchronized Student student(long id) {
+        return students.get(id);
+    }
 }

@@ -1,0 +1,33 @@
+// Stand-in for the WeChat open SDK (see IWXAPI): requests sent are kept in sentRequests.
+package com.tencent.mm.sdk.openapi;
+
+import android.content.Context;
+
+import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class WXAPIFactory {
+    public static final List<SendMessageToWX.Req> sentRequests = new ArrayList<>();
+
+    public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
+        return new IWXAPI() {
+            @Override
+            public boolean registerApp(String id) {
+                return true;
+            }
+
+            @Override
+            public boolean isWXAppInstalled() {
+                return false;
+            }
+
+            @Override
+            public boolean sendReq(SendMessageToWX.Req req) {
+                sentRequests.add(req);
+                return true;
+            }
+        };
+    }
+}
