@@ -3,6 +3,7 @@ package com.briletix.student;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
 
 import com.baidu.location.BDLocation;
 import com.belvinor.core.api.LoginResponse;
@@ -14,6 +15,7 @@ import com.support.serviceloader.packet.TaskPacketListenner;
 import com.briletix.datasource_deprecated.DaoMaster;
 import com.briletix.datasource_deprecated.DaoSession;
 import com.briletix.library.commontools.CommonToolEntry;
+import com.briletix.library.easemob.entry.EMSdkHelper;
 import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.student.bean.LoadData;
 import com.briletix.student.bean.StudentInfo;
@@ -67,11 +69,13 @@ public class XswApplication extends Application {
     public void init() {
         initHosts();
         CommonToolEntry.init(this);
-        DataSourceHelper.init(this, "student");
+        // 调试版连接测试服务器
+        DataSourceHelper.init(this, "student", (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         if (!ImageLoader.getInstance().isInited()) {
             ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(this));
         }
         options = new ImageOptions(this, R.drawable.ic_launcher);
+        EMSdkHelper.init(this);
         serviceRegistry = new ServiceRegistry();
         taskPacketListenner = new TaskPacketListenner();
     }
@@ -175,5 +179,6 @@ public class XswApplication extends Application {
         DataSourceHelper.removeLoginInfo();
         DataSourceHelper.removeAccessToken();
         setSessionId("");
+        EMSdkHelper.logout();
     }
 }

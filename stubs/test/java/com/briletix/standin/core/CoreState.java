@@ -1,7 +1,9 @@
 package com.briletix.standin.core;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -35,6 +37,16 @@ public class CoreState {
 
     public synchronized Account account(String phone, int type) {
         return accountsByPhoneAndType.get(phone + "/" + type);
+    }
+
+    public synchronized List<Account> accountsOfPhone(String phone) {
+        List<Account> accounts = new ArrayList<>();
+        for (Account account : accountsByPhoneAndType.values()) {
+            if (account.phone.equals(phone)) {
+                accounts.add(account);
+            }
+        }
+        return accounts;
     }
 
     /** A new account of the type (AccountType number); the caller sets its student or teacher id. */
@@ -81,5 +93,38 @@ public class CoreState {
         }
         smsCodes.remove(phone + "/" + smsType);
         return true;
+    }
+
+    // ---- students (StudentService, PaymentService)
+
+    public static class Student {
+        public long id;
+        public long accountID;
+        public String realName = "";
+        public String nickName = "";
+        public String faceUrl = "";
+        public String address = "";
+        public int grade;           // Grade number
+        public int gender;          // Gender number
+        public double balance;      // wallet
+        public double redpack;
+    }
+
+    private final Map<Long, Student> students = new HashMap<>();
+
+    /** A student account with its student record (AccountType student = 1). */
+    public synchronized Student createStudent(String phone, String password, String realName) {
+        Account account = createAccount(phone, password, 1);
+        Student student = new Student();
+        student.id = newId();
+        student.accountID = account.id;
+        student.realName = realName;
+        account.studentID = student.id;
+        students.put(student.id, student);
+        return student;
+    }
+
+    public synchronized Student student(long id) {
+        return students.get(id);
     }
 }
