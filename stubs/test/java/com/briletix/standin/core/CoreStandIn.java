@@ -80,6 +80,7 @@ public class CoreStandIn {
         return new BindableService[]{
                 new AccountService(state),
                 new PaymentService(state),
+                new StudentService(state),
         };
     }
 
