@@ -21,13 +21,17 @@ import java.util.List;
 
 /**
  * Core API stand-in (see CoreStandIn): xswy.core.AccountRPCService. SMS codes are kept in CoreState
- * instead of being sent; a student account gets a student id, any other a teacher id.
+ * instead of being sent; a student account gets a student id, any other a teacher id. After
+ * CoreState.CAPTCHA_AFTER wrong passwords for a phone, login answers isNeedCaptcha with a captcha
+ * (image served by FileStandIn) until a try carries its right code.
  */
 public class AccountService extends AccountRPCServiceGrpc.AccountRPCServiceImplBase {
     private final CoreState state;
+    private final FileStandIn files;
 
-    public AccountService(CoreState state) {
+    public AccountService(CoreState state, FileStandIn files) {
         this.state = state;
+        this.files = files;
     }
 
     @Override
@@ -69,10 +73,24 @@ public class AccountService extends AccountRPCServiceGrpc.AccountRPCServiceImplB
 
     @Override
     public void login(LoginRequest request, StreamObserver<LoginResponse> responseObserver) {
+        if (!request.getCaptchaID().isEmpty()) {
+            if (!state.useCaptcha(request.getCaptchaID(), request.getCaptchaCode())) {
+                throw CoreStandIn.error(Status.INVALID_ARGUMENT, "#X-ERR#ERROR_LOGIN_CAPTCHA_INVALID", "图片验证码错误");
+            }
+        } else if (state.needsCaptcha(request.getPhone())) {
+            // too many wrong passwords: no login until an image code is given with the next try
+            String captchaID = state.issueCaptcha();
+            responseObserver.onNext(LoginResponse.newBuilder().setIsNeedCaptcha(true).setCaptchaID(captchaID)
+                    .setCaptchaImageUrl(files.url("/captcha/" + captchaID)).build());
+            responseObserver.onCompleted();
+            return;
+        }
         CoreState.Account account = state.account(request.getPhone(), request.getTypeValue());
         if (account == null || !account.password.equals(request.getPassword())) {
+            state.loginFailed(request.getPhone());
             throw CoreStandIn.error(Status.INVALID_ARGUMENT, "#X-ERR#ERROR_LOGIN_INVALID", "手机号或密码错误");
         }
+        state.loginPassed(request.getPhone());
         responseObserver.onNext(login(account));
         responseObserver.onCompleted();
     }

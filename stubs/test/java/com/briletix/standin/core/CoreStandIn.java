@@ -67,22 +67,26 @@ public class CoreStandIn {
             "xswy.core.AccountRPCService/login",
             "xswy.core.AccountRPCService/register",
             "xswy.core.AccountRPCService/sendSMS",
-            "xswy.core.AccountRPCService/resetPassword"));
+            "xswy.core.AccountRPCService/resetPassword",
+            "xswy.core.ConfigureRPCService/checkUpdate"));
 
     private static final Metadata.Key<String> AUTHORIZATION = Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
     private static final Context.Key<CoreState.Account> CALLER = Context.key("caller");
     private static final Context.Key<String> TOKEN = Context.key("token");
 
     public final CoreState state = new CoreState();
+    public final FileStandIn files;
     private final Server server;
 
     private BindableService[] services() {
         return new BindableService[]{
-                new AccountService(state),
+                new AccountService(state, files),
+                new ConfigureService(state),
         };
     }
 
     private CoreStandIn(int port) throws IOException {
+        files = new FileStandIn(state);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
                 .sslContext(GrpcSslContexts.configure(SslContextBuilder.forServer(
                         resource("server.pem"), resource("server.key"))).build());
@@ -99,6 +103,7 @@ public class CoreStandIn {
 
     public void stop() throws InterruptedException {
         server.shutdownNow().awaitTermination(10, TimeUnit.SECONDS);
+        files.stop();
     }
 
     /** The account whose token the current call carries. */

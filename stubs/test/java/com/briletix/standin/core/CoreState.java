@@ -74,6 +74,72 @@ public class CoreState {
         tokens.remove(token);
     }
 
+    // ---- login captcha (AccountService.login): after CAPTCHA_AFTER wrong passwords for a phone,
+    // a login without a right image code is answered with a captcha to show; the code's image is
+    // served by FileStandIn at /captcha/<id>.
+
+    public static final int CAPTCHA_AFTER = 3;
+    private final Map<String, Integer> failedLogins = new HashMap<>();
+    private final Map<String, String> captchas = new HashMap<>();
+
+    public synchronized boolean needsCaptcha(String phone) {
+        Integer failed = failedLogins.get(phone);
+        return failed != null && failed >= CAPTCHA_AFTER;
+    }
+
+    public synchronized void loginFailed(String phone) {
+        Integer failed = failedLogins.get(phone);
+        failedLogins.put(phone, failed == null ? 1 : failed + 1);
+    }
+
+    public synchronized void loginPassed(String phone) {
+        failedLogins.remove(phone);
+    }
+
+    /** A new captcha: its id; the code is what its image shows. */
+    public synchronized String issueCaptcha() {
+        String id = UUID.randomUUID().toString().replace("-", "");
+        captchas.put(id, String.format("%04d", random.nextInt(10000)));
+        return id;
+    }
+
+    /** The code the captcha's image shows now, or null. */
+    public synchronized String captchaCode(String id) {
+        return captchas.get(id);
+    }
+
+    /** Checks and uses up the code; a wrong one gives the captcha a new code (a new image). */
+    public synchronized boolean useCaptcha(String id, String code) {
+        String expected = captchas.get(id);
+        if (expected != null && expected.equals(code)) {
+            captchas.remove(id);
+            return true;
+        }
+        if (expected != null) {
+            captchas.put(id, String.format("%04d", random.nextInt(10000)));
+        }
+        return false;
+    }
+
+    // ---- uploads and app releases (ConfigureService, FileStandIn)
+
+    private final Map<String, Account> uploadTokens = new HashMap<>();
+    /** The newest release tests set: build number, version name, whether it must be installed. */
+    public int releaseBuild;
+    public String releaseVersion = "";
+    public boolean releaseForced;
+
+    public synchronized String issueUploadToken(Account account, int imageType) {
+        String token = imageType + ":" + UUID.randomUUID().toString().replace("-", "");
+        uploadTokens.put(token, account);
+        return token;
+    }
+
+    /** The account an upload token was issued to, or null. */
+    public synchronized Account accountOfUploadToken(String token) {
+        return token == null ? null : uploadTokens.get(token);
+    }
+
     /** Issues a new six-digit code for the phone and the SMS type (SendSMSRequest.SmsType number). */
     public synchronized String issueSmsCode(String phone, int smsType) {
         String code = String.format("%06d", random.nextInt(1000000));
