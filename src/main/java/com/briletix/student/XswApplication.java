@@ -18,6 +18,7 @@ import com.briletix.library.commontools.CommonToolEntry;
 import com.briletix.library.easemob.entry.EMSdkHelper;
 import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.student.bean.LoadData;
+import com.easemob.chatuidemo.DemoHXSDKHelper;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.preference.PreferenceHelper;
 
@@ -68,6 +69,7 @@ public class XswApplication extends Application {
 
     public void init() {
         initHosts();
+        loadData = null;
         CommonToolEntry.init(this);
         // 调试版连接测试服务器
         DataSourceHelper.init(this, "student", (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
@@ -76,6 +78,7 @@ public class XswApplication extends Application {
         }
         options = new ImageOptions(this, R.drawable.ic_launcher);
         EMSdkHelper.init(this);
+        new DemoHXSDKHelper();
         serviceRegistry = new ServiceRegistry();
         taskPacketListenner = new TaskPacketListenner();
     }

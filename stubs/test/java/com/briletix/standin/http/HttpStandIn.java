@@ -1,0 +1,222 @@
+package com.briletix.standin.http;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Stand-in of the HTTP JSON API the older screens call (XswApplication.V2_URL_HOST, the /v4e1/...
+ * paths, apiPath /im/...): a JDK com.sun.net.httpserver server on 127.0.0.1 (ephemeral port) with
+ * in-memory state (HttpApiState). Every reply is the envelope the app reads:
+ * {"ret":0,"msg":"...","datas":...} or {"ret":1,"msg":"...","error":[{"field":"text"}]}.
+ * Endpoints marked "login" need the session cookie "PHPSESSID=<id>" that /account/login hands
+ * out; without a live session they answer ret 20001 (the app then clears its session).
+ *
+ * Start it (a test, or the start command), before the application is created (the app reads
+ * the system property "xsw.api.host" in XswApplication.init()):
+ *   @BeforeClass: server = HttpStandIn.start();   // sets xsw.api.host to http://127.0.0.1:<port>
+ *   @AfterClass:  server.stop();
+ * Tests reach the state through server.state (e.g. state.addAccount(...), state.expireSessions()).
+ *
+ * Add an endpoint: write a static method  static JSONObject name(Call call)  in the area class
+ * (AccountApi, ConfigApi, TeacherApi, ...) or a new one, and register it in routes() with one
+ * line: route("/path", LOGIN or OPEN, AreaApi::name). Paths match case-insensitively; a request
+ * path with a prefix before a registered path (e.g. "/v2/account/login") also matches.
+ * Reply with Call.ok(datas), Call.okMsg(msg), Call.fail(field, text) or Call.reply(ret, ...).
+ */
+public class HttpStandIn {
+    public static final boolean LOGIN = true;
+    public static final boolean OPEN = false;
+
+    /** An endpoint: reads the call, acts on the state, returns the envelope. */
+    public interface Endpoint {
+        JSONObject handle(Call call);
+    }
+
+    private static final class Route {
+        final boolean login;
+        final Endpoint endpoint;
+
+        Route(boolean login, Endpoint endpoint) {
+            this.login = login;
+            this.endpoint = endpoint;
+        }
+    }
+
+    public final HttpApiState state = new HttpApiState();
+    private final Map<String, Route> routes = new HashMap<>();
+    private HttpServer server;
+
+    private void routes() {
+        route("/account/login", OPEN, AccountApi::login);
+        route("/student/Info", LOGIN, AccountApi::studentInfo);
+        route("/home/student", OPEN, ConfigApi::home);
+        route("/admin_city/GetAllActive", OPEN, ConfigApi::activeCities);
+        route("/Config/GetCourse", OPEN, ConfigApi::course);
+        route("/search/GetTeachers", OPEN, TeacherApi::search);
+        route("/v4e1/search/solrsearch", OPEN, TeacherApi::solrSearch);
+        route("/teacher/TeacherDetail", LOGIN, TeacherApi::detail);
+        route("/teacher/Info", OPEN, TeacherApi::info);
+        route("/Teacher/ListExp", OPEN, TeacherApi::experiences);
+        route("/Teacher/ListAchv", OPEN, TeacherApi::achievements);
+        route("/app/TeacherComment", LOGIN, TeacherApi::comments);
+        route("/score", OPEN, TeacherApi::score);
+        route("/identify/GetIdentify", OPEN, TeacherApi::identify);
+        route("/Contact/ContactList", LOGIN, TeacherApi::contacts);
+        route("/Student/GetOrderByTeacherUid", LOGIN, OrderApi::byTeacher);
+        route("/Order/OrderList", LOGIN, OrderApi::list);
+        route("/Order/GetOrder", LOGIN, OrderApi::get);
+        route("/Order/OrderCancel", LOGIN, OrderApi::cancel);
+        route("/buy/offlinepay", LOGIN, OrderApi::offlinePay);
+        route("/booking/BookingList", LOGIN, BookingApi::list);
+        route("/booking/BookingDetail", LOGIN, BookingApi::detail);
+        route("/booking/BookingCancel", LOGIN, BookingApi::cancel);
+        route("/booking/BookingComplain", LOGIN, BookingApi::complain);
+        route("/booking/BookingComment", LOGIN, BookingApi::comment);
+        route("/message/MessageBetween", LOGIN, MessageApi::between);
+        route("/push/binduid", LOGIN, MessageApi::bindPush);
+        route("/im/checkuser", LOGIN, MessageApi::checkUser);
+        route("/Credit/CreditList", LOGIN, WalletApi::credits);
+        route("/money/SwiftList", LOGIN, WalletApi::swiftList);
+        route("/money/GetBankcardInfo", LOGIN, WalletApi::bankcard);
+        route("/Money/BindBankcard", LOGIN, WalletApi::bindBankcard);
+        route("/Money/ApplyWithdraw", LOGIN, WalletApi::withdraw);
+        route("/coupon/listCoupon", LOGIN, CouponApi::list);
+        route("/Coupon/ListValidCouponByOrder", LOGIN, CouponApi::validByOrder);
+        route("/v4e1/coupon/list", LOGIN, CouponApi::validForPrice);
+        route("/v4e1/coupon/invalidlist", LOGIN, CouponApi::invalidList);
+    }
+
+    public void route(String path, boolean login, Endpoint endpoint) {
+        routes.put(path.toLowerCase(Locale.ROOT), new Route(login, endpoint));
+    }
+
+    /** Starts on 127.0.0.1 (ephemeral port) and points the app's host setting at it. */
+    public static HttpStandIn start() throws IOException {
+        HttpStandIn standIn = new HttpStandIn();
+        standIn.routes();
+        standIn.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        standIn.server.createContext("/", standIn::serve);
+        standIn.server.start();
+        System.setProperty("xsw.api.host", standIn.url());
+        return standIn;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private Route find(String path) {
+        String p = path.toLowerCase(Locale.ROOT);
+        while (!p.isEmpty()) {
+            Route route = routes.get(p);
+            if (route != null) {
+                return route;
+            }
+            int next = p.indexOf('/', 1);
+            p = next < 0 ? "" : p.substring(next);
+        }
+        return null;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        JSONObject reply;
+        int status = 200;
+        try {
+            Route route = find(exchange.getRequestURI().getPath());
+            if (route == null) {
+                status = 404;
+                reply = Call.reply(404, "no such endpoint", null, null);
+            } else {
+                Map<String, String> params = new LinkedHashMap<>();
+                parse(exchange.getRequestURI().getRawQuery(), params);
+                parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+                String session = session(exchange.getRequestHeaders().getFirst("Cookie"));
+                HttpApiState.Account account;
+                synchronized (state) {
+                    account = state.accountOfSession(session);
+                    if (account != null) {
+                        state.lastSeen.put(account.uid, HttpApiState.now());
+                    }
+                    if (route.login && account == null) {
+                        reply = Call.reply(20001, "请重新登录", null, null);
+                    } else {
+                        reply = route.endpoint.handle(new Call(state, params, account));
+                    }
+                }
+            }
+        } catch (RuntimeException e) {
+            status = 500;
+            reply = Call.reply(500, String.valueOf(e), null, null);
+        }
+        byte[] body = JSON.toJSONString(reply).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static String session(String cookie) {
+        if (cookie == null) {
+            return null;
+        }
+        for (String part : cookie.split(";")) {
+            String[] kv = part.trim().split("=", 2);
+            if (kv.length == 2 && kv[0].equals("PHPSESSID")) {
+                return kv[1];
+            }
+        }
+        return null;
+    }
+
+    private static void parse(String text, Map<String, String> params) throws UnsupportedEncodingException {
+        if (text == null || text.isEmpty()) {
+            return;
+        }
+        for (String pair : text.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            String[] kv = pair.split("=", 2);
+            params.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toByteArray();
+    }
+
+    static JSONArray array(Object... items) {
+        JSONArray array = new JSONArray();
+        for (Object item : items) {
+            array.add(item);
+        }
+        return array;
+    }
+}

@@ -1,0 +1,149 @@
+package com.briletix.standin.http;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import static com.briletix.standin.http.HttpApiState.json;
+
+/** Teacher endpoints of the HTTP API stand-in: search, detail, lists, score, contacts. */
+class TeacherApi {
+
+    /** Filters: city, course (subject text), sex, key_word; sort by price_lowest when sort_field is "price". */
+    static List<JSONObject> filter(Call call, String sexKey, String keyWordKey) {
+        List<JSONObject> list = new ArrayList<>();
+        for (JSONObject teacher : call.state.teachers.values()) {
+            String city = call.param("city");
+            if (!city.isEmpty() && !city.equals(teacher.getString("city"))) {
+                continue;
+            }
+            String course = call.param("course");
+            if (!course.isEmpty() && !teacher.getString("teach_grade_course").contains(course)) {
+                continue;
+            }
+            int sex = call.intParam(sexKey, 0);
+            if (sex > 0 && sex != teacher.getIntValue("sex")) {
+                continue;
+            }
+            String keyWord = call.param(keyWordKey);
+            if (!keyWord.isEmpty() && !teacher.getString("realname").contains(keyWord)
+                    && !teacher.getString("teach_grade_course").contains(keyWord)) {
+                continue;
+            }
+            list.add(teacher);
+        }
+        if (call.param("sort_field").equals("price") || call.param("sortField").equals("price")) {
+            list.sort((a, b) -> a.getIntValue("price_lowest") - b.getIntValue("price_lowest"));
+        }
+        return list;
+    }
+
+    static JSONObject search(Call call) {
+        return Call.ok(call.page(filter(call, "sex", "key_word")));
+    }
+
+    /** v4: a ResultListData of SearchTeacher. */
+    static JSONObject solrSearch(Call call) {
+        JSONArray content = new JSONArray();
+        List<JSONObject> list = filter(call, "gender", "keyWord");
+        for (JSONObject t : list) {
+            content.add(json("uid", t.getString("uid"), "realname", t.getString("realname"), "gender",
+                    t.getIntValue("sex"), "face", t.getString("face"), "teachAge", t.getIntValue("teach_age"),
+                    "teachGradeCourse", t.getString("teach_grade_course"), "priceLowest", t.getIntValue("price_lowest"),
+                    "eduSchool", t.getString("edu_school"), "intro", t.getString("intro_short"),
+                    "commentCount", comments(call, t).size()));
+        }
+        JSONObject datas = call.page(content);
+        return Call.ok(json("content", datas.get("content"), "data_total_num", list.size()));
+    }
+
+    static List<JSONObject> comments(Call call, JSONObject teacher) {
+        List<JSONObject> list = call.state.comments.get(teacher.getString("uid"));
+        return list == null ? Collections.<JSONObject>emptyList() : list;
+    }
+
+    static <T> List<T> listOf(java.util.Map<String, List<T>> map, String uid) {
+        List<T> list = map.get(uid);
+        return list == null ? new ArrayList<T>() : list;
+    }
+
+    static JSONObject scores(JSONObject teacher) {
+        JSONObject score = new JSONObject(true);
+        for (int i = 1; i <= 5; i++) {
+            score.put("total_score" + i, teacher.getIntValue("total_score" + i));
+        }
+        return score;
+    }
+
+    static JSONObject additionInfo(Call call, String uid) {
+        return json("totle_achv", listOf(call.state.achievements, uid).size(), "total_experience",
+                listOf(call.state.experiences, uid).size(), "total_picture", 0);
+    }
+
+    static JSONObject teacherOr(Call call, String uid) {
+        return call.state.teachers.get(uid);
+    }
+
+    static JSONObject detail(Call call) {
+        JSONObject teacher = teacherOr(call, call.param("uid"));
+        if (teacher == null) {
+            return Call.fail("uid", "老师不存在");
+        }
+        JSONObject info = (JSONObject) teacher.clone();
+        info.put("scoreInfo", HttpStandIn.array(scores(teacher)));
+        String uid = teacher.getString("uid");
+        return Call.ok(json("teacherInfo", info, "additionInfo", additionInfo(call, uid), "commentNum",
+                comments(call, teacher).size(), "teacherAchv", listOf(call.state.achievements, uid), "teacherCourse",
+                listOf(call.state.teacherCourses, uid)));
+    }
+
+    static JSONObject info(Call call) {
+        JSONObject teacher = teacherOr(call, call.param("teacher_uid"));
+        if (teacher == null) {
+            return Call.fail("teacher_uid", "老师不存在");
+        }
+        return Call.ok(json("teacher", teacher, "score", scores(teacher), "additionInfo",
+                additionInfo(call, teacher.getString("uid"))));
+    }
+
+    static JSONObject experiences(Call call) {
+        return Call.ok(call.page(listOf(call.state.experiences, call.param("teacher_uid"))));
+    }
+
+    static JSONObject achievements(Call call) {
+        return Call.ok(call.page(listOf(call.state.achievements, call.param("teacher_uid"))));
+    }
+
+    static JSONObject comments(Call call) {
+        return Call.ok(call.page(listOf(call.state.comments, call.param("teacher_uid"))));
+    }
+
+    static JSONObject score(Call call) {
+        JSONObject teacher = teacherOr(call, call.param("uid"));
+        return teacher == null ? Call.fail("uid", "老师不存在") : Call.ok(scores(teacher));
+    }
+
+    static JSONObject identify(Call call) {
+        JSONObject identify = call.state.identifies.get(call.param("teacher_uid"));
+        return identify == null ? Call.none() : Call.ok(identify);
+    }
+
+    /** My teachers: the teachers of my orders, with their phone under accountInfo. */
+    static JSONObject contacts(Call call) {
+        List<JSONObject> list = new ArrayList<>();
+        List<String> seen = new ArrayList<>();
+        for (JSONObject order : call.state.ofUid(call.state.orders, "student_uid", call.account.uid)) {
+            String uid = order.getString("teacher_uid");
+            if (!seen.contains(uid)) {
+                seen.add(uid);
+                JSONObject teacher = (JSONObject) call.state.teachers.get(uid).clone();
+                teacher.put("accountInfo", json("phone", teacher.getString("phone")));
+                list.add(teacher);
+            }
+        }
+        return list.isEmpty() ? Call.none() : Call.ok(call.page(list));
+    }
+}
