@@ -5,6 +5,7 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.support.v4.app.FragmentActivity;
 
+import java.util.ArrayList;
 import java.util.Stack;
 
 /**
@@ -52,7 +53,7 @@ public class AppManager {
 
 	/** 关闭栈中继承FragmentActivity的界面(BaseActivity一类) */
 	public void finishAllBaseActivity() {
-		for (Activity activity : new Stack<Activity>(activityStack)) {
+		for (Activity activity : new ArrayList<Activity>(activityStack)) {
 			if (activity instanceof FragmentActivity) {
 				finishActivity(activity);
 			}
