@@ -1,4 +1,5 @@
-// Stand-in for the QQ open SDK (share): no QQ app is installed on the host, so a share ends in an error.
+// Stand-in for the QQ open SDK (share): the shares asked for are kept in sharedToQQ; no QQ app is
+// installed on the host, so a share ends in an error.
 package com.tencent.tauth;
 
 import android.app.Activity;
@@ -6,7 +7,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class Tencent {
+    public static final List<Bundle> sharedToQQ = new ArrayList<>();
+
     private Tencent() {
     }
 
@@ -15,6 +21,7 @@ public class Tencent {
     }
 
     public void shareToQQ(Activity activity, Bundle params, IUiListener listener) {
+        sharedToQQ.add(params);
         listener.onError(new UiError(-1, "QQ is not installed", null));
     }
 

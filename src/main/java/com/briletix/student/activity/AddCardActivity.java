@@ -12,15 +12,15 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.net.request.RequestManager;
-import com.support.serviceloader.util.ClickUtils;
-import com.briletix.library.util.DialogUtils;
+import com.support.serviceloader.util.ClickUtil;
+import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.BankCard;
 import com.briletix.student.bean.City;
 import com.briletix.student.handler.BankCardBindHandler;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 /**
  * Collects the holder name, card number and bank, then sends a bind request.
@@ -40,11 +40,11 @@ public class AddCardActivity extends BaseActivity{
        
         // 175: bank card bind result
         if (msg.what == 175) {
-        	DialogUtils.dismissDialog();
+        	ProgressBarUtil.removeDialog();
         	int code = msg.arg1;
         	ConfirmClickListener confirmClickListener = 
         			new ConfirmClickListener(this, code);
-            DialogUtils.showAlertDialog(this, (String)msg.obj, "确定", confirmClickListener, null);
+            ProgressBarUtil.showTitleDialog(this, (String)msg.obj, "确定", confirmClickListener, null);
         }
     }
 
@@ -53,7 +53,7 @@ public class AddCardActivity extends BaseActivity{
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_add_card);
 		initViews();
-		setLeft("");
+		setBackText("");
 	}
 	
 
@@ -88,7 +88,7 @@ public class AddCardActivity extends BaseActivity{
 		 super.onClick(v);
 		 // Local handling runs only when isFastClick returns true for this view id. super.onClick
 		 // has already run either way.
-		 if(ClickUtils.isFastClick(v.getId())){
+		 if(ClickUtil.isValidClick(v.getId())){
 		        switch (v.getId()) {
 		        	
 		        case R.id.bank_tv:
@@ -100,7 +100,7 @@ public class AddCardActivity extends BaseActivity{
                     
 		        case R.id.submit_btn:
 		        	// Checks run in the order network, holder, account, then length and bank.
-		        	if (!NetworkUtils.isNetworkAvailable(AddCardActivity.this))
+		        	if (!NetworkUtil.isNetworkConnected(AddCardActivity.this))
 		        		ToastUtils.showToast(AddCardActivity.this,
 		        				"网络不可用");
 		        	else if(holderEdit.getText().toString().length() == 0) {
@@ -147,8 +147,8 @@ public class AddCardActivity extends BaseActivity{
 	 }
 	 private void bindCard(BankCard card) {
 		// The dialog is dismissed in handleMessage when result 175 arrives.
-		DialogUtils.showProgressDialog(this, "绑定银行卡...");
-	    BankCardBindHandler bankCardBindHandler = new BankCardBindHandler(mNoLeakHandler, card, false);
+		ProgressBarUtil.showLoadingDialog(this, "绑定银行卡...");
+	    BankCardBindHandler bankCardBindHandler = new BankCardBindHandler(handler, card, false);
 	 	RequestManager.getInstance().sendRequest(bankCardBindHandler);
 	 }
 

@@ -33,7 +33,7 @@ public class AllBankActivity extends BaseActivity {
         setContentView(R.layout.pc_bank);
         bankList = (ListView) findViewById(R.id.pcbanklist);
         setTitle("选择银行");
-        setLeft("");
+        setBackText("");
         BankListCallback bankListCallback = new BankListCallback(this);
         RequestManager.getInstance().sendRequest(bankListCallback);
     }

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import com.belvinor.core.api.Bank;
 import com.belvinor.core.api.SupportedBankRequest;
 import com.belvinor.core.api.SupportedBankResponse;
-import com.google.a.e.a.d_2;
+import com.google.common.util.concurrent.Futures;
 import com.briletix.library.commontools.utils.LogUtil;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.commontools.utils.ShowToastUtil;
@@ -64,7 +64,7 @@ public class AllBankListActivity extends BaseActivity {
         ProgressBarUtil.showLoadingDialog(this,"数据加载中...");
         LogUtil.e("cityId",""+cityId);
         SupportedBankRequest request  = SupportedBankRequest.newBuilder().setAreaID(cityId).build();
-        d_2.a(GRpcClient.getInstance().getPaymentEngine().supportedBanks(request), new CommonCallback(new LiteCallback() {
+        Futures.addCallback(GRpcClient.getInstance().getPaymentEngine().supportedBanks(request), new CommonCallback(new LiteCallback() {
             @Override
             public void onSuccess(Object supportedBankResponse) {
                 handleResponse((SupportedBankResponse) supportedBankResponse);
@@ -135,10 +135,10 @@ public class AllBankListActivity extends BaseActivity {
         if(cityManager==null){cityManager= CityManager.getInstance(getBaseContext());}
         // Falls back to a fixed area id when no city or city id is set. A non-numeric id makes
         // parseLong throw.
-        if(cityManager.getCity() == null || TextUtils.isEmpty(cityManager.getCity().getId())){
+        if(cityManager.getCurrentCity() == null || TextUtils.isEmpty(cityManager.getCurrentCity().getId())){
             cityId = 440100;
         }else{
-            cityId = Long.parseLong(cityManager.getCity().getId());
+            cityId = Long.parseLong(cityManager.getCurrentCity().getId());
         }
     }
 }

@@ -8,13 +8,14 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.net.request.RequestManager;
 import com.briletix.library.util.ToastUtil;
 import com.briletix.student.R;
 import com.briletix.student.adapter.BeanDetailAdapter;
 import com.briletix.student.bean.BeanDetailBean;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.handler.BeanDetailHandler;
-import com.briletix.student.util.NetWorkUtil;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;
@@ -62,7 +63,7 @@ public class BeanDetail extends BaseActivity {
 			emptyView.setVisibility(beanList.size() > 0 ? View.GONE : View.VISIBLE);
 			page = 1;
 			adapter.notifyDataSetChanged();
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			loadMoreContainer.loadMoreFinish(true, false);
 			break;
 
@@ -75,7 +76,7 @@ public class BeanDetail extends BaseActivity {
 			}
 			beanList.addAll(result.getContent());
 			adapter.notifyDataSetChanged();
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			emptyView.setVisibility(beanList.size() == 0 ? View.VISIBLE : View.GONE);
 			// page moves on only while the server total is above what is loaded. For example, a
 			// total of 25 with 20 loaded gives page 2 and hasMore true. So page always holds the
@@ -97,7 +98,7 @@ public class BeanDetail extends BaseActivity {
 		context = this;
 		initViews();
 		initListeners();
-		setLeft("");
+		setBackText("");
 	}
 
 	private void initViews() {
@@ -136,7 +137,7 @@ public class BeanDetail extends BaseActivity {
 			}
 		});
 		// 上拉加载更多
-		loadMoreContainer.b();
+		loadMoreContainer.useDefaultHeader();
 		loadMoreContainer.setAutoLoadMore(true);
 		loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
 			@Override
@@ -149,7 +150,7 @@ public class BeanDetail extends BaseActivity {
 		refreshLayout.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				refreshLayout.d();
+				refreshLayout.autoRefresh();
 			}
 		}, 150);
 	}
@@ -167,7 +168,7 @@ public class BeanDetail extends BaseActivity {
 
 				@Override
 				public void run() {
-					refreshLayout.d();
+					refreshLayout.autoRefresh();
 				}
 			}, 10);
 			break;
@@ -186,13 +187,13 @@ public class BeanDetail extends BaseActivity {
 	 * only when the list is empty.
 	 */
 	final void requestData() {
-		if (!NetWorkUtil.isNetworkAvailable(this)) {
+		if (!NetworkUtil.isNetworkConnected(this)) {
 			ToastUtil.show(this, "网络不可用");
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			emptyView.setVisibility(beanList.size() > 0 ? View.GONE : View.VISIBLE);
 		} else {
 			requestHandler.setPage(page);
-			com.a.a.a_2.b().a(requestHandler);
+			RequestManager.getInstance().addRequest(requestHandler);
 		}
 	}
 }

@@ -4,13 +4,8 @@ import android.os.Bundle;
 import android.os.Message;
 import android.widget.ListView;
 
-<<<<<<< HEAD
 import com.net.request.RequestManager;
-import com.briletix.library.view.EmptyLayout;
-=======
-import com.network.request.RequestManager;
 import com.briletix.library.commontools.view.EmptyLayout;
->>>>>>> lib
 import com.briletix.student.R;
 import com.briletix.student.adapter.BeanDetailListAdapter;
 import com.briletix.student.bean.BeanDetailBean;
@@ -57,10 +52,10 @@ public class BeanDetailListActivity extends BaseActivity {
 					showEmpty("呃...没有任何助学豆纪录", null);
 					break;
 				}
-				showNormal();
+				showContent();
 				
 				adapter.notifyDataSetChanged();
-				refreshLayout.c();
+				refreshLayout.refreshComplete();
 
 				boolean hasMore = false;
 				// For example, a total of 30 with 20 held moves to the next page and keeps
@@ -80,7 +75,7 @@ public class BeanDetailListActivity extends BaseActivity {
 				
 				page = 1;
 				adapter.notifyDataSetChanged();
-				refreshLayout.c();
+				refreshLayout.refreshComplete();
 				loadMoreContainer.loadMoreFinish(true, false);
 				break;
 			}
@@ -97,13 +92,11 @@ public class BeanDetailListActivity extends BaseActivity {
 		initList();
 		loadData();
 		
-		setLeft("");
+		setBackText("");
 		setTitle("助学豆记录");
 	}
 	
-	@Override
 	protected void init() {
-		super.init();
 		page = 1;
 		beans.clear();
 		adapter.notifyDataSetChanged();
@@ -115,7 +108,7 @@ public class BeanDetailListActivity extends BaseActivity {
 		
 		listView = (ListView) findViewById(R.id.bean_detail_list);
 		
-		mEmptyLayout = (EmptyLayout) findViewById(R.id.empty_layout);
+		emptyLayout = (EmptyLayout) findViewById(R.id.empty_layout);
 		
 		adapter = new BeanDetailListAdapter(beans, BeanDetailListActivity.this);
 		
@@ -123,19 +116,19 @@ public class BeanDetailListActivity extends BaseActivity {
 	}
 	
 	private void initList() {
-		// The page given here is the initial 1, and getData overwrites it before each send.
-		listRequest = new BeanDetailListRequest(mNoLeakHandler, page);
+		// The page given here is the initial 1, and loadData overwrites it before each send.
+		listRequest = new BeanDetailListRequest(handler, page);
 		refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new BeanDetailRefreshHandler(this));
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         // Auto load is on, so load-more can fire without an explicit tap.
         loadMoreContainer.setAutoLoadMore(true);
         loadMoreContainer.setLoadMoreHandler(new BeanDetailLoadMoreHandler(this));
 	}
 	
 	@Override
-	protected void getData() {
+	protected void loadData() {
 		listRequest.setPage(page);
 		RequestManager.getInstance().addRequest(listRequest);
 	}

@@ -12,13 +12,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.net.request.RequestManager;
-import com.briletix.library.util.DialogUtils;
+import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
 import com.briletix.student.bean.BankCard;
 import com.briletix.student.handler.BankCardListRequest;
 import com.briletix.student.handler.WithdrawRequest;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.library.commontools.utils.NetworkUtil;
 import com.briletix.student.util.PriceFormatter;
 
 /**
@@ -58,7 +58,7 @@ public class CardListActivity extends BaseActivity {
 		initViews();
 		initButtons();
 		
-		setLeft("");
+		setBackText("");
 		setTitle("提现");
 	}
 	
@@ -84,7 +84,7 @@ public class CardListActivity extends BaseActivity {
 		switch(msg.what) {
 		case 122:
 			// The progress dialog shown by loadCards is dismissed whatever arg1 is.
-			DialogUtils.dismissDialog();
+			ProgressBarUtil.removeDialog();
 			
 			switch(msg.arg1) {
 			case 160:
@@ -98,7 +98,7 @@ public class CardListActivity extends BaseActivity {
 			break;
 			
 		case 218:
-			DialogUtils.dismissDialog();
+			ProgressBarUtil.removeDialog();
 			
 			if (msg.arg1 == 160) {
 				
@@ -125,11 +125,11 @@ public class CardListActivity extends BaseActivity {
 				// RESULT_OK is set for the caller before this screen finishes.
 				setResult(Activity.RESULT_OK);
 				
-				finishCurrentActivity();
+				finish();
 				
 			} else {
 				
-				DialogUtils.showAlert(CardListActivity.this, (String)msg.obj, "确定", null, null);
+				ProgressBarUtil.showTitleDialog(CardListActivity.this, (String)msg.obj, "确定", null, null);
 				
 			}
 			break;
@@ -198,12 +198,12 @@ public class CardListActivity extends BaseActivity {
 
 	//加载银行卡信息
 	private void loadCards() {
-		if (NetworkUtils.isAvailable(this)) {
+		if (NetworkUtil.isNetworkConnected(this)) {
 			
-			DialogUtils.showProgress(this, "获取银行卡...");
+			ProgressBarUtil.showLoadingDialog(this, "获取银行卡...");
 			
 			BankCardListRequest cardListRequest = new BankCardListRequest(
-					mNoLeakHandler);
+					handler);
 			RequestManager.getInstance().addRequest(cardListRequest);
 		} else {
 			ToastUtils.show(this, "网络不可用");
@@ -212,14 +212,14 @@ public class CardListActivity extends BaseActivity {
 
 	/** 提现 */
 	private void withdraw(int amount) {
-		if (!NetworkUtils.isAvailable(this)) {
+		if (!NetworkUtil.isNetworkConnected(this)) {
 			ToastUtils.show(this, "网络不可用");
 			return;
 		}
 		
-		DialogUtils.showProgress(this, "请等待...");
+		ProgressBarUtil.showLoadingDialog(this, "请等待...");
 		
-		WithdrawRequest request = new WithdrawRequest(mNoLeakHandler, amount);
+		WithdrawRequest request = new WithdrawRequest(handler, amount);
 		RequestManager.getInstance().addRequest(request);
 	}
 

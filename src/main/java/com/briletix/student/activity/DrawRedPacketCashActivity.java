@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
 import com.belvinor.core.api.Bank;
 import com.belvinor.core.api.Bankcard;
 import com.belvinor.core.api.ListMyBankcardRequest;
@@ -22,7 +21,8 @@ import com.belvinor.core.api.ShowWalletRequest;
 import com.belvinor.core.api.ShowWalletResponse;
 import com.belvinor.core.api.WithdrawRequest;
 import com.belvinor.core.api.WithdrawResponse;
-import com.google.a.n.a.ad;
+import com.google.common.util.concurrent.Futures;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.briletix.library.commontools.utils.ImageLoaderOptionUtil;
 import com.briletix.library.commontools.utils.NetworkUtil;
@@ -81,7 +81,7 @@ public class DrawRedPacketCashActivity extends BaseActivity {
         readExtras();
         initViews();
         setupInputWatcher();
-        setLeftText("");
+        setBackText("");
         setTitleText("提现");
         setRightText("");
         loadData();
@@ -110,7 +110,7 @@ public class DrawRedPacketCashActivity extends BaseActivity {
     }
 
     private void fetchWalletBalance() {
-        ad.a(GRpcClient
+        Futures.addCallback(GRpcClient
                 .getInstance()
                 .getPaymentEngine()
                 .showWallet(ShowWalletRequest.newBuilder()
@@ -149,7 +149,7 @@ public class DrawRedPacketCashActivity extends BaseActivity {
                 .setAccountID(XswApplication.getLoginInfo().getAccountID())
                 .build();
 
-        ad.a(GRpcClient
+        Futures.addCallback(GRpcClient
                 .getInstance()
                 .getPaymentEngine()
                 .listMyBankcards(request), new CommonCallback(new LiteCallback<ListMyBankcardResponse>() {
@@ -253,7 +253,7 @@ public class DrawRedPacketCashActivity extends BaseActivity {
                 .setValue(value)
                 .build();
 
-        ad.a(GRpcClient
+        Futures.addCallback(GRpcClient
                 .getInstance()
                 .getPaymentEngine()
                 .withdraw(request), new CommonCallback(new LiteCallback<WithdrawResponse>() {
@@ -402,7 +402,7 @@ public class DrawRedPacketCashActivity extends BaseActivity {
             // bank's name and logo remain.
             if (bankcard.getBank() != null) {
                 bankNameText.setText(bankcard.getBank().getName());
-                d_2.a().a(bankcard.getBank().getLogoUrl(), bankCardImage,
+                ImageLoader.getInstance().displayImage(bankcard.getBank().getLogoUrl(), bankCardImage,
                         ImageLoaderOptionUtil.getInstance().getSimpleOptionsPhoto());
             }
         }

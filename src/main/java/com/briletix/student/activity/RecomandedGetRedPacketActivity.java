@@ -98,7 +98,7 @@ public class RecomandedGetRedPacketActivity extends BaseActivity {
 			public void onRefreshBegin(PtrFrameLayout frame) {
 				// Resetting to 0 makes the response replace the list instead of appending to it.
 				page = 0;
-				getData();
+				loadData();
 			}
 		});
 
@@ -108,7 +108,7 @@ public class RecomandedGetRedPacketActivity extends BaseActivity {
 			public void onLoadMore(LoadMoreContainer frame) {
 				// page is not advanced here, because handleResponse already moved it past the last
 				// loaded page.
-				getData();
+				loadData();
 			}
 		});
 
@@ -161,7 +161,7 @@ public class RecomandedGetRedPacketActivity extends BaseActivity {
 
 				@Override
 				public void onResult(SHARE_MEDIA platform) {
-					com.umeng.socialize.utils.c_2.c("plat", "platform" + platform);
+					LogUtil.e("plat", "platform" + platform);
 					Toast.makeText(RecomandedGetRedPacketActivity.this, platform + " 分享成功啦", Toast.LENGTH_SHORT).show();
 					shareButton.setText("已分享");
 					shareButton.setBackgroundResource(R.drawable.button_orange_gray_shape);
@@ -179,7 +179,7 @@ public class RecomandedGetRedPacketActivity extends BaseActivity {
 				public void onError(SHARE_MEDIA platform, Throwable throwable) {
 					Toast.makeText(RecomandedGetRedPacketActivity.this, platform + " 分享失败啦", Toast.LENGTH_SHORT).show();
 					if (throwable != null) {
-						com.umeng.socialize.utils.c_2.c("throw", "throw:" + throwable.getMessage());
+						LogUtil.e("throw", "throw:" + throwable.getMessage());
 					}
 				}
 
@@ -195,8 +195,8 @@ public class RecomandedGetRedPacketActivity extends BaseActivity {
 	}
 
 	@Override
-	protected void getData() {
-		super.getData();
+	protected void loadData() {
+		super.loadData();
 		ProgressBarUtil.showLoadingDialog(this, "");
 		// the offset follows the page counter so that loading more fetches the next page
 		ListOptions options =ListOptions.newBuilder()
@@ -242,7 +242,7 @@ public class RecomandedGetRedPacketActivity extends BaseActivity {
 					}
 					lessons.addAll(response.getLessonsList());
 					lessonAdapter.setData(lessons);
-					refreshLayout.d();
+					refreshLayout.refreshComplete();
 					boolean hasMore = false;
 					// Example: total 25, 20 loaded, page goes from 1 to 2, so the next load starts
 					// at offset 20. With 25 loaded, page stays and hasMore is false.

@@ -10,7 +10,7 @@ import com.belvinor.core.api.ShowWalletRequest;
 import com.belvinor.core.api.ShowWalletResponse;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.briletix.library.commontools.utils.AppInfoUtil;
+import com.briletix.library.grpc.util.CustomGrpcUtil;
 import com.briletix.library.grpc.base.CommonCallback;
 import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.library.grpc.base.GRpcClient;
@@ -61,8 +61,8 @@ public class RedPacketCenterActivity extends BaseActivity {
 	}
 
 	@Override
-	protected void getData() {
-		super.getData();
+	protected void loadData() {
+		super.loadData();
 		loadWallet();
 	}
 
@@ -120,7 +120,7 @@ public class RedPacketCenterActivity extends BaseActivity {
 				strategyUrl.append("https://market.edu-portal.example/public/app_h5/student/help/redpack_strategy.html")
 						.append("?")
 						.append("useragent=")
-						.append(AppInfoUtil.getGrpcUserAgent(this, "student"))
+						.append(CustomGrpcUtil.getGrpcUserAgent(this, "student"))
 						.append("&")
 						.append("accountId=")
 						.append(DataSourceHelper.getLoginInfo().getAccountID())

@@ -82,7 +82,7 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 
 		refreshLayout.setLoadingMinTime(1000);
 		refreshLayout.setLastUpdateTimeRelateObject(this);
-		refreshLayout.c(true);
+		refreshLayout.setKeepHeaderWhenRefresh(true);
 		refreshLayout.setPtrHandler(new PtrHandler() {
 			@Override
 			public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
@@ -93,19 +93,19 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 			public void onRefreshBegin(PtrFrameLayout frame) {
 				// A pull restarts at the first page so the response replaces the list.
 				page = 0;
-				getData();
+				loadData();
 			}
 		});
 
 		loadMoreContainer.setAutoLoadMore(true);
-		loadMoreContainer.b();
+		loadMoreContainer.useDefaultHeader();
 		loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
 			@Override
 			public void onLoadMore(LoadMoreContainer frame) {
 				// Unlike a refresh, load-more advances page before the request, so page names the
 				// page being fetched.
 				page++;
-				getData();
+				loadData();
 			}
 		});
 	}
@@ -116,12 +116,12 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 		// Every return to this screen starts again from the first page, so records are replaced
 		// rather than appended.
 		page =0;
-		refreshLayout.e();
+		refreshLayout.autoRefresh();
 	}
 
 	@Override
-	protected void getData() {
-		super.getData();
+	protected void loadData() {
+		super.loadData();
 		loadRecords();
 	}
 
@@ -158,7 +158,7 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 			}
 
 			public void handleRecords(@Nullable ListPaymentRecordResponse response) {
-				refreshLayout.d();
+				refreshLayout.refreshComplete();
 				if (response != null) {
 					// Only a first-page response clears records. Later pages append to them.
 					if (page == 0) {
@@ -183,7 +183,7 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 
 			@Override
 			public void onFailure(String errorTitle, String errorDetail) {
-				refreshLayout.d();
+				refreshLayout.refreshComplete();
 				loadMoreContainer.loadMoreFinish(true, false);
 			}
 		});

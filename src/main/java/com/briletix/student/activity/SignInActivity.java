@@ -15,8 +15,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.net.request.RequestManager;
-import com.support.serviceloader.util.ClickUtils;
-import com.briletix.library.util.DialogUtils;
+import com.support.serviceloader.util.ClickUtil;
+import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
@@ -24,8 +24,8 @@ import com.briletix.student.bean.SignInInfo;
 import com.briletix.student.handler.CreditShopUrlHandler;
 import com.briletix.student.handler.SignInHandler;
 import com.briletix.student.handler.SignInInfoHandler;
-import com.briletix.student.util.NetworkUtils;
-import com.briletix.student.util.PriceFormatter;
+import com.briletix.library.commontools.utils.NetworkUtil;
+import com.briletix.student.utils.StringUtils;
 
 /**
  * Sign-in screen. mSignFor is -1 when logged out, 0 when not yet signed today and 1 once signed;
@@ -52,7 +52,7 @@ public class SignInActivity extends BaseActivity {
         setContentView(2130903126);
         initViews();
         initMenuItems();
-        setLeft("");
+        setBackText("");
     }
 	
 	@Override
@@ -60,8 +60,8 @@ public class SignInActivity extends BaseActivity {
 		super.onResume();
 		// Without a network the screen stops here, so mSignFor and the info request are left as
 		// they were.
-		if (!NetworkUtils.isNetworkAvailable(this)) {
-			DialogUtils.showProgress(this,"暂无网络,请检查您的网络");
+		if (!NetworkUtil.isNetworkConnected(this)) {
+			ProgressBarUtil.showLoadingDialog(this,"暂无网络,请检查您的网络");
 			return;
 		}
 		// Login state is read again on every resume, so coming back from LoginActivity changes -1
@@ -69,7 +69,7 @@ public class SignInActivity extends BaseActivity {
 		mSignFor = XswApplication.isLoggedIn() ? 0 : -1;// 0未签到, -1未登录
 		// One handler is kept and run again on each resume, not rebuilt every time.
 		if (mSignInHandler == null) {
-			mSignInHandler = new SignInInfoHandler(mNoLeakHandler);
+			mSignInHandler = new SignInInfoHandler(handler);
 		}
 		RequestManager.getInstance().execute(mSignInHandler);	
 	}
@@ -190,18 +190,18 @@ public class SignInActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
     	// A click rejected by ClickUtils reaches neither the base class nor the switch below.
-    	if (!ClickUtils.isValidClick(v)) {
+    	if (!ClickUtil.isValidClick(v)) {
 			return;
 		}
         super.onClick(v);
         
         switch (v.getId()) {
             case R.id.signLayout:
-            	PriceFormatter.onEvent("SignInSignClickCount", "签到页签到按钮点击次数");
+            	StringUtils.setMobclickAgent("SignInSignClickCount", "签到页签到按钮点击次数");
             	handleSignClick();
                 break;
             case R.id.shopLayout:
-            	PriceFormatter.onEvent("SignInEnterShopClickCount", "签到页助学豆商城点击次数");
+            	StringUtils.setMobclickAgent("SignInEnterShopClickCount", "签到页助学豆商城点击次数");
             	requestBeanShop();
                 break;
             // Profile, teacher, review and score clicks send a logged-out user to LoginActivity
@@ -264,7 +264,7 @@ public class SignInActivity extends BaseActivity {
      * A fresh handler is made on each tap. The shop opens only when the what-138 reply arrives.
      */
     private void requestBeanShop() {
-    	CreditShopUrlHandler handler = new CreditShopUrlHandler(mNoLeakHandler);
+    	CreditShopUrlHandler handler = new CreditShopUrlHandler(handler);
 		RequestManager.getInstance().execute(handler);
 	}
     
@@ -285,7 +285,7 @@ public class SignInActivity extends BaseActivity {
 	        intent.setClass(SignInActivity.this, LoginActivity.class);
 	        startActivity(intent);
     	} else if (mSignFor == 0) {
-    		SignInHandler signHandler = new SignInHandler(mNoLeakHandler);
+    		SignInHandler signHandler = new SignInHandler(handler);
     		RequestManager.getInstance().execute(signHandler);
     	}
     }

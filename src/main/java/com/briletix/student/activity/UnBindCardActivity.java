@@ -8,12 +8,12 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.net.request.RequestManager;
-import com.briletix.library.utils.DialogUtils;
+import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.utils.ToastUtils;
 import com.briletix.student.R;
 import com.briletix.student.handler.UnBindCardHandler;
-import com.briletix.student.utils.ActivityStack;
-import com.briletix.student.utils.NetworkUtils;
+import com.briletix.student.utils.AppManager;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 /**
  * Description: 解绑银行卡
@@ -36,7 +36,7 @@ public class UnBindCardActivity extends BaseActivity {
             this.cardName = getIntent().getExtras().getString("card_name");
         }
         initViews();
-        this.setLeft("");
+        this.setBackText("");
         this.setTitle("当前银行卡");
     }
 
@@ -44,11 +44,11 @@ public class UnBindCardActivity extends BaseActivity {
     public void handleMessage(Message msg) {
         switch (msg.what) {
             case 175:
-                DialogUtils.dismissProgressDialog();
+                ProgressBarUtil.removeDialog();
                 // arg1 is handed to the dialog listener unchanged as the request code.
                 final int requestCode = msg.arg1;
                 String bindTimeOutMsg = (String) msg.obj;
-                DialogUtils.showAlertDialog(this, bindTimeOutMsg, "确定",
+                ProgressBarUtil.showTitleDialog(this, bindTimeOutMsg, "确定",
                         new UnBindCardDialogListener(this, requestCode), null);
                 break;
         }
@@ -73,7 +73,7 @@ public class UnBindCardActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.unbind_submit) {
-            if (!NetworkUtils.isNetworkAvailable(this)) {
+            if (!NetworkUtil.isNetworkConnected(this)) {
                 ToastUtils.show(this, "网络不可用");
                 return;
             }
@@ -82,7 +82,7 @@ public class UnBindCardActivity extends BaseActivity {
         if (v.getId()==R.id.action_bind_card) {
             // This screen is finished before AddCardActivity starts. The "changecard" extra is
             // what tells that screen it was opened from here.
-            ActivityStack.getInstance().finishActivity(this);
+            AppManager.getAppManager().finishActivity(this);
             Intent intent = new Intent();
             intent.setClass(this, AddCardActivity.class);
             intent.putExtra("changecard", "changecard");
@@ -94,10 +94,10 @@ public class UnBindCardActivity extends BaseActivity {
     }
 
     private void requestUnbind() {
-        DialogUtils.showProgressDialog(this, "请等待...");
-        // The reply goes to mNoLeakHandler, and handleMessage only acts on what == 175, which
+        ProgressBarUtil.showLoadingDialog(this, "请等待...");
+        // The reply goes to handler, and handleMessage only acts on what == 175, which
         // dismisses the progress dialog shown above.
-        UnBindCardHandler handler = new UnBindCardHandler(this.mNoLeakHandler, null, true);
+        UnBindCardHandler handler = new UnBindCardHandler(this.handler, null, true);
         RequestManager.getInstance().addRequest(handler);
     }
 
