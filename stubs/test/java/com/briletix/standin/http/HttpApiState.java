@@ -63,6 +63,7 @@ public class HttpApiState {
     public final List<JSONObject> messages = new ArrayList<>();
     public final Map<String, String> pushIds = new HashMap<>();
     public final Map<String, Long> lastSeen = new HashMap<>();
+    public final PointsState points = new PointsState();
     private int nextId = 1000;
 
     public HttpApiState() {

@@ -96,6 +96,13 @@ public class HttpStandIn {
         route("/money/GetBankcardInfo", LOGIN, WalletApi::bankcard);
         route("/Money/BindBankcard", LOGIN, WalletApi::bindBankcard);
         route("/Money/ApplyWithdraw", LOGIN, WalletApi::withdraw);
+        route("/Money/BankList", LOGIN, WalletApi::bankList);
+        route("/Bean/BeanList", LOGIN, BeanApi::list);
+        route("/Bean/SignInfo", LOGIN, BeanApi::signInfo);
+        route("/Bean/SignIn", LOGIN, BeanApi::signIn);
+        route("/Bean/ShopUrl", LOGIN, BeanApi::shopUrl);
+        route("/Bean/ShareReward", LOGIN, BeanApi::shareReward);
+        route("/Invite/InviteInfo", LOGIN, BeanApi::inviteInfo);
         route("/coupon/listCoupon", LOGIN, CouponApi::list);
         route("/Coupon/ListValidCouponByOrder", LOGIN, CouponApi::validByOrder);
         route("/v4e1/coupon/list", LOGIN, CouponApi::validForPrice);

@@ -1,5 +1,6 @@
 package com.briletix.standin.http;
 
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 
 
@@ -34,8 +35,8 @@ class WalletApi {
         if (call.param("holder").isEmpty() || cardNum.length() < 12) {
             return Call.fail("card_num", "银行卡信息不正确");
         }
-        call.account.card = json("holder", call.param("holder"), "bank_no", call.param("bank_no"), "card_num",
-                cardNum, "region", call.param("region"));
+        call.account.card = json("holder", call.param("holder"), "bank_no", call.param("bank_no"), "bank_name",
+                bankName(call.param("bank_no")), "card_num", cardNum, "region", call.param("region"));
         return Call.okMsg("绑定成功");
     }
 
@@ -52,4 +53,23 @@ class WalletApi {
         return Call.okMsg("提现申请已提交");
     }
 
+    static final String[][] BANKS = {{"ICBC", "中国工商银行"}, {"CCB", "中国建设银行"}, {"ABC", "中国农业银行"}, {"CMB", "招商银行"}};
+
+    /** The banks a card can be bound at: bank_no, bank_name. */
+    static JSONObject bankList(Call call) {
+        JSONArray banks = new JSONArray();
+        for (String[] bank : BANKS) {
+            banks.add(json("bank_no", bank[0], "bank_name", bank[1]));
+        }
+        return Call.ok(banks);
+    }
+
+    static String bankName(String bankNo) {
+        for (String[] bank : BANKS) {
+            if (bank[0].equals(bankNo)) {
+                return bank[1];
+            }
+        }
+        return "";
+    }
 }
