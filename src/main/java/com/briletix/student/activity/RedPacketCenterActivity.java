@@ -133,8 +133,8 @@ public class RedPacketCenterActivity extends BaseActivity {
 				startActivity(intent);
 				break;
 			case R.id.tv_submit:
-				intent.setClass(this, DrawCashActivity.class);
-				// DrawCashActivity receives the type value exactly as "readPacket".
+				intent.setClass(this, DrawRedPacketCashActivity.class);
+				// DrawRedPacketCashActivity receives the type value exactly as "readPacket".
 				intent.putExtra("type", "readPacket");
 				startActivity(intent);
 				break;

@@ -82,7 +82,7 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 
 		refreshLayout.setLoadingMinTime(1000);
 		refreshLayout.setLastUpdateTimeRelateObject(this);
-		refreshLayout.setKeepHeaderWhenRefresh(true);
+		refreshLayout.disableWhenHorizontalMove(true);
 		refreshLayout.setPtrHandler(new PtrHandler() {
 			@Override
 			public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
