@@ -264,7 +264,7 @@ public class SignInActivity extends BaseActivity {
      * A fresh handler is made on each tap. The shop opens only when the what-138 reply arrives.
      */
     private void requestBeanShop() {
-    	CreditShopUrlHandler handler = new CreditShopUrlHandler(handler);
+    	CreditShopUrlHandler handler = new CreditShopUrlHandler(this.handler);
 		RequestManager.getInstance().execute(handler);
 	}
     
