@@ -79,6 +79,7 @@ public class CoreStandIn {
     private BindableService[] services() {
         return new BindableService[]{
                 new AccountService(state),
+                new LessonService(state),
         };
     }
 
