@@ -82,6 +82,7 @@ public class CoreStandIn {
         return new BindableService[]{
                 new AccountService(state, files),
                 new ConfigureService(state),
+                new LessonService(state),
                 new StudentService(state),
         };
     }
