@@ -81,6 +81,7 @@ public class CoreStandIn {
     private BindableService[] services() {
         return new BindableService[]{
                 new AccountService(state, files),
+                new PaymentService(state),
                 new ConfigureService(state),
                 new LessonService(state),
                 new StudentService(state),
