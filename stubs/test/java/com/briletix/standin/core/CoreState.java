@@ -204,6 +204,8 @@ public class CoreState {
     /** Adds a record (a lesson payment of an order, an invite red packet...) to the account's wallet. */
     public synchronized void addPaymentRecord(long accountID, com.belvinor.core.api.PaymentRecord record, boolean redpack) {
         wallet(accountID).records.add(new Record(record, redpack));
+    }
+
     // ---- students (StudentService, PaymentService)
 
     public static class Student {
