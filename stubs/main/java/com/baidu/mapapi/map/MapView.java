@@ -20,6 +20,12 @@ public class MapView extends View {
         return map;
     }
 
+    public void showScaleControl(boolean show) {
+    }
+
+    public void showZoomControls(boolean show) {
+    }
+
     public void onResume() {
     }
 
