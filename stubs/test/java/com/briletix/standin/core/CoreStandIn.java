@@ -79,6 +79,9 @@ public class CoreStandIn {
     private BindableService[] services() {
         return new BindableService[]{
                 new AccountService(state),
+                new ConfigureService(state),
+                new CourseService(state),
+                new TeacherService(state),
         };
     }
 

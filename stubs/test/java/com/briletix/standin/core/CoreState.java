@@ -14,6 +14,7 @@ import java.util.UUID;
 public class CoreState {
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
+    public final CatalogState catalog = new CatalogState();   // areas, courses, teachers (search)
 
     // ---- accounts (AccountService)
 
