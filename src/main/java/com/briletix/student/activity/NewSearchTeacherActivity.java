@@ -70,14 +70,14 @@ public class NewSearchTeacherActivity extends BaseActivity {
                 searchParams.setKeyWord(bundle.getString("keyWord"));
                 // A missing or non-positive extra leaves the field at 0.
                 if (0 < bundle.getLong("courseCategoryId")) {
-                    searchParams.setCourseId(bundle.getLong("courseCategoryId"));
-                } else {
-                    searchParams.setCourseId(0);
-                }
-                if (0 < bundle.getLong("courseId")) {
-                    searchParams.setCourseCategoryId(bundle.getLong("courseId"));
+                    searchParams.setCourseCategoryId(bundle.getLong("courseCategoryId"));
                 } else {
                     searchParams.setCourseCategoryId(0);
+                }
+                if (0 < bundle.getLong("courseId")) {
+                    searchParams.setCourseId(bundle.getLong("courseId"));
+                } else {
+                    searchParams.setCourseId(0);
                 }
 
                 subjectTitle = bundle.getString("subjectTitle");

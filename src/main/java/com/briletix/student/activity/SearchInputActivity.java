@@ -154,7 +154,7 @@ public class SearchInputActivity extends BaseActivity {
                         historyList.clear();
                         historyAdapter.notifyDataSetChanged();
                         historyListView.setVisibility(View.GONE);
-                        historyDao.e();
+                        historyDao.deleteAll();
                     }
                 }
             }
@@ -171,18 +171,18 @@ public class SearchInputActivity extends BaseActivity {
         HistorySearchEntity entity = null;
         //在这里处理数据库存储数据
         WhereCondition searchWhere;
-        searchWhere = HistorySearchTableDao.Properties.Keyword.a(text);
-        titleList = historyDao.queryBuilder().where(searchWhere).b();
+        searchWhere = HistorySearchTableDao.Properties.Keyword.eq(text);
+        titleList = historyDao.queryBuilder().where(searchWhere).list();
         if (titleList.size() != 0) {
             entity = titleList.get(0);
-            historyDao.b(titleList.get(0).getId());
+            historyDao.deleteByKey(titleList.get(0).getId());
         }
         if (entity == null) {
             entity = new HistorySearchEntity();
         }
         entity.setKeyword(text);
         entity.setTime(System.currentTimeMillis());
-        historyDao.a(entity);
+        historyDao.insert(entity);
 
     }
 
@@ -229,7 +229,7 @@ public class SearchInputActivity extends BaseActivity {
         Property[] orderBy = new Property[]{HistorySearchTableDao.Properties.Time};
         List<HistorySearchEntity> oList;
 
-        oList = historyDao.queryBuilder().a(orderBy).a(10).b();
+        oList = historyDao.queryBuilder().orderDesc(orderBy).limit(10).list();
         if (historyList != null && historyList.size() != 0) {
             historyList.clear();
         }

@@ -81,7 +81,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 		refreshLayout.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				refreshLayout.b(false);
+				refreshLayout.autoRefresh(false);
 			}
 		}, 10);
 		return emptyLayout;
@@ -149,7 +149,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 			}
 		});
 
-		loadMoreContainer.b();
+		loadMoreContainer.useDefaultFooter();
 		// 是否自动加载
 		loadMoreContainer.setAutoLoadMore(true);
 		loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
@@ -184,7 +184,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 		ListOptions listOptions = ListOptions.newBuilder()
 				.setLimit(pageSize)
 				.setOffset(pageIndex * pageSize).build();
-		LogUtil.e("搜索老师的城市Id", searchParams.getAreaId() + "");
+		LogUtil.e("搜索老师的城市Id", searchParams.getCityId() + "");
 		LogUtil.e("搜索老师的关键字", searchParams.getKeyword() + "");
 		LogUtil.e("搜索老师的categoryId", searchParams.getCategoryId() + "");
 		LogUtil.e("搜索条件", searchParams.toString());
@@ -195,7 +195,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 		}
 		filterBuilder.setCourseCategoryID(searchParams.getCategoryId())
 				.addCourseIDs(searchParams.getCourseId())
-				.addAreaIDs(searchParams.getAreaId()).addAllAreaIDs(areaIds);
+				.addAreaIDs(searchParams.getCityId()).addAllAreaIDs(areaIds);
 		SearchTeacherRequest searchTeacherRequest = SearchTeacherRequest
 				.newBuilder().setListOptions(listOptions)
 				.setKeyword(searchParams.getKeyword())
@@ -217,7 +217,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 						if (rep.getTeachersCount() == 0) {
 							loadRecommendedTeachers();
 						} else {
-							refreshLayout.c();
+							refreshLayout.refreshComplete();
 							addTeachers(rep.getTeachersList(), rep.getPaging()
 									.getTotal());
 							headerView.findViewById(R.id.tv_no_search_teacher)
@@ -254,7 +254,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 
 	private void loadRecommendedTeachers() {
 		RecommendTeacherRequest request = RecommendTeacherRequest.newBuilder()
-				.setAreaID(searchParams.getAreaId()).build();
+				.setAreaID(searchParams.getCityId()).build();
 		Futures.addCallback(GRpcClient
 				.getInstance()
 				.getTeacherEngine()
@@ -268,7 +268,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 
 					protected void handleRecommendResult(
 							RecommendTeacherResponse rep) {
-						refreshLayout.c();
+						refreshLayout.refreshComplete();
 						// The "no match" header is shown even when no recommended teachers come
 						// back.
 						if (rep != null) {
@@ -283,7 +283,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 
 					@Override
 					public void onFailure(String code, String message) {
-						refreshLayout.c();
+						refreshLayout.refreshComplete();
 						showError(message);
 					}
 				}));
@@ -339,7 +339,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 		refreshLayout.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				refreshLayout.b(false);
+				refreshLayout.autoRefresh(false);
 			}
 		}, 10);
 	}
@@ -349,5 +349,6 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 	}
 
 	public interface SearchListener {
+		void onTotalCountChange(int count);
 	}
 }
