@@ -82,6 +82,7 @@ public class CoreStandIn {
                 new ConfigureService(state),
                 new CourseService(state),
                 new TeacherService(state),
+                new StudentService(state),
         };
     }
 
