@@ -15,7 +15,7 @@ import com.briletix.student.bean.School;
 import com.briletix.student.handler.SchoolListRequest;
 import com.briletix.student.util.NetworkUtils;
 
-import in.srain.cube.views.loadmore.GridViewWithHeaderAndFooter;
+import in.srain.cube.views.GridViewWithHeaderAndFooter;
 import in.srain.cube.views.loadmore.LoadMoreGridViewContainer;
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 
@@ -62,7 +62,7 @@ public class FamousUnivsersityActivity extends BaseActivity {
         // The adapter must exist before initViews hands it to the grid.
         initAdapter();
         initViews();
-        setLeft("");
+        setBackText("");
         super.setTitle("名校列表");
     }
 
@@ -75,8 +75,8 @@ public class FamousUnivsersityActivity extends BaseActivity {
         this.schoolAdapter = new SchoolAdapter(this, schools, getScreenWidth());
         // The city id is read once here; a later change of the default city does not reach this
         // request.
-        this.schoolRequest = new SchoolListRequest(mNoLeakHandler, XswApplication
-                .k().getDefaultcity().getId(), currentPage);
+        this.schoolRequest = new SchoolListRequest(handler, XswApplication
+                .getLoadData().getDefaultcity().getId(), currentPage);
     }
 
     private void initViews() {
@@ -96,7 +96,7 @@ public class FamousUnivsersityActivity extends BaseActivity {
         this.loadMoreContainer = (LoadMoreGridViewContainer) findViewById(R.id.grid_view_load_more_container);
         // Further pages load only when the user asks for them, not on scroll.
         this.loadMoreContainer.setAutoLoadMore(false);
-        this.loadMoreContainer.useDefaultFooter();
+        this.loadMoreContainer.useDefaultHeader();
 
         this.gridView.setAdapter(this.schoolAdapter);
         this.loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler2(this));

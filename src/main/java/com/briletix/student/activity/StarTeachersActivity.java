@@ -12,7 +12,7 @@ import com.briletix.student.adapter.StarTeacherAdapter;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.bean.StarTeacherInfo;
 import com.briletix.student.handler.StarTeacherHandler;
-import com.briletix.student.util.NetWorkUtil;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;
@@ -56,7 +56,7 @@ public class StarTeachersActivity extends BaseActivity {
 			teacherList.addAll(result.getContent());
 			emptyView.setVisibility(teacherList.size() == 0 ? View.VISIBLE : View.GONE);
 			teacherAdapter.notifyDataSetChanged();
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			if(result.getData_total_num() > teacherList.size()){
 				page++;
 				hasMore = true;
@@ -72,7 +72,7 @@ public class StarTeachersActivity extends BaseActivity {
 			page = 1;
 			teacherList.clear();
 			teacherAdapter.notifyDataSetChanged();
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			loadMoreContainer.loadMoreFinish(true, false);
 			break;
 		default:
@@ -85,8 +85,8 @@ public class StarTeachersActivity extends BaseActivity {
 		readArguments(savedInstanceState);
 		initViews();
 		initListeners();
-		setLeft("");
-		settitle("星级老师");
+		setBackText("");
+		setTitleText("星级老师");
 	}
 	
 	private void readArguments(Bundle savedInstanceState) {
@@ -124,7 +124,7 @@ public class StarTeachersActivity extends BaseActivity {
 			}
 		});
 		// 上拉加载更多
-		loadMoreContainer.b();
+		loadMoreContainer.useDefaultHeader();
 		// Auto load-more is off, so the next page loads only when explicitly triggered.
 		loadMoreContainer.setAutoLoadMore(false);
 		loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
@@ -140,8 +140,8 @@ public class StarTeachersActivity extends BaseActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// position is used directly as an index into teacherList, so list rows must line
 				// up one to one with list entries.
-				android.content.Intent intent = new android.content.Intent(StarTeachersActivity.this, login.activity.TeacherInfoDetailActivity.class);
-				intent.putExtra("uid", teacherList.get(position).getUid());
+				android.content.Intent intent = new android.content.Intent(StarTeachersActivity.this, HomeInfoActivity.class);
+				intent.putExtra("teacherid", teacherList.get(position).getUid());
 				intent.putExtra("teach", teacherList.get(position).getTagCode());
 				startActivity(intent);
 			}
@@ -150,7 +150,7 @@ public class StarTeachersActivity extends BaseActivity {
 		refreshLayout.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				refreshLayout.d();
+				refreshLayout.autoRefresh();
 			}
 		},150);
 	}
@@ -158,13 +158,13 @@ public class StarTeachersActivity extends BaseActivity {
 	 * With no network, the empty view is shown even when items are already loaded.
 	 */
 	final void requestData() {
-		if (!NetWorkUtil.isNetworkAvailable(this)) {
+		if (!NetworkUtil.isNetworkConnected(this)) {
 			ToastUtil.show(this, "网络不可用");
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			emptyView.setVisibility(View.VISIBLE);
 		} else {
 			requestHandler.setPage(page);
-			com.a.a.a_2.b().a(requestHandler);
+			com.net.request.RequestManager.getInstance().add(requestHandler);
 		}
 	}
 	
@@ -178,7 +178,7 @@ public class StarTeachersActivity extends BaseActivity {
 			refreshLayout.postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					refreshLayout.d();
+					refreshLayout.autoRefresh();
 				}
 			}, 10);
 		}

@@ -149,7 +149,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 			}
 		});
 
-		loadMoreContainer.useDefaultFooter();
+		loadMoreContainer.useDefaultHeader();
 		// 是否自动加载
 		loadMoreContainer.setAutoLoadMore(true);
 		loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
