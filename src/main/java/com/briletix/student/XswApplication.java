@@ -12,9 +12,13 @@ import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
 import com.support.serviceloader.core.ServiceRegistry;
 import com.support.serviceloader.packet.ImageOptions;
 import com.support.serviceloader.packet.TaskPacketListenner;
+import com.briletix.datasource_deprecated.DaoMaster;
+import com.briletix.datasource_deprecated.DaoSession;
 import com.briletix.library.commontools.CommonToolEntry;
 import com.briletix.library.easemob.entry.EMSdkHelper;
 import com.briletix.library.grpc.base.DataSourceHelper;
+import com.briletix.student.bean.LoadData;
+import com.easemob.chatuidemo.DemoHXSDKHelper;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.preference.PreferenceHelper;
 
@@ -42,6 +46,8 @@ public class XswApplication extends Application {
 
     private ServiceRegistry serviceRegistry;
     private TaskPacketListenner taskPacketListenner;
+    private DaoSession daoSession;
+    private static LoadData loadData;
     private ImageOptions options;
 
     private static void initHosts() {
@@ -63,6 +69,7 @@ public class XswApplication extends Application {
 
     public void init() {
         initHosts();
+        loadData = null;
         CommonToolEntry.init(this);
         // 调试版连接测试服务器
         DataSourceHelper.init(this, "student", (getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
@@ -71,6 +78,7 @@ public class XswApplication extends Application {
         }
         options = new ImageOptions(this, R.drawable.ic_launcher);
         EMSdkHelper.init(this);
+        new DemoHXSDKHelper();
         serviceRegistry = new ServiceRegistry();
         taskPacketListenner = new TaskPacketListenner();
     }
@@ -115,8 +123,28 @@ public class XswApplication extends Application {
         return taskPacketListenner;
     }
 
+    /**
+     * 首页数据、城市与缓存
+     */
+    public static synchronized LoadData getLoadData() {
+        if (loadData == null) {
+            loadData = new LoadData();
+        }
+        return loadData;
+    }
+
     public ImageOptions getOptions() {
         return options;
+    }
+
+    /**
+     * 本地表(搜索历史、缓存、消息、科目)的 greenDAO 会话
+     */
+    public synchronized DaoSession getDaoSession() {
+        if (daoSession == null) {
+            daoSession = DaoMaster.newDevSession(this, "xsw_data.db");
+        }
+        return daoSession;
     }
 
     public String getSessionId() {
