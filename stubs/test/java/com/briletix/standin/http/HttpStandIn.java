@@ -70,6 +70,8 @@ public class HttpStandIn {
         route("/Config/GetCourse", OPEN, ConfigApi::course);
         route("/search/GetTeachers", OPEN, TeacherApi::search);
         route("/v4e1/search/solrsearch", OPEN, TeacherApi::solrSearch);
+        route("/Config/HotCourse", OPEN, SearchApi::hotCourses);
+        route("/v4e1/school/list", OPEN, SearchApi::schools);
         route("/teacher/TeacherDetail", LOGIN, TeacherApi::detail);
         route("/teacher/Info", OPEN, TeacherApi::info);
         route("/Teacher/ListExp", OPEN, TeacherApi::experiences);

@@ -33,12 +33,63 @@ class TeacherApi {
                     && !teacher.getString("teach_grade_course").contains(keyWord)) {
                 continue;
             }
+            if (!matchesSearch(call, teacher)) {
+                continue;
+            }
             list.add(teacher);
         }
         if (call.param("sort_field").equals("price") || call.param("sortField").equals("price")) {
             list.sort((a, b) -> a.getIntValue("price_lowest") - b.getIntValue("price_lowest"));
+        } else if (call.param("sort_field").equals("price_lowest")) {
+            // sort 0: cheapest first, 1: dearest first
+            int direction = call.intParam("sort", 0) == 1 ? -1 : 1;
+            list.sort((a, b) -> direction * (a.getIntValue("price_lowest") - b.getIntValue("price_lowest")));
+        } else if (call.param("sort_field").equals("sort_school")) {
+            list.sort((a, b) -> a.getString("edu_school").compareTo(b.getString("edu_school")));
         }
         return list;
+    }
+
+    /**
+     * The older search's other filters: grade (a course of that grade), type (1 student, 2 teacher),
+     * school, teach_area (ids joined by ","; the teacher's area is one of them), teach_time (week
+     * days joined by ","; the teacher has one of them), tagCode (e.g. "xjls" star teachers).
+     */
+    static boolean matchesSearch(Call call, JSONObject teacher) {
+        String grade = call.param("grade");
+        if (!grade.isEmpty()) {
+            boolean found = false;
+            for (JSONObject course : listOf(call.state.teacherCourses, teacher.getString("uid"))) {
+                found |= grade.equals(course.getString("grade"));
+            }
+            if (!found) {
+                return false;
+            }
+        }
+        int type = call.intParam("type", 0);
+        if (type > 0 && type != teacher.getIntValue("type")) {
+            return false;
+        }
+        String school = call.param("school");
+        if (!school.isEmpty() && !teacher.getString("edu_school").contains(school)) {
+            return false;
+        }
+        String area = call.param("teach_area");
+        if (!area.isEmpty() && !java.util.Arrays.asList(area.split(",")).contains(teacher.getString("teach_area"))) {
+            return false;
+        }
+        String time = call.param("teach_time");
+        if (!time.isEmpty()) {
+            boolean found = false;
+            for (String day : time.split(",")) {
+                found |= java.util.Arrays.asList(teacher.getString("teach_time").split(",")).contains(day);
+            }
+            if (!found) {
+                return false;
+            }
+        }
+        String tag = call.param("tagCode");
+        return tag.isEmpty() || tag.equals(teacher.getString("tagCode"));
     }
 
     static JSONObject search(Call call) {
@@ -54,7 +105,8 @@ class TeacherApi {
                     t.getIntValue("sex"), "face", t.getString("face"), "teachAge", t.getIntValue("teach_age"),
                     "teachGradeCourse", t.getString("teach_grade_course"), "priceLowest", t.getIntValue("price_lowest"),
                     "eduSchool", t.getString("edu_school"), "intro", t.getString("intro_short"),
-                    "commentCount", comments(call, t).size()));
+                    "commentCount", comments(call, t).size(), "tagCode", t.getString("tagCode"),
+                    "stars", t.getIntValue("stars")));
         }
         JSONObject datas = call.page(content);
         return Call.ok(json("content", datas.get("content"), "data_total_num", list.size()));
