@@ -79,6 +79,7 @@ public class GetMyTeacherPacket extends TaskPacket
 				DataDown dataDown = new DataDown();
 				dataDown.setJsonString(result);
 				dataDown.setId(url);
+				dataDown.setUid(XswApplication.getInstance().getUId());
 				XswApplication.getLoadData().getDataDownHelper()
 						.AddMessage(dataDown);
 			}

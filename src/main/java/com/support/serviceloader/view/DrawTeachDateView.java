@@ -12,10 +12,10 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.support.serviceloader.listener.DateSelectListener;
+import com.support.serviceloader.util.TeachDateListener;
 
 /**
- * Variant that reports taps to a DateSelectListener instead of toggling cells. Marked cells differ
+ * Variant that reports taps to a TeachDateListener instead of toggling cells. Marked cells differ
  * only in text colour.
  */
 public class DrawTeachDateView extends View {
@@ -57,9 +57,9 @@ public class DrawTeachDateView extends View {
 	/**
 	 * May stay null, in which case taps are ignored.
 	 */
-	DateSelectListener listener;
+	TeachDateListener listener;
 	FontMetricsInt fontMetrics;
-	public void setListener(DateSelectListener listener) {
+	public void setListener(TeachDateListener listener) {
 		this.listener = listener;
 	}
 
@@ -254,7 +254,7 @@ public class DrawTeachDateView extends View {
 				// The listener gets the cell string, then the column index, then the row index,
 				// for rows 0 to 2 only.
 				if (selectedC < rowCount - 1 && selectedR < columnCount && listener != null) {
-					listener.onCellClick(cells[selectedC][selectedR], selectedR, selectedC);
+					listener.onclick(cells[selectedC][selectedR], selectedR, selectedC);
 				}
 			}
 		}
