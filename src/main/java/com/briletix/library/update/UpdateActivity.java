@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.nostra13.universalimageloader.ServiceLoader;
 import com.support.serviceloader.util.DownloadUtil;
 import com.support.serviceloader.util.OnTimeCheck;
-import com.support.serviceloader.util.StringUtils;
+import com.briletix.student.utils.StringUtils;
 import com.briletix.library.R;
 import com.briletix.library.utils.ShowProgressBar;
 import com.briletix.library.utils.ShowToast;

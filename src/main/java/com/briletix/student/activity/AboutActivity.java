@@ -3,7 +3,7 @@ package com.briletix.student.activity;
 import android.os.Bundle;
 import android.widget.TextView;
 
-import com.support.serviceloader.util.StringUtils;
+import com.briletix.student.utils.StringUtils;
 import com.briletix.student.R;
 
 public class AboutActivity extends BaseActivity {

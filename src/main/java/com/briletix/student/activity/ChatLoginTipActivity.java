@@ -11,7 +11,7 @@ import com.easemob.EMCallBack;
 import com.easemob.applib.controller.HXSDKHelper;
 import com.easemob.chat.EMChatManager;
 import com.support.serviceloader.util.OnTimeCheck;
-import com.support.serviceloader.util.StringUtils;
+import com.briletix.student.utils.StringUtils;
 import com.briletix.library.utils.ShowToast;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;

@@ -142,9 +142,9 @@ public class ChooseHourAcitvity extends BaseActivity {
 				// Only the dialog text goes through ToDBC; booking_time, which is sent, keeps the
 				// raw picker values.
 				showTitleDialog(ChooseHourAcitvity.this,
-						com.support.serviceloader.util.StringUtils.ToDBC(ydate.format(new Date(datetime))),
-						com.support.serviceloader.util.StringUtils.ToDBC(day.getCurrentItem() + ":" + minute.getCurrentItem() + ":" + "00"),
-						com.support.serviceloader.util.StringUtils.ToDBC(hour.getCurrentItem() + "小时"), "提交", "取消",
+						StringUtils.ToDBC(ydate.format(new Date(datetime))),
+						StringUtils.ToDBC(day.getCurrentItem() + ":" + minute.getCurrentItem() + ":" + "00"),
+						StringUtils.ToDBC(hour.getCurrentItem() + "小时"), "提交", "取消",
 						new ShowProgressBar.DialogHandler() {
 
 							@Override

@@ -15,7 +15,7 @@ import com.belvinor.core.api.ListMyBankcardResponse;
 import com.belvinor.core.api.RemoveBankcardRequest;
 import com.belvinor.core.api.RemoveBankcardResponse;
 import com.google.common.util.concurrent.Futures;
-import com.briletix.library.commontools.utils.OnTimeCheck;
+import com.support.serviceloader.util.OnTimeCheck;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.commontools.utils.ShowToastUtil;
 import com.briletix.library.grpc.base.CommonCallback;

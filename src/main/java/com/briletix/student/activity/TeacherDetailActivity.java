@@ -40,7 +40,7 @@ import com.hyphenate.chat.EMClient;
 import com.squareup.picasso.Picasso;
 import com.briletix.library.commontools.utils.DensityUtil;
 import com.briletix.library.commontools.utils.LogUtil;
-import com.briletix.library.commontools.utils.OnTimeCheck;
+import com.support.serviceloader.util.OnTimeCheck;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.commontools.utils.ShowToastUtil;
 import com.briletix.library.commontools.utils.SystemUtil;

@@ -14,7 +14,7 @@ import com.easemob.chat.TextMessageBody;
 import com.easemob.chatuidemo.utils.SmileUtils;
 import com.easemob.util.DateUtils;
 import com.nostra13.universalimageloader.ServiceLoader;
-import com.support.serviceloader.util.StringUtils;
+import com.briletix.student.utils.StringUtils;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.HMessage;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.support.serviceloader.util.StringUtils;
+import com.briletix.student.utils.StringUtils;
 import com.briletix.student.R;
 import com.briletix.student.bean.Achievement;
 import com.briletix.student.handler.OnTouchHandler;

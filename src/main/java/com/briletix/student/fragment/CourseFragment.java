@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import com.nostra13.universalimageloader.ServiceLoader;
 import com.support.serviceloader.util.OnTimeCheck;
-import com.support.serviceloader.util.StringUtils;
+import com.briletix.student.utils.StringUtils;
 import com.support.serviceloader.view.DrawTableView;
 import com.support.serviceloader.view.Stars;
 import com.briletix.library.utils.ALLUtil;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.hyphenate.chat.EMClient;
 import com.briletix.library.commontools.utils.LogUtil;
-import com.briletix.library.commontools.utils.OnTimeCheck;
+import com.support.serviceloader.util.OnTimeCheck;
 import com.briletix.library.easemob.entry.ChatActivity;
 import com.briletix.library.easemob.entry.EMSdkHelper;
 import com.briletix.student.R;
