@@ -15,6 +15,7 @@ public class CoreState {
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
     public final LessonState lessons = new LessonState(this);
+    public final CatalogState catalog = new CatalogState();   // areas, courses, teachers (search)
 
     // ---- accounts (AccountService)
 
