@@ -59,6 +59,7 @@ boolean ispack = false;
 		bt_ok.setOnClickListener(this);
 		bt_cancel.setOnClickListener(this);
 		AppManager.getAppManager().addActivity(UpdateActivity.this);
+		mUpdateManager = new UpdateManager(this, "xsw.apk");
 messages.setText(StringUtils.ToDBC(conString));
 
 	}

@@ -23,8 +23,8 @@ public class AboutActivity extends BaseActivity {
                 "\t\t2、让所有的家长们实现望子成龙、望女成凤的愿望。\n" +
                 "\t\t3、让具有上进心的社会人士在自学过程中如虎添翼。"));
 
-        settitle("关于乐学家教");
+        setTitleText("关于乐学家教");
         // The left label is set to an empty string here, not to "返回" as on the settings screen.
-        setLeft("");
+        setBackText("");
     }
 }

@@ -75,7 +75,7 @@ public class SetActivity extends BaseActivity {
         setContentView(R.layout.set_layout);
         findViewById(R.id.re_password).setOnClickListener(this);
         findViewById(R.id.re_exit).setOnClickListener(this);
-        setLeft("返回");
-        settitle("帐号设置");
+        setBackText("返回");
+        setTitleText("帐号设置");
     }
 }

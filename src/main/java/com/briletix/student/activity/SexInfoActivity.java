@@ -22,8 +22,8 @@ public class SexInfoActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sexinfo_layout);
-		setLeft("个人信息");
-		settitle("性别");
+		setBackText("个人信息");
+		setTitleText("性别");
 		findViewById(R.id.bt_fclose).setOnClickListener(new View.OnClickListener() {
 			
 			@Override

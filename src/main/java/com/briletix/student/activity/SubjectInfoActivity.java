@@ -34,8 +34,8 @@ public class SubjectInfoActivity extends BaseActivity implements CompoundButton.
 		checkbox7.setOnCheckedChangeListener(this);
 		checkbox8=(CheckBox) this.findViewById(R.id.checkbox8);
 		checkbox8.setOnCheckedChangeListener(this);
-		setLeft("个人信息");
-		settitle("擅长科目");
+		setBackText("个人信息");
+		setTitleText("擅长科目");
 	}
 
 	@Override

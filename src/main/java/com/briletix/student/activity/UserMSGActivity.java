@@ -114,10 +114,10 @@ public class UserMSGActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.user_msg_layout);
 
-        setLeft("");
-        settitle("个人中心");
+        setBackText("");
+        setTitleText("个人中心");
         // 设置右空间的位置和文字
-        setRight("保存");
+        setRightText("保存");
 
         roundImageView = findViewById(R.id.roundImageView);
 
