@@ -53,7 +53,7 @@ public class UploadUtil {
 	}
 
 	HttpURLConnection open(String urlString, String sessionId) throws IOException {
-		HttpURLConnection conn = (HttpURLConnection) new URL(urlString).openConnection();
+		HttpURLConnection conn = (HttpURLConnection) new URL(escape(urlString)).openConnection();
 		conn.setConnectTimeout(TIMEOUT);
 		conn.setReadTimeout(TIMEOUT);
 		conn.setUseCaches(false);
@@ -61,6 +61,25 @@ public class UploadUtil {
 			conn.setRequestProperty("Cookie", sessionId);
 		}
 		return conn;
+	}
+
+	/**
+	 * 网址中的中文、空格按 UTF-8 转义(已转义的部分不变)
+	 */
+	static String escape(String urlString) throws IOException {
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < urlString.length(); ) {
+			int c = urlString.codePointAt(i);
+			i += Character.charCount(c);
+			if (c > 0x7f || c == ' ') {
+				for (byte b : new String(Character.toChars(c)).getBytes("UTF-8")) {
+					sb.append('%').append(String.format("%02X", b & 0xff));
+				}
+			} else {
+				sb.append((char) c);
+			}
+		}
+		return sb.toString();
 	}
 
 	String read(HttpURLConnection conn) throws IOException {

@@ -207,7 +207,7 @@ public class HttpApiState {
                 student.profile.getString("realname"), "grade", "初二", "course", teacher.getString("teach_grade_course"),
                 "price", price, "class_hours", classHours, "class_hours_remain", classHours, "price_total",
                 price * classHours, "order_time", now(), "pay_type", 0, "visit_type", 1, "remark", "",
-                "teacher_face", teacher.getString("face"));
+                "teacher_face", json("face", teacher.getString("face")).toJSONString());
         orders.add(0, order);
         return order;
     }
