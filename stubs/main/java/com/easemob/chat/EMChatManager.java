@@ -86,6 +86,14 @@ public class EMChatManager {
         }
     }
 
+    public void removeMessageListener(EMMessageListener listener) {
+        listeners.remove(listener);
+    }
+
+    void removeAllMessageListeners() {
+        listeners.clear();
+    }
+
     void onReceived(EMMessage message) {
         if (message.getTo().equals(currentUser)) {
             for (EMMessageListener listener : listeners) {
