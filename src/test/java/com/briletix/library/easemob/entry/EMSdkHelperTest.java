@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.easemob.applib.controller.HXSDKHelper;
 import com.easemob.chat.EMChatServer;
 import com.hyphenate.chat.EMClient;
 
@@ -54,8 +55,11 @@ public class EMSdkHelperTest {
         assertEquals(Arrays.asList("error -1005", "success"), results);
         assertTrue(EMSdkHelper.isLogin());
         assertEquals("stu_1001", EMClient.getInstance().getCurrentUser());
+        // the older screens ask the 2.x helper the app creates at start
+        assertTrue(HXSDKHelper.getInstance().isLogined());
 
         EMSdkHelper.logout();
         assertFalse(EMSdkHelper.isLogin());
+        assertFalse(HXSDKHelper.getInstance().isLogined());
     }
 }
