@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.net.request.RequestManager;
-import com.support.serviceloader.util.ClickUtils;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
@@ -88,7 +88,7 @@ public class AddCardActivity extends BaseActivity{
 		 super.onClick(v);
 		 // Local handling runs only when isFastClick returns true for this view id. super.onClick
 		 // has already run either way.
-		 if(ClickUtils.isFastClick(v.getId())){
+		 if(ClickUtil.isValidClick(v.getId())){
 		        switch (v.getId()) {
 		        	
 		        case R.id.bank_tv:

@@ -9,7 +9,7 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import com.net.request.RequestManager;
-import com.support.serviceloader.util.ClickUtils;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
@@ -93,7 +93,7 @@ public class CancelCurriculumActivity extends BaseActivity{
 	public void onClick(View arg0) {
 		super.onClick(arg0);
 		
-		if (ClickUtils.isValidClick(arg0.getId())) {
+		if (ClickUtil.isValidClick(arg0.getId())) {
 			
 			if (arg0.getId() == R.id.tvRight) {
 				

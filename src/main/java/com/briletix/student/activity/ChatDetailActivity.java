@@ -13,7 +13,7 @@ import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
-import com.support.serviceloader.util.ClickUtils;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.view.CircleImageView;
 import com.briletix.student.R;
 
@@ -68,7 +68,7 @@ public class ChatDetailActivity extends BaseActivity {
 	@Override
 	public void onClick(View arg0) {
 		super.onClick(arg0);
-		if (ClickUtils.isValidClick(arg0.getId())) {
+		if (ClickUtil.isValidClick(arg0.getId())) {
 			if (R.id.chat_detail_rl == arg0.getId()) {
 				Intent intent = new Intent();
 				// The stored user id is passed under the "teacherid" key.

@@ -19,7 +19,7 @@ import com.belvinor.core.api.ShowLessonRequest;
 import com.belvinor.core.api.ShowLessonResponse;
 import com.google.common.util.concurrent.Futures;
 import com.squareup.picasso.Picasso;
-import com.support.serviceloader.util.ClickChecker;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.library.commontools.utils.LogUtil;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
@@ -407,8 +407,8 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
 
   @Override public void onClick(View v) {
     super.onClick(v);
-    // A click is handled only when ClickChecker allows it for this view id.
-    if (ClickChecker.isClickAllowed(v.getId())) {
+    // A click is handled only when ClickUtil allows it for this view id.
+    if (ClickUtil.isClickAllowed(v.getId())) {
       switch (v.getId()) {
         // Cancelling is offered only for arranged lessons, and attended lessons get a toast
         // instead. Any other status ignores the click.

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import com.net.request.RequestManager;
 import com.squareup.picasso.Picasso;
-import com.support.serviceloader.util.ClickGuard;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.util.DialogCallback;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
@@ -327,8 +327,8 @@ public class DetailCurriculumActivity extends BaseActivity implements
 	@Override
 	public void onClick(View view) {
 		super.onClick(view);
-		// Clicks go through only when ClickGuard lets this view id pass.
-		if (ClickGuard.canClickId(view.getId())) {
+		// Clicks go through only when ClickUtil lets this view id pass.
+		if (ClickUtil.isValidClick(view.getId())) {
 			switch (view.getId()) {
 			case R.id.order_enter_image:
 				// Each screen opened from here is pushed onto ActivityStack first, so that

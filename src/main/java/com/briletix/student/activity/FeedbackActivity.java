@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.support.serviceloader.util.ClickGuard;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.commontools.utils.StringUtil;
 import com.briletix.student.R;
@@ -87,7 +87,7 @@ public class FeedbackActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (!ClickGuard.canClick(v.getId())) {
+        if (!ClickUtil.isValidClick(v.getId())) {
         }
     }
 }

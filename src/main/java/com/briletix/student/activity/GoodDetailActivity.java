@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.net.request.RequestManager;
 import com.squareup.picasso.Picasso;
-import com.support.serviceloader.util.ClickGuard;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
@@ -207,8 +207,8 @@ public class GoodDetailActivity extends BaseActivity implements RetryListener {
 
     @Override
     public void onClick(View view) {
-        // super.onClick runs only for clicks that pass ClickGuard.
-        if (ClickGuard.canClickView(view)) {
+        // super.onClick runs only for clicks that pass ClickUtil.
+        if (ClickUtil.isValidClick(view)) {
             super.onClick(view);
             switch (view.getId()) {
                 case R.id.cancel_good_text:

@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.easemob.applib.controller.HXSDKHelper;
 import com.easemob.chat.EMChatManager;
-import com.support.serviceloader.util.ClickFilter;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.util.ActivityStack;
@@ -128,7 +128,7 @@ public class OfflineTipActivity extends BaseActivity {
 
     @Override
     public void onClick(View v) {
-        if (ClickFilter.isFastClick(v)) {
+        if (ClickUtil.isValidClick(v)) {
             if (v.getId() == R.id.btn_go) {
                 onPrimaryAction();
             } else if (v.getId() == R.id.btn_service) {

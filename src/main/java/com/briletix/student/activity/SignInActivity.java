@@ -15,7 +15,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.net.request.RequestManager;
-import com.support.serviceloader.util.ClickUtils;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
@@ -189,8 +189,8 @@ public class SignInActivity extends BaseActivity {
 
     @Override
     public void onClick(View v) {
-    	// A click rejected by ClickUtils reaches neither the base class nor the switch below.
-    	if (!ClickUtils.isValidClick(v)) {
+    	// A click rejected by ClickUtil reaches neither the base class nor the switch below.
+    	if (!ClickUtil.isValidClick(v)) {
 			return;
 		}
         super.onClick(v);

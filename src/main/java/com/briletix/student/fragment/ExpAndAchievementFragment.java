@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.nineoldandroids.animation.ValueAnimator;
-import com.support.serviceloader.util.ClickUtils;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.student.R;
 import com.briletix.student.bean.NewTeacherDetail;
 import com.briletix.student.bean.NewTeacherInfo;
@@ -246,7 +246,7 @@ public class ExpAndAchievementFragment extends Fragment implements
 
     @Override
     public void onClick(View view) {
-        if (!ClickUtils.isValidClick(view))
+        if (!ClickUtil.isValidClick(view))
             return;
         // Each button id maps to its own list. The cast assumes the clicked view is the TextView
         // button.

@@ -34,7 +34,7 @@ import com.belvinor.core.api.recommendCourseCategoriesRequest;
 import com.belvinor.core.api.recommendCourseCategoriesResponse;
 import com.google.common.util.concurrent.Futures;
 import com.squareup.picasso.Picasso;
-import com.support.serviceloader.util.ClickFilter;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.utils.AppInfoUtil;
 import com.briletix.library.commontools.utils.DensityUtil;
 import com.briletix.library.commontools.utils.LogUtil;
@@ -224,7 +224,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
     private View.OnClickListener entranceClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ClickFilter.canClick(v)) {
+            if (ClickUtil.isValidClick(v)) {
                 switch (v.getId()) {
                     case R.id.rl_find_teacher:
                         Intent intent = new Intent(getActivity(), HelpMeFindTeacherActivity.class);
@@ -574,7 +574,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
 
     @Override
     public void onClick(View v) {
-        if (ClickFilter.canClickId(v.getId())) {
+        if (ClickUtil.isValidClick(v.getId())) {
             switch (v.getId()) {
                 //点击进入城市选择界面
                 case R.id.tv_city:

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.net.request.RequestManager;
-import com.support.serviceloader.util.ClickUtils;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
@@ -182,7 +182,7 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (!ClickUtils.isValidClick(v)) return;
+        if (!ClickUtil.isValidClick(v)) return;
         switch (v.getId()){
             case R.id.activity_item://活动
                 PriceFormatter.logEvent("DiscoveryActiveClickCount", "发现页活动标签点击次数");

@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import com.easemob.util.DensityUtil;
 import com.squareup.picasso.Picasso;
-import com.support.serviceloader.util.ClickFilter;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.view.CircleImageView;
 import com.briletix.library.view.ProperRatingBar;
 import com.briletix.student.R;
@@ -247,9 +247,9 @@ public class PhotoAndCommentFragment extends Fragment implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        // Only clicks that ClickFilter accepts go on. Both targets also need teacherInfo, which is
+        // Only clicks that ClickUtil accepts go on. Both targets also need teacherInfo, which is
         // null until bindDetail runs.
-        boolean filter = ClickFilter.isValidClick(v);
+        boolean filter = ClickUtil.isValidClick(v);
         if(filter){
             if(v.getId() == R.id.viewMorePhoto){
                 if(teacherInfo != null){

@@ -22,7 +22,7 @@ import com.belvinor.core.api.TeacherExperience;
 import com.belvinor.core.api.TeachingMethod;
 import com.google.a.e.a.d_2;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.support.serviceloader.utils.ClickUtils;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.library.commontools.utils.LogUtil;
 import com.briletix.library.grpc.base.CommonCallback;
@@ -290,8 +290,8 @@ public class TeacherInfoFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        // Clicks that ClickUtils.isValidClick rejects are dropped without any action.
-        if (ClickUtils.isValidClick(v)) {
+        // Clicks that ClickUtil.isValidClick rejects are dropped without any action.
+        if (ClickUtil.isValidClick(v)) {
             switch (v.getId()) {
                 case R.id.ll_teacher_identify:
                     Intent intent = new Intent(getActivity(), TeacherIdentifyActivity.class);
