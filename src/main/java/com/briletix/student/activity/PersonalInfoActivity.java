@@ -39,7 +39,7 @@ import com.qiniu.android.storage.UpProgressHandler;
 import com.squareup.picasso.Picasso;
 import com.support.serviceloader.util.ClickUtil;
 import com.support.serviceloader.util.FileDirHelper;
-import com.support.serviceloader.util.UriUtil;
+import com.support.serviceloader.util.ImageUtils;
 import com.support.serviceloader.view.DrawArc;
 import com.briletix.library.commontools.utils.ImageLoaderOptionUtil;
 import com.briletix.library.commontools.utils.PermissionUtil;
@@ -406,7 +406,7 @@ public class PersonalInfoActivity extends BaseActivity{
                 case 0:
                     // 相册选择照片完成
                     if (data != null) {
-                        String path = UriUtil.getPath(PersonalInfoActivity.this, data.getData());
+                        String path = ImageUtils.getPath(PersonalInfoActivity.this, data.getData());
                         if (path != null) {
                             Intent intent = new Intent(PersonalInfoActivity.this, CropImageActivity.class);
                             intent.putExtra("PATH", path);

@@ -7,18 +7,23 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * One call to the HTTP API stand-in: its query and form parameters, the logged-in account (null
- * when the call has no live session), the state; and the envelope builders.
+ * One call to the HTTP API stand-in: its query and form parameters (and raw body), the logged-in
+ * account (null when the call has no live session), the state; and the envelope builders.
  */
 public class Call {
     public final HttpApiState state;
     public final Map<String, String> params;
     public final HttpApiState.Account account;
+    public final byte[] body;
+    public final String contentType;
 
-    Call(HttpApiState state, Map<String, String> params, HttpApiState.Account account) {
+    Call(HttpApiState state, Map<String, String> params, HttpApiState.Account account, byte[] body,
+            String contentType) {
         this.state = state;
         this.params = params;
         this.account = account;
+        this.body = body;
+        this.contentType = contentType;
     }
 
     public String param(String name) {

@@ -37,7 +37,8 @@ import java.util.Map;
  * (AccountApi, ConfigApi, TeacherApi, ...) or a new one, and register it in routes() with one
  * line: route("/path", LOGIN or OPEN, AreaApi::name). Paths match case-insensitively; a request
  * path with a prefix before a registered path (e.g. "/v2/account/login") also matches.
- * Reply with Call.ok(datas), Call.okMsg(msg), Call.fail(field, text) or Call.reply(ret, ...).
+ * Reply with Call.ok(datas), Call.okMsg(msg), Call.fail(field, text) or Call.reply(ret, ...). A multipart
+ * upload's raw body is in call.body (call.contentType has its boundary).
  */
 public class HttpStandIn {
     public static final boolean LOGIN = true;
@@ -149,7 +150,11 @@ public class HttpStandIn {
             } else {
                 Map<String, String> params = new LinkedHashMap<>();
                 parse(exchange.getRequestURI().getRawQuery(), params);
-                parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+                byte[] body = readAll(exchange.getRequestBody());
+                String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+                if (contentType == null || !contentType.startsWith("multipart/")) {
+                    parse(new String(body, StandardCharsets.UTF_8), params);
+                }
                 String session = session(exchange.getRequestHeaders().getFirst("Cookie"));
                 HttpApiState.Account account;
                 synchronized (state) {
@@ -160,7 +165,7 @@ public class HttpStandIn {
                     if (route.login && account == null) {
                         reply = Call.reply(20001, "请重新登录", null, null);
                     } else {
-                        reply = route.endpoint.handle(new Call(state, params, account));
+                        reply = route.endpoint.handle(new Call(state, params, account, body, contentType));
                     }
                 }
             }
