@@ -87,7 +87,7 @@ public class FeedbackActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
         super.onClick(v);
-        if (!ClickUtil.canClick(v.getId())) {
+        if (!ClickUtil.isValidClick(v.getId())) {
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.support.serviceloader.util;
 
-import com.briletix.student.XswApplication;
+import android.os.Environment;
 
 import java.io.File;
 
 /**
- * 程序的本地目录: 图片目录在程序的外部文件目录下, 不能使用时返回 ""
+ * 本地文件目录
  */
 public class FileDirHelper {
 	private static FileDirHelper instance;
@@ -17,12 +17,14 @@ public class FileDirHelper {
 		return instance;
 	}
 
+	/**
+	 * @return 图片目录; 无外部存储时为 ""
+	 */
 	public String getImageDir() {
-		File base = XswApplication.getContext().getExternalFilesDir(null);
-		if (base == null) {
+		if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
 			return "";
 		}
-		File dir = new File(base, "images");
+		File dir = new File(DownloadUtil.FILEPATH, "image");
 		if (!dir.exists() && !dir.mkdirs()) {
 			return "";
 		}

@@ -1,8 +1,8 @@
 package com.support.serviceloader.util;
 
 /**
- * 上传进度回调: 已上传的百分比(0-100)
+ * 上传进度(百分比)
  */
 public interface UpLoadValue {
-	void upload(int value);
+	public void upload(int value);
 }
