@@ -16,6 +16,8 @@ public class MessageEntity {
     private String url;
     private Integer status;
     private Long createTime;
+    // 推送附带的分享 id, 不存表
+    private String shareId;
 
     public MessageEntity() {
     }
@@ -129,5 +131,13 @@ public class MessageEntity {
 
     public void setCreateTime(Long createTime) {
         this.createTime = createTime;
+    }
+
+    public String getShareId() {
+        return shareId;
+    }
+
+    public void setShareId(String shareId) {
+        this.shareId = shareId;
     }
 }

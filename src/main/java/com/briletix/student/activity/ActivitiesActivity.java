@@ -117,7 +117,7 @@ public class ActivitiesActivity extends BaseActivity {
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new ActivitiesPtrHandler(this));
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         // Auto load-more is off, so the next page is fetched only through the load-more handler.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new ActivitiesLoadMoreHandler(this));

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import com.belvinor.core.api.Bank;
 import com.belvinor.core.api.SupportedBankRequest;
 import com.belvinor.core.api.SupportedBankResponse;
-import com.google.a.e.a.d_2;
+import com.google.common.util.concurrent.Futures;
 import com.briletix.library.commontools.utils.LogUtil;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.commontools.utils.ShowToastUtil;
@@ -64,7 +64,7 @@ public class AllBankListActivity extends BaseActivity {
         ProgressBarUtil.showLoadingDialog(this,"数据加载中...");
         LogUtil.e("cityId",""+cityId);
         SupportedBankRequest request  = SupportedBankRequest.newBuilder().setAreaID(cityId).build();
-        d_2.a(GRpcClient.getInstance().getPaymentEngine().supportedBanks(request), new CommonCallback(new LiteCallback() {
+        Futures.addCallback(GRpcClient.getInstance().getPaymentEngine().supportedBanks(request), new CommonCallback(new LiteCallback() {
             @Override
             public void onSuccess(Object supportedBankResponse) {
                 handleResponse((SupportedBankResponse) supportedBankResponse);

@@ -59,7 +59,7 @@ public class ArticleIntroActivity extends BaseActivity {
 				
 				adapter.notifyDataSetChanged();
 				
-				refreshLayout.c();
+				refreshLayout.refreshComplete();
 				boolean hasMore = false;
 				// The page advances only while the server total exceeds what is held. For example,
 				// a total of 25 with 20 loaded moves to the next page and keeps load-more open,
@@ -81,7 +81,7 @@ public class ArticleIntroActivity extends BaseActivity {
 				articles.clear();
 				adapter.notifyDataSetChanged();
 				
-				refreshLayout.c();
+				refreshLayout.refreshComplete();
 				loadMoreContainer.loadMoreFinish(true, false);
 				break;
 			}
@@ -131,7 +131,7 @@ public class ArticleIntroActivity extends BaseActivity {
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new ArticleRefreshHandler(this));
         
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         
         // With auto load off, further pages load only when load-more is triggered explicitly.
         loadMoreContainer.setAutoLoadMore(false);

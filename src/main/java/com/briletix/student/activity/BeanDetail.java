@@ -62,7 +62,7 @@ public class BeanDetail extends BaseActivity {
 			emptyView.setVisibility(beanList.size() > 0 ? View.GONE : View.VISIBLE);
 			page = 1;
 			adapter.notifyDataSetChanged();
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			loadMoreContainer.loadMoreFinish(true, false);
 			break;
 
@@ -75,7 +75,7 @@ public class BeanDetail extends BaseActivity {
 			}
 			beanList.addAll(result.getContent());
 			adapter.notifyDataSetChanged();
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			emptyView.setVisibility(beanList.size() == 0 ? View.VISIBLE : View.GONE);
 			// page moves on only while the server total is above what is loaded. For example, a
 			// total of 25 with 20 loaded gives page 2 and hasMore true. So page always holds the
@@ -136,7 +136,7 @@ public class BeanDetail extends BaseActivity {
 			}
 		});
 		// 上拉加载更多
-		loadMoreContainer.b();
+		loadMoreContainer.useDefaultHeader();
 		loadMoreContainer.setAutoLoadMore(true);
 		loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
 			@Override
@@ -149,7 +149,7 @@ public class BeanDetail extends BaseActivity {
 		refreshLayout.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				refreshLayout.d();
+				refreshLayout.autoRefresh();
 			}
 		}, 150);
 	}
@@ -167,7 +167,7 @@ public class BeanDetail extends BaseActivity {
 
 				@Override
 				public void run() {
-					refreshLayout.d();
+					refreshLayout.autoRefresh();
 				}
 			}, 10);
 			break;
@@ -188,7 +188,7 @@ public class BeanDetail extends BaseActivity {
 	final void requestData() {
 		if (!NetWorkUtil.isNetworkAvailable(this)) {
 			ToastUtil.show(this, "网络不可用");
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			emptyView.setVisibility(beanList.size() > 0 ? View.GONE : View.VISIBLE);
 		} else {
 			requestHandler.setPage(page);

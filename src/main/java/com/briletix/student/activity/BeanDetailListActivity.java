@@ -60,7 +60,7 @@ public class BeanDetailListActivity extends BaseActivity {
 				showNormal();
 				
 				adapter.notifyDataSetChanged();
-				refreshLayout.c();
+				refreshLayout.refreshComplete();
 
 				boolean hasMore = false;
 				// For example, a total of 30 with 20 held moves to the next page and keeps
@@ -80,7 +80,7 @@ public class BeanDetailListActivity extends BaseActivity {
 				
 				page = 1;
 				adapter.notifyDataSetChanged();
-				refreshLayout.c();
+				refreshLayout.refreshComplete();
 				loadMoreContainer.loadMoreFinish(true, false);
 				break;
 			}
@@ -128,7 +128,7 @@ public class BeanDetailListActivity extends BaseActivity {
 		refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new BeanDetailRefreshHandler(this));
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         // Auto load is on, so load-more can fire without an explicit tap.
         loadMoreContainer.setAutoLoadMore(true);
         loadMoreContainer.setLoadMoreHandler(new BeanDetailLoadMoreHandler(this));

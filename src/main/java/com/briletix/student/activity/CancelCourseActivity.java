@@ -12,7 +12,7 @@ import android.widget.RadioGroup;
 import com.belvinor.core.api.CancelLessonRequest;
 import com.belvinor.core.api.CancelLessonResponse;
 import com.google.common.util.concurrent.Futures;
-import com.support.serviceloader.common.ClickGuard;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.commontools.utils.ShowToastUtil;
 import com.briletix.library.commontools.utils.SystemUtil;
@@ -69,8 +69,8 @@ public class CancelCourseActivity extends BaseActivity {
         // super.onClick handles tv_back by finishing.
         super.onClick(v);
 
-        // The click only proceeds when ClickGuard.allowClick permits this view id.
-        if (ClickGuard.allowClick(v.getId())) {
+        // The click only proceeds when ClickUtil.isValidClick permits this view id.
+        if (ClickUtil.isValidClick(v.getId())) {
             switch (v.getId()) {
                 case R.id.tv_right:
                     if(reasonGroup.getCheckedRadioButtonId() == R.id.checkbox3){

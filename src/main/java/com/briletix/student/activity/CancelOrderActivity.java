@@ -13,7 +13,7 @@ import com.belvinor.core.api.AccountType;
 import com.belvinor.core.api.CancelOrderRequest;
 import com.belvinor.core.api.CancelOrderResponse;
 import com.google.common.util.concurrent.Futures;
-import com.support.serviceloader.common.ClickGuard;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.commontools.utils.ShowToastUtil;
 import com.briletix.library.commontools.utils.SystemUtil;
@@ -83,7 +83,7 @@ public class CancelOrderActivity extends BaseActivity {
     public void onClick(View v) {
         super.onClick(v);
 
-        if (ClickGuard.allowClick(v.getId())) {
+        if (ClickUtil.isValidClick(v.getId())) {
             switch (v.getId()) {
                 case R.id.tv_right:
                     if(reasonGroup.getCheckedRadioButtonId() == R.id.rb_item_3){

@@ -12,7 +12,7 @@ import com.belvinor.core.api.Lesson;
 import com.belvinor.core.api.ListLessonLogRequest;
 import com.belvinor.core.api.ListLessonLogResponse;
 import com.belvinor.core.api.ListOptions;
-import com.google.a.e.a.d_2;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.library.commontools.utils.LogUtil;
@@ -70,7 +70,7 @@ public class ConfirmCourseActivity extends BaseActivity implements View.OnClickL
                 .setListOptions(listOptions)
                 .setIsShowLesson(true)
                 .build();
-        d_2.a(GRpcClient
+        Futures.addCallback(GRpcClient
                 .getInstance()
                 .getLessonEngine()
                 .listLessonLogs(request), new CommonCallback(new LiteCallback<ListLessonLogResponse>() {
@@ -187,7 +187,7 @@ public class ConfirmCourseActivity extends BaseActivity implements View.OnClickL
                 .setScore(ratingBar.getRating())
                 .setStudentID(XswApplication.getLoginInfo().getStudentID())
                 .build();
-        d_2.a(GRpcClient
+        Futures.addCallback(GRpcClient
                 .getInstance()
                 .getLessonEngine()
                 .completeLesson(request), new CommonCallback(new LiteCallback<CompleteLessonResponse>() {

@@ -134,7 +134,7 @@ public class CourseUseDetailActivity extends BaseActivity {
             }
         });
 
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         // More pages load only when the footer is tapped, not on scrolling to the end.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {

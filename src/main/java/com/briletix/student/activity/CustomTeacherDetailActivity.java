@@ -20,7 +20,7 @@ import com.belvinor.core.api.ListProposalByDemandResponse;
 import com.belvinor.core.api.Proposal;
 import com.belvinor.core.api.ShowDemandRequest;
 import com.belvinor.core.api.ShowDemandResponse;
-import com.google.a.e.a.d_2;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.commontools.utils.ShowToastUtil;
@@ -104,7 +104,7 @@ public class CustomTeacherDetailActivity extends BaseActivity {
                 .build();
         // Only the consultant phone is kept from the response. On failure consultantPhone stays
         // unset, so the call button dials the fixed number.
-        d_2.a(GRpcClient.getInstance().getDemandEngine().showDemand(request), new CommonCallback(new LiteCallback<ShowDemandResponse>() {
+        Futures.addCallback(GRpcClient.getInstance().getDemandEngine().showDemand(request), new CommonCallback(new LiteCallback<ShowDemandResponse>() {
             @Override
             public void onSuccess(ShowDemandResponse response) {
                 Demand myDemand = response.getDemand();
@@ -149,7 +149,7 @@ public class CustomTeacherDetailActivity extends BaseActivity {
                 refreshData();
             }
         });
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         // More rows load only when the user asks for them, not on reaching the end of the list.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
@@ -219,7 +219,7 @@ public class CustomTeacherDetailActivity extends BaseActivity {
                 .setDemandID(proposal.getDemandID())
                 .setTeacherID(proposal.getTeacherID())
                 .build();
-        d_2.a(GRpcClient.getInstance().getDemandEngine().acceptDemandProposal(request), new CommonCallback(new LiteCallback<AcceptDemandProposalResponse>() {
+        Futures.addCallback(GRpcClient.getInstance().getDemandEngine().acceptDemandProposal(request), new CommonCallback(new LiteCallback<AcceptDemandProposalResponse>() {
             @Override
             public void onSuccess(AcceptDemandProposalResponse response) {
                 ProgressBarUtil.removeDialog();
@@ -272,7 +272,7 @@ public class CustomTeacherDetailActivity extends BaseActivity {
                 .setDemandID(demand.getId())
                 .setListOptions(options)
                 .build();
-        d_2.a(GRpcClient.getInstance().getDemandEngine().listProposalsByDemand(request), new CommonCallback(new LiteCallback<ListProposalByDemandResponse>() {
+        Futures.addCallback(GRpcClient.getInstance().getDemandEngine().listProposalsByDemand(request), new CommonCallback(new LiteCallback<ListProposalByDemandResponse>() {
             @Override
             public void onSuccess(ListProposalByDemandResponse response) {
                 ProgressBarUtil.removeDialog();

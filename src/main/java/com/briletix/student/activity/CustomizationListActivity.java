@@ -15,7 +15,7 @@ import com.briletix.student.adapter.CustomizationAdapter;
 import com.briletix.student.bean.Customizations;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.handler.CustomizationListRequest;
-import com.briletix.student.util.CacheManager;
+import com.briletix.student.cache.CacheManager;
 import com.briletix.student.view.SwipeDeleteListView;
 
 import in.srain.cube.views.loadmore.LoadMoreListViewContainer;
@@ -110,11 +110,11 @@ public class CustomizationListActivity extends BaseActivity implements View.OnCl
         // The pull-to-refresh header stays visible for at least 1000 ms.
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
-        refreshLayout.c(true);
+        refreshLayout.disableWhenHorizontalMove(true);
 
         refreshLayout.setPtrHandler(new RefreshHandler(this));
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(true);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler(this));
 

@@ -19,7 +19,7 @@ import com.belvinor.core.api.ShowLessonRequest;
 import com.belvinor.core.api.ShowLessonResponse;
 import com.google.common.util.concurrent.Futures;
 import com.squareup.picasso.Picasso;
-import com.support.serviceloader.util.ClickChecker;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.library.commontools.utils.LogUtil;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
@@ -30,7 +30,7 @@ import com.briletix.library.grpc.base.CommonCallback;
 import com.briletix.library.grpc.base.GRpcClient;
 import com.briletix.library.grpc.base.LiteCallback;
 import com.briletix.student.R;
-import com.briletix.student.manager.ActivityRegistry;
+import com.briletix.student.utils.AppManager;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -407,8 +407,8 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
 
   @Override public void onClick(View v) {
     super.onClick(v);
-    // A click is handled only when ClickChecker allows it for this view id.
-    if (ClickChecker.isClickAllowed(v.getId())) {
+    // A click is handled only when ClickUtil allows it for this view id.
+    if (ClickUtil.isValidClick(v.getId())) {
       switch (v.getId()) {
         // Cancelling is offered only for arranged lessons, and attended lessons get a toast
         // instead. Any other status ignores the click.
@@ -434,7 +434,7 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
         case R.id.layout_to_order://查看订单
           // The activity is registered before the order screen opens. The complaint, confirm and
           // cancel-appeal paths register it the same way.
-          ActivityRegistry.getInstance().register(this);
+          AppManager.getAppManager().addActivity(this);
           Intent intent = new Intent();
           intent.putExtra("orderId", lessonResponse.getLesson()
               .getOrderID());
@@ -443,7 +443,7 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
           return;
 
         case R.id.bt_complaint:
-          ActivityRegistry.getInstance().register(this);
+          AppManager.getAppManager().addActivity(this);
           Intent complainIntent = new Intent();
           // lesson is non-null only once a lesson response has arrived. Before that, bookingId is
           // used.
@@ -456,7 +456,7 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
 
         case R.id.bt_filter_confirm:
           if (lesson != null) {
-            ActivityRegistry.getInstance().register(this);
+            AppManager.getAppManager().addActivity(this);
             Intent intent1 = new Intent(DetailCourseActivity.this, ConfirmCourseActivity.class);
             // The lesson travels as serialized protobuf bytes, not as a Parcelable.
             intent1.putExtra("lesson", lesson.toByteArray());
@@ -472,7 +472,7 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
             // with 取消 does nothing.
             ProgressBarUtil.showTitleDialog(this, "确定取消申诉？", "确定", "取消", new ProgressBarUtil.DialogHandler() {
               @Override public void confirmButton(Dialog dialog, Object object) {
-                ActivityRegistry.getInstance().register(DetailCourseActivity.this);
+                AppManager.getAppManager().addActivity(DetailCourseActivity.this);
 
                 ProgressBarUtil.showLoadingDialog(DetailCourseActivity.this, "取消申诉中...");
               }

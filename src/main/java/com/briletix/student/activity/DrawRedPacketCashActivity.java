@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.belvinor.core.api.Bank;
 import com.belvinor.core.api.Bankcard;
 import com.belvinor.core.api.ListMyBankcardRequest;
@@ -402,7 +402,7 @@ public class DrawRedPacketCashActivity extends BaseActivity {
             // bank's name and logo remain.
             if (bankcard.getBank() != null) {
                 bankNameText.setText(bankcard.getBank().getName());
-                d_2.a().a(bankcard.getBank().getLogoUrl(), bankCardImage,
+                ImageLoader.getInstance().displayImage(bankcard.getBank().getLogoUrl(), bankCardImage,
                         ImageLoaderOptionUtil.getInstance().getSimpleOptionsPhoto());
             }
         }

@@ -96,7 +96,7 @@ public class FamousUnivsersityActivity extends BaseActivity {
         this.loadMoreContainer = (LoadMoreGridViewContainer) findViewById(R.id.grid_view_load_more_container);
         // Further pages load only when the user asks for them, not on scroll.
         this.loadMoreContainer.setAutoLoadMore(false);
-        this.loadMoreContainer.useDefaultFooter();
+        this.loadMoreContainer.useDefaultHeader();
 
         this.gridView.setAdapter(this.schoolAdapter);
         this.loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler2(this));

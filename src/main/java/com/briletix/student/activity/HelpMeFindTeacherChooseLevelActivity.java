@@ -14,7 +14,7 @@ import com.briletix.library.util.DialogUtils;
 import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.handler.TeacherListRequest;
-import com.briletix.student.util.CacheManager;
+import com.briletix.student.cache.CacheManager;
 import com.briletix.student.util.PriceFormatter;
 
 import java.util.ArrayList;

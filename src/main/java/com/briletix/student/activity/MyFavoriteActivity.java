@@ -81,7 +81,7 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
         teacherAdapter.setOnItemChildClickListener(this);
         // Keeps the refresh header visible for at least 1000 ms.
         refreshLayout.setLoadingMinTime(1000);
-        refreshLayout.c(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new PtrHandler() {
             @Override
@@ -96,7 +96,7 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
                 return PtrDefaultHandler.checkContentCanBePulledDown(frame, listView, header);
             }
         });
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         // With auto loading off, the next page loads only when the user asks for it.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
@@ -142,7 +142,7 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
                     } else {
                         showNormal();
                         teacherAdapter.notifyDataSetChanged();
-                        refreshLayout.c();
+                        refreshLayout.refreshComplete();
                         // More remain while the server total exceeds the loaded count. For
                         // example, a total of 25 with 20 loaded moves page to the next one.
                         boolean isLoadMore = data.getData_total_num() > teachers.size();
@@ -159,7 +159,7 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
                     page = 1;
                     teachers.clear();
                     teacherAdapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     loadMoreContainer.loadMoreFinish(true, false);
                     break;
             }

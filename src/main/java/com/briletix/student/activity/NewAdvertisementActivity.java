@@ -15,7 +15,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import com.support.serviceloader.util.BitmapUtils;
+import com.support.serviceloader.util.BitmapUtil;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.modelmsg.WXMediaMessage;
 import com.tencent.mm.sdk.modelmsg.WXWebpageObject;
@@ -191,8 +191,8 @@ public class NewAdvertisementActivity extends BaseActivity {
 
         msg.title = title;
         msg.description = description;
-        msg.thumbData = BitmapUtils.bitmapToByteArray(
-                BitmapUtils.decodeSampledBitmap(getResources(), R.drawable.icon_share_home, 200, 200), true);
+        msg.thumbData = BitmapUtil.bitmapToByteArray(
+                BitmapUtil.decodeBitmap(getResources(), R.drawable.icon_share_home, 200, 200), true);
 
         SendMessageToWX.Req req = new SendMessageToWX.Req();
         req.transaction = String.valueOf(System.currentTimeMillis());

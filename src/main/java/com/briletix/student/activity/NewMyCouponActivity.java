@@ -146,7 +146,7 @@ public class NewMyCouponActivity extends BaseActivity {
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new CouponRefreshHandler(this));
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         // More pages only load when the user asks for them.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new CouponLoadMoreHandler(this));

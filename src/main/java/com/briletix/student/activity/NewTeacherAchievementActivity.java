@@ -80,7 +80,7 @@ public class NewTeacherAchievementActivity extends BaseActivity {
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new AchievementRefreshHandler(this));
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new AchievementLoadMoreHandler(this));
         listView.setAdapter(achievementAdapter);

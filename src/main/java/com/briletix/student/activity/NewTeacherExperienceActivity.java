@@ -55,7 +55,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
                     experiences.addAll(ret.getContent());
                     emptyView.setVisibility(experiences.size() ==0 ?View.VISIBLE :View.GONE);
                     adapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     // For example, with a total of 25 and 20 rows loaded, pageIndex goes to 3 and
                     // load-more stays enabled. With 25 of 25 loaded, pageIndex stays put and
                     // hasMore is false.
@@ -73,7 +73,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
                     pageIndex = 1;
                     experiences.clear();
                     adapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     loadMoreContainer.loadMoreFinish(true, false);
                     break;
             }
@@ -135,7 +135,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
             }
         });
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
@@ -160,7 +160,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
     final void requestPage() {
         if (!NetworkUtils.isConnected(this)) {
             ToastUtils.show(this, "网络不可用");
-            refreshLayout.c();
+            refreshLayout.refreshComplete();
             emptyView.setVisibility(View.VISIBLE);
             return;
         }
@@ -179,7 +179,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
             refreshLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    refreshLayout.a();
+                    refreshLayout.autoRefresh();
                 }
             },10);
         }

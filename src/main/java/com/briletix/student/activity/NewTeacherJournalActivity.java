@@ -71,7 +71,7 @@ public class NewTeacherJournalActivity extends BaseActivity {
                     }
                     showNormal();
                     adapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     if (data.getData_total_num() > journals.size()) {
                         pageIndex += 1;
                         hasMore = true;
@@ -85,7 +85,7 @@ public class NewTeacherJournalActivity extends BaseActivity {
                     pageIndex = 1;
                     journals.clear();
                     adapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     loadMoreContainer.loadMoreFinish(true, false);
                     break;
             }
@@ -141,7 +141,7 @@ public class NewTeacherJournalActivity extends BaseActivity {
             }
         });
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override

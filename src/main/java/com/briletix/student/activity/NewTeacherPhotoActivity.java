@@ -124,7 +124,7 @@ public class NewTeacherPhotoActivity extends BaseActivity {
 		});
 		loadMoreContainer = (LoadMoreGridViewContainer) findViewById(R.id.load_more_grid_view_container);
 		loadMoreContainer.setAutoLoadMore(true);
-		loadMoreContainer.a();
+		loadMoreContainer.useDefaultHeader();
 		photoGrid.setAdapter(photoAdapter);
 		loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
 			
@@ -167,7 +167,7 @@ public class NewTeacherPhotoActivity extends BaseActivity {
 					}
 					photoAdapter.notifyDataSetChanged();
 					boolean hasmore = false;
-					refreshLayout.c();
+					refreshLayout.refreshComplete();
 					// The page advances only while the reported total exceeds what is loaded. For
 					// example, a total of 25 with 20 loaded means page 2 is requested next.
 					if (list.getCount() > photos.size()) {
@@ -182,7 +182,7 @@ public class NewTeacherPhotoActivity extends BaseActivity {
 				photos.clear();
 				photoAdapter.notifyDataSetChanged();
 				pageIndex = 1;
-				refreshLayout.c();
+				refreshLayout.refreshComplete();
 				// On failure the list is cleared, paging resets, and loading more is turned off.
 				loadMoreContainer.loadMoreFinish(true, false);
 			}

@@ -598,7 +598,7 @@ public class PersonalInfoActivity extends BaseActivity{
                     if (uploadDialog != null && uploadDialog.isShowing()) {
                         uploadDialog.dismiss();
                     }
-                    if (info != null && info.d()) {
+                    if (info != null && info.isOK()) {
                         // This URL is what saveProfile sends as the face URL.
                         uploadedFaceUrl = res.optString("url");
                         ShowToastUtil.showTips(PersonalInfoActivity.this, "上传头像成功");

@@ -242,7 +242,7 @@ public class RecomandedGetRedPacketActivity extends BaseActivity {
 					}
 					lessons.addAll(response.getLessonsList());
 					lessonAdapter.setData(lessons);
-					refreshLayout.d();
+					refreshLayout.autoRefresh();
 					boolean hasMore = false;
 					// Example: total 25, 20 loaded, page goes from 1 to 2, so the next load starts
 					// at offset 20. With 25 loaded, page stays and hasMore is false.

@@ -82,7 +82,7 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 
 		refreshLayout.setLoadingMinTime(1000);
 		refreshLayout.setLastUpdateTimeRelateObject(this);
-		refreshLayout.c(true);
+		refreshLayout.disableWhenHorizontalMove(true);
 		refreshLayout.setPtrHandler(new PtrHandler() {
 			@Override
 			public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
@@ -98,7 +98,7 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 		});
 
 		loadMoreContainer.setAutoLoadMore(true);
-		loadMoreContainer.b();
+		loadMoreContainer.useDefaultHeader();
 		loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
 			@Override
 			public void onLoadMore(LoadMoreContainer frame) {
@@ -158,7 +158,7 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 			}
 
 			public void handleRecords(@Nullable ListPaymentRecordResponse response) {
-				refreshLayout.d();
+				refreshLayout.autoRefresh();
 				if (response != null) {
 					// Only a first-page response clears records. Later pages append to them.
 					if (page == 0) {
@@ -183,7 +183,7 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 
 			@Override
 			public void onFailure(String errorTitle, String errorDetail) {
-				refreshLayout.d();
+				refreshLayout.autoRefresh();
 				loadMoreContainer.loadMoreFinish(true, false);
 			}
 		});

@@ -67,14 +67,14 @@ public class SelectSubscribeTeacherActivity extends BaseActivity {
                         emptyView.setVisibility(teachers.size() == 0 ? View.VISIBLE : View.GONE);
                         emptyText.setVisibility(teachers.size() == 0 ? View.GONE : View.VISIBLE);
                         teacherAdapter.notifyDataSetChanged();
-                        refreshLayout.c();
+                        refreshLayout.refreshComplete();
 
                         // More pages exist while the reported total exceeds the loaded count. With
                         // a total of 25 and 10 loaded, pageIndex moves to 2; once all 25 are held
                         // it stays put.
                         boolean hasMore = page.getData_total_num() > teachers.size();
                         if (hasMore) pageIndex++;
-                        loadMoreContainer.a(teachers.isEmpty(), hasMore);
+                        loadMoreContainer.loadMoreFinish(teachers.isEmpty(), hasMore);
                         break;
                     case 161:
                     // Codes 161 and 162 reset paging to page 1 and empty the list.
@@ -84,8 +84,8 @@ public class SelectSubscribeTeacherActivity extends BaseActivity {
                         pageIndex = 1;
                         teachers.clear();
                         teacherAdapter.notifyDataSetChanged();
-                        refreshLayout.c();
-                        loadMoreContainer.a(true, false);
+                        refreshLayout.refreshComplete();
+                        loadMoreContainer.loadMoreFinish(true, false);
                         break;
                 }
                 break;
@@ -164,7 +164,7 @@ public class SelectSubscribeTeacherActivity extends BaseActivity {
             }
         });
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
@@ -192,7 +192,7 @@ public class SelectSubscribeTeacherActivity extends BaseActivity {
         // With no network, no request is queued and pageIndex is left as it was.
         if (!NetworkUtils.isAvailable(this)) {
             ToastUtils.show(this, "网络不可用");
-            refreshLayout.c();
+            refreshLayout.refreshComplete();
             emptyView.setVisibility(View.VISIBLE);
         } else {
             teacherRequest.setPage(pageIndex);

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.belvinor.core.api.LogoutRequest;
 import com.belvinor.core.api.LogoutResponse;
-import com.google.a.e.a.d_2;
+import com.google.common.util.concurrent.Futures;
 import com.support.serviceloader.util.ClickUtil;
 import com.tencent.bugly.beta.Beta;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
@@ -158,7 +158,7 @@ public class SetAppActivity extends BaseActivity {
                     // The loading dialog is removed on both success and failure. On failure the
                     // session is kept and the user stays on this screen with the server message
                     // shown.
-                    d_2.a(GRpcClient.getInstance().getAccountEngine().logout(request), new CommonCallback(new LiteCallback<LogoutResponse>() {
+                    Futures.addCallback(GRpcClient.getInstance().getAccountEngine().logout(request), new CommonCallback(new LiteCallback<LogoutResponse>() {
                         @Override
                         public void onSuccess(LogoutResponse result) {
                             onLogoutResponse(result);

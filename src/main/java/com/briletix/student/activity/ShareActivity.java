@@ -19,7 +19,7 @@ import android.widget.TextView;
 import com.belvinor.core.api.LoginResponse;
 import com.net.request.RequestManager;
 import com.squareup.picasso.Picasso;
-import com.support.serviceloader.utils.BitmapUtil;
+import com.support.serviceloader.util.BitmapUtil;
 import com.support.serviceloader.util.ClickUtil;
 import com.tencent.mm.sdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.sdk.modelmsg.WXMediaMessage;

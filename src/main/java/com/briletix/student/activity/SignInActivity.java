@@ -270,7 +270,7 @@ public class SignInActivity extends BaseActivity {
     
     private void openCredit(String url) {
 		Intent intent = new Intent();  
-	    intent.setClass(this, CreditActivity.class);
+	    intent.setClass(this, NewAdvertisementActivity.class);
 		intent.putExtra("url", url);
 		startActivity(intent);
 	}

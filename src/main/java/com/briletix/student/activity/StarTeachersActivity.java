@@ -56,7 +56,7 @@ public class StarTeachersActivity extends BaseActivity {
 			teacherList.addAll(result.getContent());
 			emptyView.setVisibility(teacherList.size() == 0 ? View.VISIBLE : View.GONE);
 			teacherAdapter.notifyDataSetChanged();
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			if(result.getData_total_num() > teacherList.size()){
 				page++;
 				hasMore = true;
@@ -72,7 +72,7 @@ public class StarTeachersActivity extends BaseActivity {
 			page = 1;
 			teacherList.clear();
 			teacherAdapter.notifyDataSetChanged();
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			loadMoreContainer.loadMoreFinish(true, false);
 			break;
 		default:
@@ -124,7 +124,7 @@ public class StarTeachersActivity extends BaseActivity {
 			}
 		});
 		// 上拉加载更多
-		loadMoreContainer.b();
+		loadMoreContainer.useDefaultHeader();
 		// Auto load-more is off, so the next page loads only when explicitly triggered.
 		loadMoreContainer.setAutoLoadMore(false);
 		loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
@@ -150,7 +150,7 @@ public class StarTeachersActivity extends BaseActivity {
 		refreshLayout.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				refreshLayout.d();
+				refreshLayout.autoRefresh();
 			}
 		},150);
 	}
@@ -160,7 +160,7 @@ public class StarTeachersActivity extends BaseActivity {
 	final void requestData() {
 		if (!NetWorkUtil.isNetworkAvailable(this)) {
 			ToastUtil.show(this, "网络不可用");
-			refreshLayout.c();
+			refreshLayout.refreshComplete();
 			emptyView.setVisibility(View.VISIBLE);
 		} else {
 			requestHandler.setPage(page);
@@ -178,7 +178,7 @@ public class StarTeachersActivity extends BaseActivity {
 			refreshLayout.postDelayed(new Runnable() {
 				@Override
 				public void run() {
-					refreshLayout.d();
+					refreshLayout.autoRefresh();
 				}
 			}, 10);
 		}

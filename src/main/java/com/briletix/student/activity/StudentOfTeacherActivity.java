@@ -97,7 +97,7 @@ public class StudentOfTeacherActivity extends BaseActivity {
                 getData();
             }
         });
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
@@ -246,7 +246,7 @@ public class StudentOfTeacherActivity extends BaseActivity {
                     if (students != null) students.clear();
                     studentAdapter.notifyDataSetChanged();
                     ProgressBarUtil.removeDialog();
-                    refreshLayout.d();
+                    refreshLayout.autoRefresh();
                     loadMoreContainer.loadMoreFinish(true, false);
 
 

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.belvinor.core.api.LessonLog;
 import com.belvinor.core.api.ListOptions;
 import com.belvinor.core.api.StudentLessonLogsRequest;
@@ -142,7 +142,7 @@ public class StudentStudyDetailActivity extends BaseActivity {
                 getData();
             }
         });
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
@@ -151,7 +151,7 @@ public class StudentStudyDetailActivity extends BaseActivity {
             }
         });
         //头像姓名
-        d_2.a().a(studentInfo.getFaceImgUrl(), avatarView, ImageLoaderOptionUtil.getInstance().getSimpleOptionsBanner());
+        ImageLoader.getInstance().displayImage(studentInfo.getFaceImgUrl(), avatarView, ImageLoaderOptionUtil.getInstance().getSimpleOptionsBanner());
         studentCountText.setText("学生：" + studentInfo.getNameAndphone());
         if (!TextUtils.isEmpty(teacher.getUserInfo().getRealName()))
             teacherNameText.setText(teacher.getUserInfo().getRealName());
@@ -230,7 +230,7 @@ public class StudentStudyDetailActivity extends BaseActivity {
                     logs.addAll(object.getLogList());
                     // The adapter is given the same list that was just filled.
                     logAdapter.setData(logs);
-                    refreshLayout.d();
+                    refreshLayout.autoRefresh();
                     boolean hasMore;
                     // With a total of 23, pageOffset goes to 10 after the first page and 20 after
                     // the second. After the third page 23 logs are held, which is not more than
@@ -263,7 +263,7 @@ public class StudentStudyDetailActivity extends BaseActivity {
                 // Any failure, on a first or later page, clears the loaded logs and shows the
                 // no-info container.
                 ProgressBarUtil.removeDialog();
-                refreshLayout.d();
+                refreshLayout.autoRefresh();
                 if (logs != null) logs.clear();
                 //无学习日志
                 noInfoContainer.setVisibility(View.VISIBLE);

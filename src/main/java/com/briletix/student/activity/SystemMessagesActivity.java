@@ -81,7 +81,7 @@ public class SystemMessagesActivity extends BaseActivity {
                     } else {
                         showContent();
                         adapter.notifyDataSetChanged();
-                        refreshLayout.c();
+                        refreshLayout.refreshComplete();
                         // More remain while the server total exceeds what is loaded. For example,
                         // with total 25 and 10 loaded, page goes from 1 to 2; once all 25 are
                         // loaded it stops moving.
@@ -101,7 +101,7 @@ public class SystemMessagesActivity extends BaseActivity {
                     page = 1;
                     messages.clear();
                     adapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     loadMoreContainer.loadMoreFinish(true, false);
                     break;
             }
@@ -162,7 +162,7 @@ public class SystemMessagesActivity extends BaseActivity {
             }
         });
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         // Loading more happens only when the user triggers it, not on scrolling to the end.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
@@ -282,7 +282,7 @@ public class SystemMessagesActivity extends BaseActivity {
                         this.startActivity(intentTwo);
                         break;
                     case 5:
-                        Intent intentFive = new Intent(this, CreditActivity.class);
+                        Intent intentFive = new Intent(this, NewAdvertisementActivity.class);
                         this.startActivity(intentFive);
                         break;
                     case 8:

@@ -107,7 +107,7 @@ public class TeacherAchievementDetailActivity extends BaseActivity {
                 loadArchievements();
             }
         });
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         // Later pages load only when the footer is tapped, not when scrolling reaches the end.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {

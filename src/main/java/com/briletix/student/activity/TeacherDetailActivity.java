@@ -35,7 +35,7 @@ import com.belvinor.core.api.ListMyCourseResponse;
 import com.belvinor.core.api.ShowTeacherRequest;
 import com.belvinor.core.api.ShowTeacherResponse;
 import com.belvinor.core.api.Teacher;
-import com.google.a.e.a.d_2;
+import com.google.common.util.concurrent.Futures;
 import com.hyphenate.chat.EMClient;
 import com.squareup.picasso.Picasso;
 import com.briletix.library.commontools.utils.DensityUtil;
@@ -52,14 +52,14 @@ import com.briletix.library.grpc.base.GRpcClient;
 import com.briletix.library.grpc.base.LiteCallback;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
-import com.briletix.student.manager.AppManager;
+import com.briletix.student.utils.AppManager;
 import com.briletix.student.bean.CourseItem;
 import com.briletix.student.bean.NewOrder;
 import com.briletix.student.manager.CityManager;
 import com.briletix.student.fragment.TeacherCommentFragment;
 import com.briletix.student.fragment.TeacherInfoFragment;
 import com.briletix.student.preference.PreferenceHelper;
-import com.briletix.student.time.DateDiffUtil;
+import com.briletix.student.util.DateDiffUtil;
 import com.briletix.student.service.MyService;
 import com.briletix.student.view.SuspendScrollView;
 
@@ -480,7 +480,7 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
                             data.putExtra("teacherId", teacherResponse.getTeacher().getId());
                             data.putExtra("courseId", courseList.get(selectedCourseIndex).getId());
                             data.setClass(TeacherDetailActivity.this, CreateOrderActivity.class);
-                            AppManager.getInstance().addActivity(TeacherDetailActivity.this);
+                            AppManager.getAppManager().addActivity(TeacherDetailActivity.this);
                             TeacherDetailActivity.this.startActivity(data);
                             finish();
                         }
@@ -599,7 +599,7 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
     private void loadCourses(final int stars) {
         LogUtil.e("ListMyCourse--cityId", "" + defaultCityId);
         ListMyCourseRequest req = ListMyCourseRequest.newBuilder().setTeacherID(teacherId).setAreaID(defaultCityId).build();
-        d_2.a(GRpcClient.getInstance().getTeacherEngine().listMyCourses(req), new CommonCallback(new LiteCallback<ListMyCourseResponse>() {
+        Futures.addCallback(GRpcClient.getInstance().getTeacherEngine().listMyCourses(req), new CommonCallback(new LiteCallback<ListMyCourseResponse>() {
             @Override
             public void onSuccess(ListMyCourseResponse resp) {
                 handleCourses(resp);
@@ -632,7 +632,7 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
 
     private void requestTeacher() {
         ShowTeacherRequest req = ShowTeacherRequest.newBuilder().setTeacherID(teacherId).build();
-        d_2.a(GRpcClient.getInstance().getTeacherEngine().showTeacher(req), new CommonCallback(new LiteCallback<ShowTeacherResponse>() {
+        Futures.addCallback(GRpcClient.getInstance().getTeacherEngine().showTeacher(req), new CommonCallback(new LiteCallback<ShowTeacherResponse>() {
             @Override
             public void onSuccess(ShowTeacherResponse response) {
                 handleTeacher(response);

@@ -107,7 +107,7 @@ public class TeacherExperienceDetailActivity extends BaseActivity {
                 loadExperiences();
             }
         });
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         // The next page is requested only when the footer is tapped.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {

@@ -93,7 +93,7 @@ public class TeacherLogActivity extends BaseActivity {
             }
 
         });
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
@@ -151,7 +151,7 @@ public class TeacherLogActivity extends BaseActivity {
             @Override
             public void onFailure(String errorCode, String message) {
                 ProgressBarUtil.removeDialog();
-                refreshLayout.c();
+                refreshLayout.refreshComplete();
                 if (logs != null) {
                     logs.clear();
                 }
@@ -167,7 +167,7 @@ public class TeacherLogActivity extends BaseActivity {
                 if (response.getLogList().size() >= 0) {
                     logs.addAll(response.getLogList());
                     adapter.setLogs(logs);
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     boolean hasMoreData = false;
                     if (response.getPaging().getTotal() > logs
                             .size()) {

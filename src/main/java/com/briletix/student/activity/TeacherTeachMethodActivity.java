@@ -103,7 +103,7 @@ public class TeacherTeachMethodActivity extends BaseActivity {
             }
         });
 
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         // The next page loads only when the footer is tapped, not on scroll.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {

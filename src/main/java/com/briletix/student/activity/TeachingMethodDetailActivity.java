@@ -95,7 +95,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
                 loadMethods();
             }
         });
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
@@ -108,7 +108,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
             @Override
             public void run() {
                 offset = 0;
-                refreshLayout.b(false);
+                refreshLayout.autoRefresh(false);
             }
         }, 150);
     }
@@ -129,7 +129,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
                     offset = 0;
                     methods.clear();
                     adapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     loadMoreContainer.loadMoreFinish(true, false);
                 }
 
@@ -142,7 +142,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
                         methods.addAll(list);
                         emptyView.setVisibility(methods.size() == 0 ? View.VISIBLE : View.GONE);
                         adapter.notifyDataSetChanged();
-                        refreshLayout.c();
+                        refreshLayout.refreshComplete();
                         boolean hasMoreData = false;
                         if (response.getMethodsCount() > methods.size()) {
                             offset += 10;
@@ -154,7 +154,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
             }));
         } else {
             ShowToastUtil.showTips(this, "网络不可用");
-            refreshLayout.c();
+            refreshLayout.refreshComplete();
             emptyView.setVisibility(View.VISIBLE);
         }
     }
@@ -170,7 +170,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
                 refreshLayout.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        refreshLayout.b(false);
+                        refreshLayout.autoRefresh(false);
                     }
                 }, 10);
                 break;

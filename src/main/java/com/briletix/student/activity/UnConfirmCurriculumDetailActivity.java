@@ -61,10 +61,10 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
                             showNormal();
                         }
                         adapter.notifyDataSetChanged();
-                        this.refreshLayout.c();
+                        this.refreshLayout.refreshComplete();
                         // The flag passed here is whether the merged list is empty, not whether
                         // this page was empty.
-                        this.loadMoreContainer.a(details.isEmpty(), false);
+                        this.loadMoreContainer.loadMoreFinish(details.isEmpty(), false);
                         break;
                     // Both failure codes show msg.obj as the empty text, reset paging to page 1
                     // and drop every loaded row.
@@ -74,8 +74,8 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
                         pageIndex = 1;
                         details.clear();
                         adapter.notifyDataSetChanged();
-                        this.refreshLayout.c();
-                        this.loadMoreContainer.a(true, false);
+                        this.refreshLayout.refreshComplete();
+                        this.loadMoreContainer.loadMoreFinish(true, false);
                         break;
                 }
                 break;
@@ -177,7 +177,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
         this.refreshLayout.setLoadingMinTime(1000);
         this.refreshLayout.setLastUpdateTimeRelateObject(this);
         this.refreshLayout.setPtrHandler(new CurriculumDetailRefreshHandler(this));
-        this.loadMoreContainer.b();
+        this.loadMoreContainer.useDefaultHeader();
         // More rows load only when explicitly triggered, not on reaching the list end.
         this.loadMoreContainer.setAutoLoadMore(false);
         this.loadMoreContainer

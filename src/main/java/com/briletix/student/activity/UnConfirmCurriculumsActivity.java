@@ -51,9 +51,9 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
                             showNormal();
                         }
                         adapter.notifyDataSetChanged();
-                        this.refreshLayout.c();
+                        this.refreshLayout.refreshComplete();
                         // The flag passed here is whether the merged list is empty.
-                        this.loadMoreContainer.a(this.curriculums.isEmpty(), false);
+                        this.loadMoreContainer.loadMoreFinish(this.curriculums.isEmpty(), false);
                         break;
                     // Either failure code shows msg.obj as the empty text and resets to page 1
                     // with no rows.
@@ -63,8 +63,8 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
                         pageIndex = 1;
                         this.curriculums.clear();
                         adapter.notifyDataSetChanged();
-                        this.refreshLayout.c();
-                        this.loadMoreContainer.a(true, false);
+                        this.refreshLayout.refreshComplete();
+                        this.loadMoreContainer.loadMoreFinish(true, false);
                         break;
                 }
                 break;
@@ -112,7 +112,7 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
         this.refreshLayout.setLoadingMinTime(1000);
         this.refreshLayout.setLastUpdateTimeRelateObject(this);
         this.refreshLayout.setPtrHandler(new CurriculumsRefreshHandler(this));
-        this.loadMoreContainer.b();
+        this.loadMoreContainer.useDefaultHeader();
         // Further pages load only on an explicit trigger.
         this.loadMoreContainer.setAutoLoadMore(false);
         this.loadMoreContainer

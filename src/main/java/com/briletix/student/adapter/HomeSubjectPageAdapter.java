@@ -230,7 +230,7 @@ public class HomeSubjectPageAdapter extends PagerAdapter implements
 
 				imageView.setImageResource(R.drawable.icon_home_gengduo);
 			} else {
-				com.a.a.b.d_2.a().a(
+				com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(
 						courseCategory.getCategoryImgUrl(),
 						imageView,
 						ImageLoaderOptionUtil.getInstance()

@@ -157,7 +157,7 @@ public abstract class BaseCouponFragment extends BaseFragment {
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new CouponRefreshHandler(this));
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         // Auto load-more is off, so further pages load only through the load-more handler.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new CouponLoadMoreHandler(this));

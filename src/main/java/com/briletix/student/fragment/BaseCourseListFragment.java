@@ -15,7 +15,7 @@ import com.belvinor.core.api.Lesson;
 import com.belvinor.core.api.ListLessonRequest;
 import com.belvinor.core.api.ListLessonResponse;
 import com.belvinor.core.api.ListOptions;
-import com.google.a.e.a.d_2;
+import com.google.common.util.concurrent.Futures;
 import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.library.grpc.base.CommonCallback;
 import com.briletix.library.grpc.base.GRpcClient;
@@ -29,7 +29,7 @@ import com.briletix.student.adapter.LessonListAdapter;
 import in.srain.cube.views.loadmore.LoadMoreListViewContainer;
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.b_2;
+import in.srain.cube.views.ptr.PtrHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,25 +146,25 @@ public abstract class BaseCourseListFragment extends BaseFragment {
 
 		refreshLayout.setLoadingMinTime(1000);
 		refreshLayout.setLastUpdateTimeRelateObject(this);
-		refreshLayout.setPtrHandler(new b_2() {
+		refreshLayout.setPtrHandler(new PtrHandler() {
 			@Override
-			public boolean a(PtrFrameLayout frame, View content, View header) {
-				return in.srain.cube.views.ptr.a_2.b(frame,
+			public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+				return in.srain.cube.views.ptr.PtrDefaultHandler.checkContentCanBePulledDown(frame,
 						listView, header);
 			}
 
 			@Override
-			public void a(PtrFrameLayout frame) {
+			public void onRefreshBegin(PtrFrameLayout frame) {
 				// Resetting the offset makes the response replace the current list.
 				offset = 0;
 				loadData();
 			}
 		});
-		loadMoreContainer.b();
+		loadMoreContainer.useDefaultHeader();
 		loadMoreContainer.setAutoLoadMore(false);
-		loadMoreContainer.setLoadMoreHandler(new in.srain.cube.views.loadmore.b_2() {
+		loadMoreContainer.setLoadMoreHandler(new in.srain.cube.views.loadmore.LoadMoreHandler() {
 			@Override
-			public void a(in.srain.cube.views.loadmore.a_2 frame) {
+			public void onLoadMore(in.srain.cube.views.loadmore.LoadMoreContainer frame) {
 				loadData();
 			}
 		});
@@ -208,7 +208,7 @@ public abstract class BaseCourseListFragment extends BaseFragment {
 				.setListOptions(listOptions).setIsShowCourse(true)
 				.setIsShowStudent(true).setIsShowTeacher(true)
 				.setIsShowOrder(true).setFilterByStatus(mFilterStatus).build();
-		d_2.a(
+		Futures.addCallback(
 				GRpcClient.getInstance().getLessonEngine()
 						.listLessons(listLessonRequest),
 				new CommonCallback(new LiteCallback() {
@@ -234,7 +234,7 @@ public abstract class BaseCourseListFragment extends BaseFragment {
 						lessons.addAll(response.getLessonsList());
 						showContent();
 						adapter.notifyDataSetChanged();
-						refreshLayout.c();
+						refreshLayout.refreshComplete();
 						boolean hasMore = false;
 						// More pages remain while the server total exceeds the loaded count. With
 						// a total of 25, the offset goes 0, 10, 20, and after 25 lessons hasMore
@@ -243,7 +243,7 @@ public abstract class BaseCourseListFragment extends BaseFragment {
 							offset += 10;
 							hasMore = true;
 						}
-						loadMoreContainer.a(lessons.isEmpty(),
+						loadMoreContainer.loadMoreFinish(lessons.isEmpty(),
 								hasMore);
 					}
 
@@ -257,8 +257,8 @@ public abstract class BaseCourseListFragment extends BaseFragment {
 						lessons.clear();
 						adapter.notifyDataSetChanged();
 						onLessonCountChanged(0);
-						refreshLayout.c();
-						loadMoreContainer.a(true, false);
+						refreshLayout.refreshComplete();
+						loadMoreContainer.loadMoreFinish(true, false);
 
 					}
 

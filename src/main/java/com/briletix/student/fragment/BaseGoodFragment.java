@@ -145,7 +145,7 @@ public abstract class BaseGoodFragment extends BaseFragment {
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new GoodRefreshHandler(this));
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         // Auto load-more is off; the next page is requested only through the load-more handler.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new GoodLoadMoreHandler(this));

@@ -23,7 +23,7 @@ import com.briletix.library.grpc.base.LiteCallback;
 import com.briletix.student.R;
 import com.briletix.student.activity.CourseOrderDetailActivity;
 import com.briletix.student.activity.NewSearchTeacherActivity;
-import com.briletix.student.adapter.OrderAdapter;
+import com.briletix.student.adapter.NewOrderAdapter;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;
@@ -47,7 +47,7 @@ public abstract class BaseOrderFragment extends BaseFragment{
     private ListView listView;
     private RelativeLayout noInfoContainer;
     protected Activity activity;
-    private OrderAdapter orderAdapter;
+    private NewOrderAdapter orderAdapter;
     /**
      * Offset of the next page. It moves forward only when the server total is above what is
      * loaded, and goes back to 0 on refresh, reset and failure.
@@ -102,7 +102,7 @@ public abstract class BaseOrderFragment extends BaseFragment{
     private void setupListeners() {
         // The adapter and this fragment share one list, so clear/addAll followed by
         // notifyDataSetChanged keeps them in sync.
-        orderAdapter = new OrderAdapter(orders, activity, new View.OnClickListener() {
+        orderAdapter = new NewOrderAdapter(orders, activity, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The clicked view must carry its Order as its tag.
@@ -144,7 +144,7 @@ public abstract class BaseOrderFragment extends BaseFragment{
             }
         });
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         // The next page loads only when the load-more handler is triggered explicitly, not
         // automatically on scroll.
         loadMoreContainer.setAutoLoadMore(false);
@@ -240,7 +240,7 @@ public abstract class BaseOrderFragment extends BaseFragment{
                         noInfoContainer.setVisibility(View.GONE);
                         listView.setVisibility(View.VISIBLE);
                     }
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     orders.addAll(response.getOrdersList());
                     showContent();
                     orderAdapter.notifyDataSetChanged();
@@ -267,7 +267,7 @@ public abstract class BaseOrderFragment extends BaseFragment{
                 offset = 0;
                 orders.clear();
                 orderAdapter.notifyDataSetChanged();
-                refreshLayout.c();
+                refreshLayout.refreshComplete();
                 loadMoreContainer.loadMoreFinish(true, false);
             }
         }));

@@ -81,7 +81,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 		refreshLayout.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				refreshLayout.b(false);
+				refreshLayout.autoRefresh(false);
 			}
 		}, 10);
 		return emptyLayout;
@@ -149,7 +149,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 			}
 		});
 
-		loadMoreContainer.b();
+		loadMoreContainer.useDefaultHeader();
 		// 是否自动加载
 		loadMoreContainer.setAutoLoadMore(true);
 		loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
@@ -175,8 +175,8 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 				.getString("gradename", "");
 		// The saved grade applies only to searches without a keyword. It is written into
 		// searchParams, so it stays for later pages.
-		if (!TextUtils.isEmpty(gradeName) && TextUtils.isEmpty(searchParams.getKeyword())) {
-			LogUtil.e("按年级", gradeName + "star" + searchParams.getStars());
+		if (!TextUtils.isEmpty(gradeName) && TextUtils.isEmpty(searchParams.getKeyWord())) {
+			LogUtil.e("按年级", gradeName + "star" + searchParams.getStarLevel());
 			searchParams.setGradeName(gradeName);
 		}
 		List<Long> areaIds = parseAreaIds();
@@ -184,21 +184,21 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 		ListOptions listOptions = ListOptions.newBuilder()
 				.setLimit(pageSize)
 				.setOffset(pageIndex * pageSize).build();
-		LogUtil.e("搜索老师的城市Id", searchParams.getAreaId() + "");
-		LogUtil.e("搜索老师的关键字", searchParams.getKeyword() + "");
-		LogUtil.e("搜索老师的categoryId", searchParams.getCategoryId() + "");
+		LogUtil.e("搜索老师的城市Id", searchParams.getCityId() + "");
+		LogUtil.e("搜索老师的关键字", searchParams.getKeyWord() + "");
+		LogUtil.e("搜索老师的categoryId", searchParams.getCourseCategoryId() + "");
 		LogUtil.e("搜索条件", searchParams.toString());
 		SearchTeacherRequest.FilterOptions.Builder filterBuilder = SearchTeacherRequest.FilterOptions.newBuilder().addStars(
-				searchParams.getStars());
+				searchParams.getStarLevel());
 		if (searchParams.getGender() != null) {
 			filterBuilder.setGender(searchParams.getGender());
 		}
-		filterBuilder.setCourseCategoryID(searchParams.getCategoryId())
+		filterBuilder.setCourseCategoryID(searchParams.getCourseCategoryId())
 				.addCourseIDs(searchParams.getCourseId())
-				.addAreaIDs(searchParams.getAreaId()).addAllAreaIDs(areaIds);
+				.addAreaIDs(searchParams.getCityId()).addAllAreaIDs(areaIds);
 		SearchTeacherRequest searchTeacherRequest = SearchTeacherRequest
 				.newBuilder().setListOptions(listOptions)
-				.setKeyword(searchParams.getKeyword())
+				.setKeyword(searchParams.getKeyWord())
 				.setFilterOptions(filterBuilder.build()).build();
 		Futures.addCallback(GRpcClient
 				.getInstance()
@@ -217,7 +217,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 						if (rep.getTeachersCount() == 0) {
 							loadRecommendedTeachers();
 						} else {
-							refreshLayout.c();
+							refreshLayout.refreshComplete();
 							addTeachers(rep.getTeachersList(), rep.getPaging()
 									.getTotal());
 							headerView.findViewById(R.id.tv_no_search_teacher)
@@ -239,10 +239,10 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 	 */
 	private List<Long> parseAreaIds() {
 		List<Long> areaIds = new ArrayList<Long>();
-		String group = searchParams.getAreaGroup();
+		String group = searchParams.getAreaId();
 		if (!TextUtils.isEmpty(group)) {
 			String[] params = group.split(",");
-			if (!TextUtils.isEmpty(searchParams.getAreaGroup()) && !"-1".equals(params[0])) {
+			if (!TextUtils.isEmpty(searchParams.getAreaId()) && !"-1".equals(params[0])) {
 				for (int i = 0; i < params.length; i++) {
 					areaIds.add(Long.valueOf(params[i]));
 					LogUtil.e("没有areaId", Long.valueOf(params[i]) + "");
@@ -254,7 +254,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 
 	private void loadRecommendedTeachers() {
 		RecommendTeacherRequest request = RecommendTeacherRequest.newBuilder()
-				.setAreaID(searchParams.getAreaId()).build();
+				.setAreaID(searchParams.getCityId()).build();
 		Futures.addCallback(GRpcClient
 				.getInstance()
 				.getTeacherEngine()
@@ -268,7 +268,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 
 					protected void handleRecommendResult(
 							RecommendTeacherResponse rep) {
-						refreshLayout.c();
+						refreshLayout.refreshComplete();
 						// The "no match" header is shown even when no recommended teachers come
 						// back.
 						if (rep != null) {
@@ -283,7 +283,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 
 					@Override
 					public void onFailure(String code, String message) {
-						refreshLayout.c();
+						refreshLayout.refreshComplete();
 						showError(message);
 					}
 				}));
@@ -339,7 +339,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 		refreshLayout.postDelayed(new Runnable() {
 			@Override
 			public void run() {
-				refreshLayout.b(false);
+				refreshLayout.autoRefresh(false);
 			}
 		}, 10);
 	}

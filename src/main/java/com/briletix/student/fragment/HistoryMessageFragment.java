@@ -79,7 +79,7 @@ public class HistoryMessageFragment extends BaseFragment implements MessageChatV
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
 
-        refreshLayout.c(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         refreshLayout.setPtrHandler(new MessageRefreshHandler(this));
     }
 
@@ -126,7 +126,7 @@ public class HistoryMessageFragment extends BaseFragment implements MessageChatV
             }
             messageAdapter.notifyDataSetChanged();
 
-            refreshLayout.c();
+            refreshLayout.refreshComplete();
 
         } else if (msg.what == -1) {
             // 获取列表请求异常
@@ -141,7 +141,7 @@ public class HistoryMessageFragment extends BaseFragment implements MessageChatV
             listView.setTag(6);
             messageAdapter.notifyDataSetChanged();
 
-            refreshLayout.c();
+            refreshLayout.refreshComplete();
         } else if (msg.what == 2) {
         } else if (msg.what == 3) {
         }

@@ -34,7 +34,7 @@ import com.belvinor.core.api.recommendCourseCategoriesRequest;
 import com.belvinor.core.api.recommendCourseCategoriesResponse;
 import com.google.common.util.concurrent.Futures;
 import com.squareup.picasso.Picasso;
-import com.support.serviceloader.util.ClickFilter;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.utils.AppInfoUtil;
 import com.briletix.library.commontools.utils.DensityUtil;
 import com.briletix.library.commontools.utils.LogUtil;
@@ -149,7 +149,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                         refreshLayout.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                refreshLayout.b(false);
+                                refreshLayout.autoRefresh(false);
                             }
                         }, 1);
 
@@ -224,7 +224,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
     private View.OnClickListener entranceClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            if (ClickFilter.canClick(v)) {
+            if (ClickUtil.isValidClick(v)) {
                 switch (v.getId()) {
                     case R.id.rl_find_teacher:
                         Intent intent = new Intent(getActivity(), HelpMeFindTeacherActivity.class);
@@ -310,7 +310,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                 refreshData(bannerPending);
             }
         });
-        refreshLayout.c(true);
+        refreshLayout.disableWhenHorizontalMove(true);
 
         View otherContainer = inflater.inflate(R.layout.home_view_layout, sv, false);
         sv.addView(otherContainer);
@@ -574,7 +574,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
 
     @Override
     public void onClick(View v) {
-        if (ClickFilter.canClickId(v.getId())) {
+        if (ClickUtil.isValidClick(v.getId())) {
             switch (v.getId()) {
                 //点击进入城市选择界面
                 case R.id.tv_city:
@@ -712,7 +712,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
         public boolean onTouch(View v, MotionEvent event) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN://下落
-                    refreshLayout.a(true);
+                    refreshLayout.setBannerTouching(true);
                     // Rounds the touch coordinates to the nearest pixel.
                     downX = (int) (event.getX() + 0.5f);
                     downY = (int) (event.getY() + 0.5f);
@@ -723,7 +723,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                 case MotionEvent.ACTION_CANCEL://触摸被取消
 
                 case MotionEvent.ACTION_UP://点击
-                    refreshLayout.a(false);
+                    refreshLayout.setBannerTouching(false);
                     int upX = (int) (event.getX() - downX);
                     int upY = (int) (event.getY() - downY);
                     // Counts as a tap only when the finger moved under 5 px on both axes since
@@ -795,7 +795,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                     cachedBannerResponse = (HomeBannerResponse) message.obj;
                     // Clearing bannerPending lets onHiddenChanged refresh on later reshows.
                     hf.bannerPending = false;
-                    hf.refreshLayout.c();
+                    hf.refreshLayout.refreshComplete();
                     hf.banners.clear();
                     // The list is replaced in place. The adapter and dots read this same list
                     // object.

@@ -258,7 +258,7 @@ public class MessageListFragment extends BaseFragment {
 
         // load more container
         loadMoreContainer.setAutoLoadMore(true);
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {

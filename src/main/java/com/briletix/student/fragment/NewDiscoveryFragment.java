@@ -18,11 +18,11 @@ import android.widget.TextView;
 import com.net.request.RequestManager;
 import com.support.serviceloader.util.ClickUtils;
 import com.briletix.library.util.ToastUtils;
+import com.briletix.student.activity.NewAdvertisementActivity;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.activity.ActivitiesActivity;
 import com.briletix.student.activity.ArticleIntroActivity;
-import com.briletix.student.activity.CreditActivity;
 import com.briletix.student.activity.MainActivity;
 import com.briletix.student.activity.SignInActivity;
 import com.briletix.student.bean.NewDiscovery;
@@ -270,7 +270,7 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
 
     private void openCredit(String url) {
         Intent intent = new Intent();
-        intent.setClass(mainActivity, CreditActivity.class);
+        intent.setClass(mainActivity, NewAdvertisementActivity.class);
         intent.putExtra("url", url);
         startActivity(intent);
     }

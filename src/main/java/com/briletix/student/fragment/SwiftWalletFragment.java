@@ -105,7 +105,7 @@ public class SwiftWalletFragment extends BaseFragment {
             }
         });
 
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         // More records load only when the footer is triggered, not when the list end is reached.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {

@@ -13,7 +13,7 @@ import com.belvinor.core.api.ListLessonLogRequest;
 import com.belvinor.core.api.ListLessonLogResponse;
 import com.belvinor.core.api.ListOptions;
 import com.belvinor.core.api.Teacher;
-import com.google.a.e.a.d_2;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.briletix.library.commontools.utils.LogUtil;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
@@ -161,7 +161,7 @@ public class TeacherCommentFragment extends BaseFragment {
                 .setIsShowLesson(true)
                 .build();
 
-        d_2.a(GRpcClient.getInstance().getLessonEngine().listLessonLogs(request),
+        Futures.addCallback(GRpcClient.getInstance().getLessonEngine().listLessonLogs(request),
                 new CommonCallback(new LiteCallback() {
                     @Override
                     public void onSuccess(Object content) {

@@ -20,9 +20,9 @@ import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.TeacherArchievement;
 import com.belvinor.core.api.TeacherExperience;
 import com.belvinor.core.api.TeachingMethod;
-import com.google.a.e.a.d_2;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.support.serviceloader.utils.ClickUtils;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.library.commontools.utils.LogUtil;
 import com.briletix.library.grpc.base.CommonCallback;
@@ -82,7 +82,7 @@ public class TeacherInfoFragment extends BaseFragment implements View.OnClickLis
         ListTeachingMethodRequest teachingMethodRequest = ListTeachingMethodRequest.newBuilder()
                 .setTeacherID(teacher.getId())
                 .build();
-        d_2.a(GRpcClient.getInstance().getTeacherEngine().listTeachingMethods(teachingMethodRequest),
+        Futures.addCallback(GRpcClient.getInstance().getTeacherEngine().listTeachingMethods(teachingMethodRequest),
                 new CommonCallback(new LiteCallback() {
                     @Override
                     public void onSuccess(Object content) {
@@ -109,7 +109,7 @@ public class TeacherInfoFragment extends BaseFragment implements View.OnClickLis
         ListArchievementRequest archievement = ListArchievementRequest.newBuilder()
                 .setTeacherID(teacher.getId())
                 .build();
-        d_2.a(GRpcClient.getInstance().getTeacherEngine().listArchievements(archievement),
+        Futures.addCallback(GRpcClient.getInstance().getTeacherEngine().listArchievements(archievement),
                 new CommonCallback(new LiteCallback() {
                     @Override
                     public void onSuccess(Object content) {
@@ -134,7 +134,7 @@ public class TeacherInfoFragment extends BaseFragment implements View.OnClickLis
                 .setTeacherID(teacher.getId())
                 .build();
 
-        d_2.a(GRpcClient.getInstance().getTeacherEngine().listExperiences(exper),
+        Futures.addCallback(GRpcClient.getInstance().getTeacherEngine().listExperiences(exper),
                 new CommonCallback(new LiteCallback() {
                     @Override
                     public void onSuccess(Object content) {
@@ -290,8 +290,8 @@ public class TeacherInfoFragment extends BaseFragment implements View.OnClickLis
 
     @Override
     public void onClick(View v) {
-        // Clicks that ClickUtils.isValidClick rejects are dropped without any action.
-        if (ClickUtils.isValidClick(v)) {
+        // Clicks that ClickUtil.isValidClick rejects are dropped without any action.
+        if (ClickUtil.isValidClick(v)) {
             switch (v.getId()) {
                 case R.id.ll_teacher_identify:
                     Intent intent = new Intent(getActivity(), TeacherIdentifyActivity.class);

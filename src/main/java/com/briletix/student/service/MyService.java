@@ -40,7 +40,6 @@ import com.briletix.library.grpc.base.LiteCallback;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.activity.CourseOrderDetailActivity;
-import com.briletix.student.activity.CreditActivity;
 import com.briletix.student.activity.DetailCourseActivity;
 import com.briletix.student.activity.LoginActivity;
 import com.briletix.student.activity.MainActivity;
@@ -284,25 +283,25 @@ public class MyService extends Service {
 
         String type = messageEntity.getType();
         if ("A".equals(type)) {
-            if (messageEntity.getSubType() == 3) {
+            if (messageEntity.getTypeSub() == 3) {
                 intent = new Intent();
                 intent.putExtra("url", messageEntity.getUrl());
                 intent.setClass(this, NewAdvertisementActivity.class);
             }
         } else if ("B".equals(type)) {
-            if (messageEntity.getSubType() == 8 || messageEntity.getSubType() == 9 || messageEntity.getSubType() == 10 || messageEntity.getSubType() == 11) {
+            if (messageEntity.getTypeSub() == 8 || messageEntity.getTypeSub() == 9 || messageEntity.getTypeSub() == 10 || messageEntity.getTypeSub() == 11) {
                 intent = new Intent();
                 intent.putExtra("orderId", messageEntity.getOrderId());
                 intent.setClass(this, CourseOrderDetailActivity.class);
             }
         } else if ("C".equals(type)) {
-            if (messageEntity.getSubType() == 7 || messageEntity.getSubType() == 8 || messageEntity.getSubType() == 5) {
+            if (messageEntity.getTypeSub() == 7 || messageEntity.getTypeSub() == 8 || messageEntity.getTypeSub() == 5) {
                 intent = new Intent();
                 intent.putExtra("orderId", messageEntity.getOrderId());
                 intent.setClass(this, CourseOrderDetailActivity.class);
             }
         } else if ("D".equals(type)) {
-            switch (messageEntity.getSubType()) {
+            switch (messageEntity.getTypeSub()) {
                 case 9:
                 case 10:
                 case 11:
@@ -316,14 +315,14 @@ public class MyService extends Service {
                 case 19:
                 case 20:
                     intent = new Intent();
-                    intent.putExtra("lessonId", messageEntity.getLessonId());
+                    intent.putExtra("lessonId", messageEntity.getBookingId());
                     intent.setClass(this, DetailCourseActivity.class);
                     break;
                 default:
                     break;
             }
         } else if ("E".equals(type)) {
-            if (messageEntity.getSubType() == 18) {
+            if (messageEntity.getTypeSub() == 18) {
                 intent = new Intent();
                 intent.setClass(this, ShareActivity.class);
             }
@@ -332,7 +331,7 @@ public class MyService extends Service {
         } else if ("G".equals(type)) {
 
         } else if ("H".equals(type)) {
-            switch (messageEntity.getSubType()) {
+            switch (messageEntity.getTypeSub()) {
                 case 0:
                     intent = new Intent(this, MainActivity.class);
                     // "item" 2 is read by MainActivity to choose what it shows.
@@ -345,7 +344,7 @@ public class MyService extends Service {
                     intent.putExtra("type", "H2");
                     break;
                 case 5:
-                    intent = new Intent(this, CreditActivity.class);
+                    intent = new Intent(this, NewAdvertisementActivity.class);
                     break;
                 case 8:
                     intent = new Intent(this, WonderfulNewsActivity.class);
@@ -355,7 +354,7 @@ public class MyService extends Service {
                     break;
             }
         } else if ("I".equals(type)) {
-            switch (messageEntity.getSubType()) {
+            switch (messageEntity.getTypeSub()) {
                 case 0:
                     break;
                 default:

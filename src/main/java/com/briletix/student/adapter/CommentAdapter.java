@@ -1,0 +1,69 @@
+package com.briletix.student.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.TextView;
+import com.belvinor.core.api.LessonLog;
+
+import com.briletix.student.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 学生对老师的评价
+ */
+public class CommentAdapter extends BaseAdapter {
+    private List<LessonLog> items;
+    private LayoutInflater inflater;
+
+    public CommentAdapter(List<LessonLog> items, Context context) {
+        this.items = items;
+        this.inflater = LayoutInflater.from(context);
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        ViewHolder holder;
+        if (convertView == null) {
+            convertView = inflater.inflate(R.layout.item_list_text, parent, false);
+            holder = new ViewHolder();
+            holder.titleView = (TextView) convertView.findViewById(R.id.tv_title);
+            holder.contentView = (TextView) convertView.findViewById(R.id.tv_content);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        LessonLog item = items.get(position);
+        holder.titleView.setText(item.getLessonComment().getScore() + "分  " + formatDate(item.getLessonComment().getCreatedTime()));
+        holder.contentView.setText(item.getLessonComment().getContent());
+        return convertView;
+    }
+
+    private static String formatDate(long seconds) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date(seconds * 1000));
+    }
+
+    static class ViewHolder {
+        TextView titleView;
+        TextView contentView;
+    }
+}
