@@ -1,76 +1,72 @@
 package com.briletix.student.utils;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.content.Context;
-import android.support.v4.app.FragmentActivity;
+import android.content.Intent;
+import android.support.v4.content.LocalBroadcastManager;
+
+import com.briletix.student.XswApplication;
 
 import java.util.ArrayList;
-import java.util.Stack;
+import java.util.List;
 
 /**
- * 界面栈管理: 记录打开的界面, 统一关闭或退出程序
+ * 打开的界面: 全部界面和流程中的临时界面, 用于一起关闭或退出应用
  */
 public class AppManager {
-	private static AppManager instance;
-	private final Stack<Activity> activityStack = new Stack<Activity>();
-	private final Stack<Activity> tempStack = new Stack<Activity>();
+    private static AppManager instance;
+    private final List<Activity> activities = new ArrayList<>();
+    private final List<Activity> tempActivities = new ArrayList<>();
 
-	private AppManager() {
-	}
+    public static synchronized AppManager getAppManager() {
+        if (instance == null) {
+            instance = new AppManager();
+        }
+        return instance;
+    }
 
-	public static synchronized AppManager getAppManager() {
-		if (instance == null) {
-			instance = new AppManager();
-		}
-		return instance;
-	}
+    public void addActivity(Activity activity) {
+        if (!activities.contains(activity)) {
+            activities.add(activity);
+        }
+    }
 
-	public void addActivity(Activity activity) {
-		activityStack.add(activity);
-	}
+    public void addTempActivity(Activity activity) {
+        if (!tempActivities.contains(activity)) {
+            tempActivities.add(activity);
+        }
+    }
 
-	/** 临时界面(如下单流程), 用finishAllTempActivity一起关闭 */
-	public void addTempActivity(Activity activity) {
-		tempStack.add(activity);
-	}
+    public void finishActivity(Activity activity) {
+        activities.remove(activity);
+        tempActivities.remove(activity);
+        if (activity != null && !activity.isFinishing()) {
+            activity.finish();
+        }
+    }
 
-	public void finishActivity(Activity activity) {
-		if (activity != null) {
-			activityStack.remove(activity);
-			tempStack.remove(activity);
-			if (!activity.isFinishing()) {
-				activity.finish();
-			}
-		}
-	}
+    public void finishAllTempActivity() {
+        for (Activity activity : new ArrayList<>(tempActivities)) {
+            finishActivity(activity);
+        }
+    }
 
-	public void finishAllActivity() {
-		while (!activityStack.isEmpty()) {
-			finishActivity(activityStack.peek());
-		}
-	}
+    public void finishAllActivity() {
+        for (Activity activity : new ArrayList<>(activities)) {
+            finishActivity(activity);
+        }
+        finishAllTempActivity();
+    }
 
-	/** 关闭栈中继承FragmentActivity的界面(BaseActivity一类) */
-	public void finishAllBaseActivity() {
-		for (Activity activity : new ArrayList<Activity>(activityStack)) {
-			if (activity instanceof FragmentActivity) {
-				finishActivity(activity);
-			}
-		}
-	}
+    /**
+     * 同时关闭所有 BaseActivity (它们收到 action_exit_app 后关闭自己)
+     */
+    public void finishAllBaseActivity() {
+        LocalBroadcastManager.getInstance(XswApplication.getInstance()).sendBroadcast(new Intent("action_exit_app"));
+    }
 
-	public void finishAllTempActivity() {
-		while (!tempStack.isEmpty()) {
-			finishActivity(tempStack.peek());
-		}
-	}
-
-	/** 退出程序: 关闭所有界面并结束后台进程 */
-	public void AppExit(Context context) {
-		finishAllTempActivity();
-		finishAllActivity();
-		ActivityManager activityManager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
-		activityManager.killBackgroundProcesses(context.getPackageName());
-	}
+    public void AppExit(Context context) {
+        finishAllActivity();
+        LocalBroadcastManager.getInstance(context).sendBroadcast(new Intent("action_exit_app"));
+    }
 }

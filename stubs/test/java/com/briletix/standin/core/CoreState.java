@@ -131,8 +131,12 @@ public class CoreState {
     public String releaseVersion = "";
     public boolean releaseForced;
 
+    /** A token in the upload SDK's form (key:sign:base64url(policy with scope and deadline)). */
     public synchronized String issueUploadToken(Account account, int imageType) {
-        String token = imageType + ":" + UUID.randomUUID().toString().replace("-", "");
+        String policy = "{\"scope\":\"image" + imageType + "\",\"deadline\":"
+                + (System.currentTimeMillis() / 1000 + 3600) + "}";
+        String token = "standin:" + UUID.randomUUID().toString().replace("-", "") + ":"
+                + java.util.Base64.getUrlEncoder().encodeToString(policy.getBytes(java.nio.charset.StandardCharsets.UTF_8));
         uploadTokens.put(token, account);
         return token;
     }

@@ -1,15 +1,28 @@
 package com.briletix.library.grpc.qiniu;
 
+import com.qiniu.android.common.FixedZone;
+import com.qiniu.android.storage.Configuration;
 import com.qiniu.android.storage.UpCompletionHandler;
 import com.qiniu.android.storage.UpProgressHandler;
 import com.qiniu.android.storage.UploadManager;
+import com.qiniu.android.storage.UploadOptions;
 
 /**
- * 七牛上传: 用服务端发的上传token上传本地文件
+ * 七牛上传: token 由 ConfigureRPCService.uploadToken 取得. 上传地址为七牛默认的区域,
+ * 设置了系统属性 qiniu.upload.host 时上传到该地址
  */
 public class UploadDataHelper {
     private static UploadDataHelper instance;
-    private final UploadManager uploadManager = new UploadManager();
+    private UploadManager uploadManager;
+
+    private UploadDataHelper() {
+        String host = System.getProperty("qiniu.upload.host");
+        if (host == null) {
+            uploadManager = new UploadManager();
+        } else {
+            uploadManager = new UploadManager(new Configuration.Builder().zone(new FixedZone(new String[]{host})).build());
+        }
+    }
 
     public static synchronized UploadDataHelper getInstance() {
         if (instance == null) {
@@ -18,11 +31,9 @@ public class UploadDataHelper {
         return instance;
     }
 
-    /**
-     * @param key 存储的文件名, null时由服务端生成
-     */
     public void upload(String filePath, String key, String token, UpCompletionHandler completionHandler,
                        UpProgressHandler progressHandler) {
-        uploadManager.put(filePath, key, token, completionHandler, progressHandler);
+        uploadManager.put(filePath, key, token, completionHandler,
+                new UploadOptions(null, null, false, progressHandler, null));
     }
 }
