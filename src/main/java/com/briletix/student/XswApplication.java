@@ -167,12 +167,15 @@ public class XswApplication extends Application {
         return getSharedPreferences("XSWstudent", MODE_PRIVATE).getString("uid", "");
     }
 
-    public boolean getPushSwitch() {
-        return PreferenceHelper.getInstance(this).getPreferences().getBoolean("push_switch", true);
+    /**
+     * 推送开关: 0 关, 其他为开 (默认 1)
+     */
+    public int getPushSwitch() {
+        return PreferenceHelper.getInstance(this).getPreferences().getInt("push_switch", 1);
     }
 
-    public void setPushSwitch(boolean pushSwitch) {
-        PreferenceHelper.getInstance(this).getPreferences().edit().putBoolean("push_switch", pushSwitch).apply();
+    public void setPushSwitch(int pushSwitch) {
+        PreferenceHelper.getInstance(this).getPreferences().edit().putInt("push_switch", pushSwitch).apply();
     }
 
     /**

@@ -3,10 +3,16 @@ package com.baidu.location;
 
 public class Address {
     public final String city;
+    public final String district;
+    public final String street;
+    public final String streetNumber;
     public final String address;
 
-    public Address(String city, String address) {
+    public Address(String city, String district, String street, String streetNumber, String address) {
         this.city = city;
+        this.district = district;
+        this.street = street;
+        this.streetNumber = streetNumber;
         this.address = address;
     }
 }

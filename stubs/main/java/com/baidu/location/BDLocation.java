@@ -39,7 +39,7 @@ public class BDLocation implements Parcelable {
     }
 
     public Address getAddress() {
-        return new Address(city, addrStr);
+        return new Address(city, null, null, null, addrStr);
     }
 
     @Override

@@ -135,10 +135,10 @@ public class AllBankListActivity extends BaseActivity {
         if(cityManager==null){cityManager= CityManager.getInstance(getBaseContext());}
         // Falls back to a fixed area id when no city or city id is set. A non-numeric id makes
         // parseLong throw.
-        if(cityManager.getCity() == null || TextUtils.isEmpty(cityManager.getCity().getId())){
+        if(cityManager.getCurrentCity() == null || TextUtils.isEmpty(cityManager.getCurrentCity().getId())){
             cityId = 440100;
         }else{
-            cityId = Long.parseLong(cityManager.getCity().getId());
+            cityId = Long.parseLong(cityManager.getCurrentCity().getId());
         }
     }
 }

@@ -152,13 +152,13 @@ public class AllGradeAndCourseActivity extends BaseActivity implements OnItemCli
 			userManager = CityManager.getInstance(getBaseContext());
 		}
 
-		if (null == userManager.getCity() || TextUtils.isEmpty(userManager.getCity().getAreaId())) {
+		if (null == userManager.getCurrentCity() || TextUtils.isEmpty(userManager.getCurrentCity().getCityId())) {
 			// Fallback area id, used when no city is stored or the city has no area id.
 			areaId = 440100L;
 		} else {
 			// The stored area id must be a decimal number string, or parseLong throws
 			// NumberFormatException.
-			areaId = Long.parseLong(userManager.getCity().getAreaId());
+			areaId = Long.parseLong(userManager.getCurrentCity().getCityId());
 		}
 	}
 

@@ -283,7 +283,7 @@ public class CustomTeacherDetailActivity extends BaseActivity {
                     proposals.clear();
                     proposals.addAll(response.getProposalsList());
                     adapter.setProposals(proposals);
-                    ptrFrame.c();
+                    ptrFrame.refreshComplete();
                     // hasMore is set only while the reported total exceeds the rows received.
                     // pageOffset advances only in that case, so the next load asks for the
                     // following page.

@@ -15,7 +15,7 @@ import com.baidu.location.Address;
 import com.baidu.location.BDLocation;
 import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.PoiInfo;
-import com.support.serviceloader.util.ClickGuard;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.commontools.utils.ShowToastUtil;
 import com.briletix.student.R;
@@ -160,7 +160,7 @@ public class EditAddressActivity extends BaseActivity {
     @Override
     public void onClick(View v) {
         // Guarded clicks return before the base handling too.
-        if (!ClickGuard.canClick(v)) return;
+        if (!ClickUtil.isValidClick(v)) return;
         super.onClick(v);
         if (v.getId() == R.id.tv_location_address) {
             startActivityForResult(new Intent(this, AddressMapActivity.class), 1);

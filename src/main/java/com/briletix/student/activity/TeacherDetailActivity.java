@@ -137,8 +137,8 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
         if (cityManager == null) {
             cityManager = CityManager.getInstance(this);
         }
-        if (cityManager.getCity() != null && !TextUtils.isEmpty(cityManager.getCity().getCityId())) {
-            defaultCityId = Long.parseLong(cityManager.getCity().getCityId());
+        if (cityManager.getCurrentCity() != null && !TextUtils.isEmpty(cityManager.getCurrentCity().getCityId())) {
+            defaultCityId = Long.parseLong(cityManager.getCurrentCity().getCityId());
             LogUtil.e("defaultCityId", defaultCityId + "城市Id");
         } else {
             defaultCityId = 440100L;
@@ -297,7 +297,7 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
     private void bindTeacher(ShowTeacherResponse resp) {
         // Order fields are overwritten only by non-zero or non-empty values.
         if (resp.getTeacher().getId() != 0L) {
-            order.setTeacherId(resp.getTeacher().getId());
+            order.setTeacherUid(resp.getTeacher().getId());
         }
         if (!TextUtils.isEmpty(resp.getTeacher().getUserInfo().getRealName())) {
             order.setTeacherName(resp.getTeacher().getUserInfo().getRealName());

@@ -12,7 +12,7 @@ import com.belvinor.core.api.InfoFilledStatusRequest;
 import com.belvinor.core.api.InfoFilledStatusResponse;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
-import com.net.request.RequestManager;
+import com.nostra13.universalimageloader.ServiceLoader;
 import com.support.serviceloader.util.ClickUtil;
 import com.support.serviceloader.view.Bg_framelayout;
 import com.briletix.library.grpc.base.CommonCallback;
@@ -122,7 +122,7 @@ public class TeacherIdentifyActivity extends BaseActivity {
         DisplayMetrics metric = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metric);
         logoView = (ImageView) findViewById(R.id.iv_logo);
-        RequestManager.getInstance().loadImage(null, R.drawable.img_attestationdetails__banner, this, logoView);
+        ServiceLoader.getInstance().displayImage(null, R.drawable.img_attestationdetails__banner, this, logoView);
 
         int width = metric.widthPixels;         // 屏幕宽度（像素）
         // The banner height is half the screen width, so a 1080 px wide screen gives 540 px.

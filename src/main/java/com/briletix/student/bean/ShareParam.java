@@ -28,6 +28,10 @@ public class ShareParam implements Parcelable {
 		return type;
 	}
 
+	public void setType(int type) {
+		this.type = type;
+	}
+
 	public String getLogo() {
 		return logo;
 	}

@@ -349,5 +349,6 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 	}
 
 	public interface SearchListener {
+		void onTotalCountChange(int count);
 	}
 }

@@ -83,7 +83,7 @@ public class MessageListFragment extends BaseFragment {
         ptrFrame.postDelayed(new Runnable() {
             @Override
             public void run() {
-                ptrFrame.b(true);
+                ptrFrame.autoRefresh(true);
             }
         }, 100);
     }
@@ -188,7 +188,7 @@ public class MessageListFragment extends BaseFragment {
                     }
                     notifications.addAll(response.getNotificationList());
                     adapter.notifyDataSetChanged();
-                    ptrFrame.c();
+                    ptrFrame.refreshComplete();
                     // True while fewer items are held than the server total, e.g. 20 of 25.
                     boolean waitForMore = notifications.size() < response.getPaging().getTotal();
                     loadMoreContainer.loadMoreFinish(notifications.isEmpty(), waitForMore);
@@ -207,7 +207,7 @@ public class MessageListFragment extends BaseFragment {
             @Override
             public void onFailure(String errCode, String errMsg) {
                 ProgressBarUtil.removeDialog();
-                ptrFrame.c();
+                ptrFrame.refreshComplete();
                 // A failed first page empties the data and shows the no-data container. A failed
                 // later page keeps the list and shows errMsg.
                 if (pageIndex == 0) {
@@ -239,7 +239,7 @@ public class MessageListFragment extends BaseFragment {
         // Keeps the refresh indicator up for at least 1000 ms.
         ptrFrame.setLoadingMinTime(1000);
         ptrFrame.setLastUpdateTimeRelateObject(this);
-        ptrFrame.c(true);
+        ptrFrame.disableWhenHorizontalMove(true);
         ptrFrame.setPtrHandler(new PtrHandler() {
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {

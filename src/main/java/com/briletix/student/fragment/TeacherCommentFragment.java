@@ -139,7 +139,7 @@ public class TeacherCommentFragment extends BaseFragment {
         footView = LayoutInflater.from(context).inflate(R.layout.view_fragment_comment_footview, null);
         listView.addFooterView(footView);
         listView.setAdapter(adapter);
-        FixedListView.setHeightBasedOnChildren(listView, adapter);
+        FixedListView.updateHeight(listView, adapter);
     }
 
     @Override

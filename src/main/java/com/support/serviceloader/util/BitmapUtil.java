@@ -42,8 +42,8 @@ public class BitmapUtil {
 		return output.toByteArray();
 	}
 
-	public static Bitmap scaleBitmap(Bitmap source, int width, int height) {
-		return Bitmap.createScaledBitmap(source, width, height, true);
+	public static Bitmap scaleBitmap(Bitmap source, float width, float height) {
+		return Bitmap.createScaledBitmap(source, Math.round(width), Math.round(height), true);
 	}
 
 	public static Bitmap getRoundedCornerBitmap(Bitmap bitmap, float roundPx) {
