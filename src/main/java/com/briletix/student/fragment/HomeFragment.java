@@ -109,6 +109,12 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
     private static recommendCourseCategoriesResponse cachedCategoriesResponse;
 
     @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (Activity) context;
+    }
+
+    @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Installs a process-wide default handler each time this fragment is created, replacing
