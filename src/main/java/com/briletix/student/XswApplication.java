@@ -2,8 +2,11 @@ package com.briletix.student;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
+
+import android.support.v4.content.LocalBroadcastManager;
 
 import com.baidu.location.BDLocation;
 import com.belvinor.core.api.LoginResponse;
@@ -21,6 +24,7 @@ import com.briletix.student.bean.LoadData;
 import com.easemob.chatuidemo.DemoHXSDKHelper;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.preference.PreferenceHelper;
+import com.briletix.student.receiver.ServiceInvalidReceiver;
 
 /**
  * 应用入口: 初始化数据源、图片加载、环信和公共工具, 保存登录状态和服务器地址
@@ -65,6 +69,10 @@ public class XswApplication extends Application {
         app = this;
         instance = this;
         init();
+        // CommonCallback 的本地广播: 网络超时 / token 失效
+        IntentFilter filter = new IntentFilter("network_time_out");
+        filter.addAction("invalid_token_jump_to_login");
+        LocalBroadcastManager.getInstance(this).registerReceiver(new ServiceInvalidReceiver(), filter);
     }
 
     public void init() {

@@ -120,7 +120,7 @@ public class ChatLoginTipActivity extends Activity implements View.OnClickListen
 				startActivity(intent);
 			} else if (arg0.getId()==R.id.bt_cancel) {
 				Intent intent=new Intent();
-				intent.putExtra("type", 1);
+				intent.putExtra("type", "update_password");
 				intent.setClass(this, RegisterActivity.class);
 				startActivity(intent);
 			}

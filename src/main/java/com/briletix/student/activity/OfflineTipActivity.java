@@ -14,8 +14,8 @@ import com.easemob.chat.EMChatManager;
 import com.support.serviceloader.util.ClickUtil;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
-import com.briletix.student.util.ActivityStack;
-import com.briletix.student.util.PriceFormatter;
+import com.briletix.library.commontools.utils.StringUtil;
+import com.briletix.student.utils.AppManager;
 
 /**
  * Shown when the account is forced offline. A type of 1 offers re-login or a password change. A
@@ -57,12 +57,12 @@ public class OfflineTipActivity extends BaseActivity {
         if (type == 1) {
             primaryButton.setText("重新登录");
             secondaryButton.setText("修改密码");
-            messageText.setText(PriceFormatter.formatText("帐号在其他设备登录，您已被强制下线,如非本人操作，建议您立即修改密码。"));
+            messageText.setText(StringUtil.ToDBC("帐号在其他设备登录，您已被强制下线,如非本人操作，建议您立即修改密码。"));
             titleText.setText("下线通知");
         } else if (type == 2) {
             primaryButton.setText("联系客服");
             secondaryButton.setText("退出");
-            messageText.setText(PriceFormatter.formatText("您的帐号异常已被禁止登录,如有疑问\n请联系客服400-555-0100"));
+            messageText.setText(StringUtil.ToDBC("您的帐号异常已被禁止登录,如有疑问\n请联系客服400-555-0100"));
             titleText.setText("下线通知");
         }
         primaryButton.setOnClickListener(this);
@@ -105,7 +105,7 @@ public class OfflineTipActivity extends BaseActivity {
                 }
                 toast.cancel();
                 this.finish();
-                ActivityStack.getInstance().exitApp(
+                AppManager.getAppManager().AppExit(
                         getApplicationContext());
             }
         } else {
@@ -121,7 +121,7 @@ public class OfflineTipActivity extends BaseActivity {
         // resumed is true only for the first onResume, so the screen never closes right after
         // creation. On later resumes it closes if the chat SDK is logged in again.
         if (HXSDKHelper.getInstance().isLogined() && !resumed) {
-            finishCurrentActivity();
+            finish();
         }
         resumed = false;
     }
@@ -152,8 +152,8 @@ public class OfflineTipActivity extends BaseActivity {
     private void onSecondaryAction() {
         if (type == 1) {
             Intent intent = new Intent();
-            // Registration is opened with type 1 in the extras.
-            intent.putExtra("type", 1);
+            // Change password: RegisterActivity in its "update_password" mode.
+            intent.putExtra("type", "update_password");
             intent.setClass(this, RegisterActivity.class);
             this.startActivity(intent);
         } else if (type == 2) {

@@ -17,7 +17,7 @@ public class SetActivity extends BaseActivity {
         switch (v.getId()) {
             case R.id.re_password:
                 Intent intent = new Intent();
-                intent.putExtra("type", 1);// 修改密码
+                intent.putExtra("type", "update_password");// 修改密码
                 intent.setClass(this, RegisterActivity.class);
                 startActivity(intent);
                 break;

@@ -42,6 +42,17 @@ public class DampView extends ScrollView {
 
 	}
 
+	/**
+	 * 下拉时放大的头部和其中的图片, 记下它们原来的尺寸
+	 */
+	public void setImageView(ImageView headerImage, RelativeLayout headerLayout) {
+		this.headerImage = headerImage;
+		this.headerLayout = headerLayout;
+		headerHeight = headerLayout.getLayoutParams().height;
+		imageHeight = headerImage.getLayoutParams().height;
+		imageWidth = headerImage.getLayoutParams().width;
+	}
+
 	public void setTitle_layout(RelativeLayout titleLayout) {
 		this.titleLayout = titleLayout;
 	}
