@@ -3,10 +3,6 @@ package com.briletix.standin.core;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
-import java.awt.Font;
-import java.awt.Graphics2D;
-import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,8 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
-
-import javax.imageio.ImageIO;
 
 /**
  * Stand-in of the file hosts the core API hands out: the login captcha images (GET /captcha/<id>,
@@ -32,11 +26,12 @@ public class FileStandIn {
 
     private final CoreState state;
     private final HttpServer server;
+    /** The captcha images fetched: "<id>?<query>" of each request, without repeats. */
+    public final java.util.Set<String> captchaRequests = new java.util.concurrent.CopyOnWriteArraySet<>();
     /** Stored uploads by key. */
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
 
     FileStandIn(CoreState state) throws IOException {
-        System.setProperty("java.awt.headless", "true");
         this.state = state;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/captcha/", this::captcha);
@@ -56,22 +51,55 @@ public class FileStandIn {
 
     private void captcha(HttpExchange exchange) throws IOException {
         String id = exchange.getRequestURI().getPath().substring("/captcha/".length());
+        captchaRequests.add(exchange.getRequestURI().toString().substring("/captcha/".length()));
         String code = state.captchaCode(id);
         if (code == null) {
             send(exchange, 404, "text/plain", "no such captcha".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        BufferedImage image = new BufferedImage(100, 40, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.WHITE);
-        g.fillRect(0, 0, 100, 40);
-        g.setColor(Color.DARK_GRAY);
-        g.setFont(new Font(Font.MONOSPACED, Font.BOLD, 24));
-        g.drawString(code, 20, 30);
-        g.dispose();
+        send(exchange, 200, "image/png", png(code));
+    }
+
+    /** 3x5 pixel digits, one row of three bits per line. */
+    private static final int[][] DIGITS = {
+            {7, 5, 5, 5, 7}, {2, 6, 2, 2, 7}, {7, 1, 7, 4, 7}, {7, 1, 7, 1, 7}, {5, 5, 7, 1, 1},
+            {7, 4, 7, 1, 7}, {7, 4, 7, 5, 7}, {7, 1, 1, 1, 1}, {7, 5, 7, 5, 7}, {7, 5, 7, 1, 7}};
+
+    /** A grey-scale PNG showing the digits of the code, dark on white, each pixel of the font 4x4. */
+    static byte[] png(String code) throws IOException {
+        int scale = 4, width = (code.length() * 4 + 1) * scale, height = 7 * scale;
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            for (int x = 0; x < width; x++) {
+                int cx = x / scale - 1, cy = y / scale - 1, digit = cx / 4, col = cx % 4;
+                boolean ink = cx >= 0 && digit < code.length() && col < 3 && cy >= 0 && cy < 5
+                        && ((DIGITS[code.charAt(digit) - '0'][cy] >> (2 - col)) & 1) == 1;
+                raw.write(ink ? 0x30 : 0xFF);
+            }
+        }
         ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(image, "png", png);
-        send(exchange, 200, "image/png", png.toByteArray());
+        png.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(width).putInt(height).put((byte) 8).put((byte) 0)
+                .put((byte) 0).put((byte) 0).put((byte) 0);
+        chunk(png, "IHDR", header.array());
+        ByteArrayOutputStream packed = new ByteArrayOutputStream();
+        try (java.util.zip.DeflaterOutputStream deflate = new java.util.zip.DeflaterOutputStream(packed)) {
+            deflate.write(raw.toByteArray());
+        }
+        chunk(png, "IDAT", packed.toByteArray());
+        chunk(png, "IEND", new byte[0]);
+        return png.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] data) throws IOException {
+        java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+        crc.update(type.getBytes(StandardCharsets.US_ASCII));
+        crc.update(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+        out.write(type.getBytes(StandardCharsets.US_ASCII));
+        out.write(data);
+        out.write(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
     }
 
     private void upload(HttpExchange exchange) throws IOException {
