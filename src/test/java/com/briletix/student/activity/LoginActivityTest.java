@@ -4,13 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.PopupWindow;
-import android.widget.TextView;
 
 import com.belvinor.core.api.AccountType;
 import com.briletix.library.grpc.base.DataSourceHelper;
@@ -27,9 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -58,18 +51,6 @@ public class LoginActivityTest {
         activity.findViewById(R.id.bt_filter_confirm).performClick();
     }
 
-    /** The text of the top alert, once it shows; then lets it close. */
-    private String alert() throws Exception {
-        StandInLogin.waitFor(() -> {
-            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return popup != null && popup.isShowing();
-        });
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        String text = ((TextView) popup.getContentView().findViewById(R.id.messages)).getText().toString();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
-        return text;
-    }
-
     @Test
     public void logsInSavesTheTokenFetchesTheProfileAndCloses() throws Exception {
         login(PHONE, "secret1");
@@ -86,14 +67,14 @@ public class LoginActivityTest {
     @Test
     public void wrongPasswordShowsTheMessageAndShortPasswordIsRefusedBeforeAnyCall() throws Exception {
         login(PHONE, "wrong12");
-        assertEquals("手机号或密码错误", alert());
+        assertEquals("手机号或密码错误", TopAlert.text());
         assertFalse(activity.isFinishing());
         assertEquals("", ((EditText) activity.findViewById(R.id.editpassword)).getText().toString());
 
         login(PHONE, "12345");
-        assertEquals("密码最短6位", alert());
+        assertEquals("密码最短6位", TopAlert.text());
         login(PHONE, "wrong12");
-        alert();
+        TopAlert.text();
         // the short one never reached the stand-in: two wrong tries, no captcha yet (it comes after three)
         assertFalse(server.state.needsCaptcha(PHONE));
         assertNull(XswApplication.getLoginInfo());
@@ -103,17 +84,17 @@ public class LoginActivityTest {
     public void captchaIsRequestedAndItsCodeSentWithTheNextTry() throws Exception {
         for (int i = 0; i < CoreState.CAPTCHA_AFTER; i++) {
             login(PHONE, "wrong12");
-            alert();
+            TopAlert.text();
         }
         login(PHONE, "secret1");
-        assertEquals("请求频繁，请输入图片验证码再试", alert());
+        assertEquals("请求频繁，请输入图片验证码再试", TopAlert.text());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_picture_verification_container).getVisibility());
         StandInLogin.waitFor(() -> server.files.captchaRequests.size() == 1);
         String captchaID = server.files.captchaRequests.iterator().next().split("\\?")[0];
 
         ((EditText) activity.findViewById(R.id.et_picture_verification)).setText("x");
         login(PHONE, "secret1");
-        assertEquals("图片验证码错误", alert());
+        assertEquals("图片验证码错误", TopAlert.text());
         StandInLogin.waitFor(() -> server.files.captchaRequests.size() == 2);   // the image is loaded again (new query)
 
         ((EditText) activity.findViewById(R.id.et_picture_verification)).setText(server.state.captchaCode(captchaID));

@@ -57,10 +57,12 @@ public class AccountService extends AccountRPCServiceGrpc.AccountRPCServiceImplB
             if (state.account(request.getPhone(), request.getTypeValue()) != null) {
                 throw CoreStandIn.error(Status.ALREADY_EXISTS, "#X-ERR#ERROR_ACCOUNT_EXISTS", "该手机号已注册");
             }
-            account = state.createAccount(request.getPhone(), request.getPassword(), request.getTypeValue());
             if (request.getType() == AccountType.student) {
-                account.studentID = state.newId();
+                // with its student record, as showStudent / updateStudent read it
+                state.createStudent(request.getPhone(), request.getPassword(), "");
+                account = state.account(request.getPhone(), request.getTypeValue());
             } else {
+                account = state.createAccount(request.getPhone(), request.getPassword(), request.getTypeValue());
                 account.teacherID = state.newId();
             }
         }
