@@ -25,6 +25,21 @@ public class StandInLogin {
         return student;
     }
 
+    /** Starts the core API stand-in on its fixed port, waiting while another run on this machine holds it. */
+    public static CoreStandIn startCore() throws Exception {
+        long end = System.currentTimeMillis() + 120000;
+        while (true) {
+            try {
+                return CoreStandIn.start(CoreStandIn.DEBUG_PORT);
+            } catch (java.io.IOException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
+    }
+
     /** Runs the main looper until the condition holds (answers come from the stand-in's threads). */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 15000;

@@ -33,7 +33,7 @@ public class StartApp {
     @BeforeClass
     public static void startStandIns() throws Exception {
         http = HttpStandIn.start();
-        core = CoreStandIn.start(CoreStandIn.DEBUG_PORT);
+        core = StandInLogin.startCore();
         StandInData.sampleContent(core.state);
     }
 

@@ -29,7 +29,7 @@ public class FirstSelectGradeActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = CoreStandIn.start(CoreStandIn.DEBUG_PORT);
+        server = StandInLogin.startCore();
         student = StandInLogin.loggedInStudent(server, "13900000001", "");
     }
 

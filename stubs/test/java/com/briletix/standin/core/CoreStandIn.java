@@ -67,7 +67,10 @@ public class CoreStandIn {
             "xswy.core.AccountRPCService/login",
             "xswy.core.AccountRPCService/register",
             "xswy.core.AccountRPCService/sendSMS",
-            "xswy.core.AccountRPCService/resetPassword"));
+            "xswy.core.AccountRPCService/resetPassword",
+            "xswy.core.ConfigureRPCService/activeCities",
+            "xswy.core.ConfigureRPCService/homeBanners",
+            "xswy.core.CourseRPCService/recommendCourseCategories"));
 
     private static final Metadata.Key<String> AUTHORIZATION = Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
     private static final Context.Key<CoreState.Account> CALLER = Context.key("caller");
@@ -80,6 +83,11 @@ public class CoreStandIn {
         return new BindableService[]{
                 new AccountService(state),
                 new StudentService(state),
+                new ConfigureService(state),
+                new CourseService(state),
+                new LessonService(state),
+                new MessageService(state),
+                new PaymentService(state),
         };
     }
 

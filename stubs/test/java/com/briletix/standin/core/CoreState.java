@@ -127,4 +127,113 @@ public class CoreState {
     public synchronized Student student(long id) {
         return students.get(id);
     }
+
+    // ---- content of the main screen (ConfigureService, CourseService, LessonService, MessageService)
+
+    public static class City {
+        public long id;
+        public String name;
+        public String pinyin;
+    }
+
+    public static class Banner {
+        public long areaID;
+        public String title;
+        public String imagePath;
+        public String targetUri;
+        public int type;            // HomeBannerResponse.Banner.BannerTergetType number
+    }
+
+    public static class Category {
+        public long id;
+        public long areaID;
+        public String name;
+        public String imgUrl;
+    }
+
+    public static class Lesson {
+        public long id;
+        public long studentID;
+        public String courseName;
+        public String teacherName;
+        public long beginTime;      // seconds
+        public long endTime;
+        public int hours;
+        public int status;          // Lesson.LessonStatus number
+        public boolean teacherLog;  // the teacher wrote a log for it
+    }
+
+    public static class Notification {
+        public long id;
+        public long studentID;
+        public int type;            // Notification.NotificationType number
+        public String title;
+        public String content;
+        public String targetUrl;
+        public long createdTime;    // seconds
+        public boolean read;
+    }
+
+    public final List<City> cities = new ArrayList<>();
+    public final List<Banner> banners = new ArrayList<>();
+    public final List<Category> categories = new ArrayList<>();
+    public final List<Lesson> lessons = new ArrayList<>();
+    public final List<Notification> notifications = new ArrayList<>();
+
+    public synchronized City addCity(long id, String name, String pinyin) {
+        City city = new City();
+        city.id = id;
+        city.name = name;
+        city.pinyin = pinyin;
+        cities.add(city);
+        return city;
+    }
+
+    public synchronized Banner addBanner(long areaID, String title, int type, String targetUri) {
+        Banner banner = new Banner();
+        banner.areaID = areaID;
+        banner.title = title;
+        banner.type = type;
+        banner.targetUri = targetUri;
+        banner.imagePath = "";
+        banners.add(banner);
+        return banner;
+    }
+
+    public synchronized Category addCategory(long areaID, String name) {
+        Category category = new Category();
+        category.id = newId();
+        category.areaID = areaID;
+        category.name = name;
+        category.imgUrl = "";
+        categories.add(category);
+        return category;
+    }
+
+    public synchronized Lesson addLesson(long studentID, String courseName, String teacherName, long beginTime, int hours, int status) {
+        Lesson lesson = new Lesson();
+        lesson.id = newId();
+        lesson.studentID = studentID;
+        lesson.courseName = courseName;
+        lesson.teacherName = teacherName;
+        lesson.beginTime = beginTime;
+        lesson.endTime = beginTime + hours * 3600L;
+        lesson.hours = hours;
+        lesson.status = status;
+        lessons.add(lesson);
+        return lesson;
+    }
+
+    public synchronized Notification addNotification(long studentID, int type, String title, String targetUrl, long createdTime) {
+        Notification notification = new Notification();
+        notification.id = newId();
+        notification.studentID = studentID;
+        notification.type = type;
+        notification.title = title;
+        notification.content = title;
+        notification.targetUrl = targetUrl;
+        notification.createdTime = createdTime;
+        notifications.add(notification);
+        return notification;
+    }
 }

@@ -1,5 +1,6 @@
 package com.briletix.standin.core;
 
+import com.belvinor.core.api.Lesson;
 import com.belvinor.core.api.LessonStatsRequest;
 import com.belvinor.core.api.LessonStatsResponse;
 import com.belvinor.core.api.ShowStudentRequest;
@@ -73,6 +74,34 @@ public class StudentService extends StudentRPCServiceGrpc.StudentRPCServiceImplB
             }
             responseObserver.onNext(UpdateStudentResponse.newBuilder().setStudent(proto(student)).build());
         }
+        responseObserver.onCompleted();
+    }
+
+    /** Counts of the caller's lessons: finished = confirmed, logged = logged by the teacher, teacher logs written. */
+    @Override
+    public void lessonStats(LessonStatsRequest request, StreamObserver<LessonStatsResponse> responseObserver) {
+        CoreState.Student student = own(request.getStudentID());
+        int total = 0, remained = 0, finished = 0, logged = 0, logs = 0;
+        synchronized (state) {
+            for (CoreState.Lesson lesson : state.lessons) {
+                if (lesson.studentID != student.id) {
+                    continue;
+                }
+                total++;
+                if (lesson.status == Lesson.LessonStatus.arranged_VALUE) {
+                    remained++;
+                } else if (lesson.status == Lesson.LessonStatus.logged_VALUE) {
+                    logged++;
+                } else if (lesson.status == Lesson.LessonStatus.confirmed_VALUE) {
+                    finished++;
+                }
+                if (lesson.teacherLog) {
+                    logs++;
+                }
+            }
+        }
+        responseObserver.onNext(LessonStatsResponse.newBuilder().setTotalLessons(total).setRemainedLessons(remained)
+                .setFinishedLessons(finished).setLoggedLessons(logged).setTotalTeacherLogs(logs).build());
         responseObserver.onCompleted();
     }
 }
