@@ -86,14 +86,21 @@ public class HttpApiJobsTest {
         }
     }
 
-    private void login(String phone, String password) {
+    /** Logs in through LoginRunable; on success waits for the my-teachers packet it sends. */
+    private void login(String phone, String password) throws InterruptedException {
+        final CountDownLatch teachersLoaded = new CountDownLatch(1);
+        XswApplication.getLoadData().setTeacherDataListener((type, data) -> teachersLoaded.countDown());
         prefs.edit().putString("username", phone).putString("userpsw", password).commit();
+        app.setSessionId("");
         new LoginRunable(handler, phone, password).islogin();
+        if (!app.getSessionId().isEmpty()) {
+            assertTrue(teachersLoaded.await(20, TimeUnit.SECONDS));
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void loginKeepsSessionAndLoadsProfile() {
+    public void loginKeepsSessionAndLoadsProfile() throws Exception {
         HttpApiState.Account account = student("13700000001");
         login(account.phone, account.password);
 
@@ -112,7 +119,9 @@ public class HttpApiJobsTest {
     @Test
     public void expiredSessionClearsItAndAsksForLogin() {
         HttpApiState.Account account = student("13700000002");
-        login(account.phone, account.password);
+        synchronized (server.state) {
+            app.setSessionId("PHPSESSID=" + server.state.openSession(account));
+        }
         final List<Intent> broadcasts = new ArrayList<>();
         IntentFilter filter = new IntentFilter("XSW_APP_LOGIN");
         filter.addCategory("com.briletix.student");
