@@ -5,13 +5,8 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ListView;
 
-<<<<<<< HEAD
 import com.net.request.RequestManager;
-import com.briletix.library.view.EmptyLayout;
-=======
-import com.network.request.RequestManager;
 import com.briletix.library.commontools.view.EmptyLayout;
->>>>>>> lib
 import com.briletix.student.R;
 import com.briletix.student.adapter.ArticleListAdapter;
 import com.briletix.student.bean.Article;

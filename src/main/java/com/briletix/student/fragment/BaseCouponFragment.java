@@ -8,13 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-<<<<<<< HEAD
 import com.net.request.RequestManager;
-import com.briletix.library.view.EmptyLayout;
-=======
-import com.request.queue.RequestManager;
 import com.briletix.library.commontools.view.EmptyLayout;
->>>>>>> lib
 import com.briletix.student.R;
 import com.briletix.student.adapter.CouponAdapter;
 import com.briletix.student.bean.NewCoupon;
