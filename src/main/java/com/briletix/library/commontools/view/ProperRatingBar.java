@@ -9,12 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * Five stars in a row; tapping the n-th star sets the rating to n (1 to 5). Stars up to the rating are orange, the
- * others grey.
+ * 五星评分: a row of five stars; tapping the n-th star sets the rating to n.
  */
 public class ProperRatingBar extends LinearLayout implements View.OnClickListener {
-    private static final int TOTAL = 5;
-    private int rating;
+    private static final int STARS = 5;
+    private static final int COLOR_ON = Color.parseColor("#ff9c00");
+    private static final int COLOR_OFF = Color.parseColor("#dcdcdc");
+    private int rating = STARS;
 
     public ProperRatingBar(Context context) {
         this(context, null);
@@ -23,24 +24,17 @@ public class ProperRatingBar extends LinearLayout implements View.OnClickListene
     public ProperRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        for (int i = 0; i < TOTAL; i++) {
+        for (int i = 0; i < STARS; i++) {
             TextView star = new TextView(context);
             star.setText("★");
-            star.setTextSize(22);
+            star.setTextSize(28);
             star.setGravity(Gravity.CENTER);
-            star.setPadding(4, 0, 4, 0);
+            star.setPadding(6, 0, 6, 0);
             star.setTag(i + 1);
             star.setOnClickListener(this);
             addView(star);
         }
-        setRating(0);
-    }
-
-    @Override
-    public void onClick(View v) {
-        if (isEnabled()) {
-            setRating((Integer) v.getTag());
-        }
+        showRating();
     }
 
     public int getRating() {
@@ -48,9 +42,18 @@ public class ProperRatingBar extends LinearLayout implements View.OnClickListene
     }
 
     public void setRating(int rating) {
-        this.rating = Math.max(0, Math.min(TOTAL, rating));
-        for (int i = 0; i < TOTAL; i++) {
-            ((TextView) getChildAt(i)).setTextColor(i < this.rating ? Color.parseColor("#FF9900") : Color.parseColor("#CCCCCC"));
+        this.rating = Math.max(0, Math.min(STARS, rating));
+        showRating();
+    }
+
+    private void showRating() {
+        for (int i = 0; i < STARS; i++) {
+            ((TextView) getChildAt(i)).setTextColor(i < rating ? COLOR_ON : COLOR_OFF);
         }
+    }
+
+    @Override
+    public void onClick(View view) {
+        setRating((Integer) view.getTag());
     }
 }
