@@ -28,6 +28,8 @@ import com.briletix.student.preference.PreferenceHelper;
 public class XswApplication extends Application {
     public static XswApplication app;
     public static XswApplication instance;
+    /** 客服的聊天账号 */
+    public static String toChatUsername;
 
     /**
      * 服务器地址都取自系统属性 xsw.api.host (测试时指向本机)
