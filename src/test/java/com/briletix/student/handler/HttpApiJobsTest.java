@@ -199,6 +199,33 @@ public class HttpApiJobsTest {
         assertEquals("优秀教师", ((Teacher) teachers.get(0)).getAchvInfo()[0]);
     }
 
+    /** Without refresh the home packet hands on the copy stored by the last refresh, not the server's new data. */
+    @Test
+    public void homePacketWithoutRefreshUsesStoredCopy() throws Exception {
+        final List<Object> teachers = new ArrayList<>();
+        final CountDownLatch[] done = {new CountDownLatch(1)};
+        XswApplication.getLoadData().setLoadDataListener((type, list) -> {
+            if (type == DataType.Data_HOMETEACHER) {
+                teachers.add(list);
+                done[0].countDown();
+            }
+        });
+        synchronized (server.state) {
+            server.state.homeTeachers.put("310100", new ArrayList<>(server.state.teachers.keySet()));
+        }
+        ServiceLoader.getInstance().sendPacket(new GetHomeListPacket(true, "310100"));
+        assertTrue(done[0].await(20, TimeUnit.SECONDS));
+        synchronized (server.state) {
+            server.state.homeTeachers.get("310100").clear();
+        }
+
+        done[0] = new CountDownLatch(1);
+        ServiceLoader.getInstance().sendPacket(new GetHomeListPacket(false, "310100"));
+
+        assertTrue(done[0].await(20, TimeUnit.SECONDS));
+        assertEquals(3, ((List<?>) teachers.get(1)).size());
+    }
+
     /** The calls SearchInputActivity makes: save (a repeated keyword moves up), then read newest first. */
     @Test
     public void searchHistoryNewestFirst() {
