@@ -3,73 +3,83 @@ package com.support.serviceloader.view;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
 /**
- * 评分条: 五颗星, 点到第几颗就是几分(已选为绿色星, 其余为灰色星)
+ * 评分星条: five stars drawn from the two given bitmaps (score stars lit); touching the n-th star
+ * sets the score to n.
  */
 public class RatingbarView extends View {
-	static final int COUNT = 5;
-	Bitmap star_gray, star_green;
-	int score;
+    private static final int STARS = 5;
+    private Bitmap starGray;
+    private Bitmap starGreen;
+    private int score;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-	public RatingbarView(Context context) {
-		super(context);
-	}
+    public RatingbarView(Context context) {
+        super(context);
+    }
 
-	public RatingbarView(Context context, AttributeSet attrs) {
-		super(context, attrs);
-	}
+    public RatingbarView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 
-	public void setStar_gray(Bitmap star_gray) {
-		this.star_gray = star_gray;
-		requestLayout();
-	}
+    public void setStar_gray(Bitmap starGray) {
+        this.starGray = starGray;
+        requestLayout();
+    }
 
-	public void setStar_green(Bitmap star_green) {
-		this.star_green = star_green;
-		requestLayout();
-	}
+    public void setStar_green(Bitmap starGreen) {
+        this.starGreen = starGreen;
+        requestLayout();
+    }
 
-	public int getScore() {
-		return score;
-	}
+    public void setScore(int score) {
+        this.score = Math.max(0, Math.min(STARS, score));
+        invalidate();
+    }
 
-	public void setScore(int score) {
-		this.score = Math.max(0, Math.min(COUNT, score));
-		invalidate();
-	}
+    public int getScore() {
+        return score;
+    }
 
-	int starWidth() {
-		return star_gray != null ? star_gray.getWidth() : (star_green != null ? star_green.getWidth() : 0);
-	}
+    private int starSize() {
+        return starGray == null ? 0 : starGray.getWidth();
+    }
 
-	@Override
-	protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-		int height = star_gray != null ? star_gray.getHeight() : (star_green != null ? star_green.getHeight() : 0);
-		setMeasuredDimension(resolveSize(starWidth() * COUNT, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
-	}
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int size = starSize();
+        setMeasuredDimension(resolveSize(size * STARS + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                resolveSize(size + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+    }
 
-	@Override
-	protected void onDraw(Canvas canvas) {
-		int cell = getWidth() / COUNT;
-		for (int i = 0; i < COUNT; i++) {
-			Bitmap star = i < score ? star_green : star_gray;
-			if (star != null) {
-				canvas.drawBitmap(star, i * cell + (cell - star.getWidth()) / 2f, (getHeight() - star.getHeight()) / 2f, null);
-			}
-		}
-	}
+    @Override
+    protected void onDraw(Canvas canvas) {
+        int size = starSize();
+        for (int i = 0; i < STARS; i++) {
+            Bitmap star = i < score ? starGreen : starGray;
+            if (star != null) {
+                canvas.drawBitmap(star, getPaddingLeft() + i * size, getPaddingTop(), paint);
+            }
+        }
+    }
 
-	@Override
-	public boolean onTouchEvent(MotionEvent event) {
-		if (event.getAction() == MotionEvent.ACTION_DOWN || event.getAction() == MotionEvent.ACTION_MOVE) {
-			int cell = Math.max(1, getWidth() / COUNT);
-			setScore((int) (event.getX() / cell) + 1);
-			return true;
-		}
-		return super.onTouchEvent(event);
-	}
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        int size = starSize();
+        if (size > 0 && event.getAction() == MotionEvent.ACTION_UP) {
+            setScore((int) ((event.getX() - getPaddingLeft()) / size) + 1);
+            performClick();
+        }
+        return true;
+    }
+
+    @Override
+    public boolean performClick() {
+        return super.performClick();
+    }
 }
