@@ -5,13 +5,8 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ListView;
 
-<<<<<<< HEAD
 import com.net.request.RequestManager;
-import com.briletix.library.view.EmptyLayout;
-=======
-import com.network.request.RequestManager;
 import com.briletix.library.commontools.view.EmptyLayout;
->>>>>>> lib
 import com.briletix.student.R;
 import com.briletix.student.adapter.ArticleListAdapter;
 import com.briletix.student.bean.Article;
@@ -59,7 +54,7 @@ public class ArticleIntroActivity extends BaseActivity {
 				
 				adapter.notifyDataSetChanged();
 				
-				refreshLayout.c();
+				refreshLayout.refreshComplete();
 				boolean hasMore = false;
 				// The page advances only while the server total exceeds what is held. For example,
 				// a total of 25 with 20 loaded moves to the next page and keeps load-more open,
@@ -81,7 +76,7 @@ public class ArticleIntroActivity extends BaseActivity {
 				articles.clear();
 				adapter.notifyDataSetChanged();
 				
-				refreshLayout.c();
+				refreshLayout.refreshComplete();
 				loadMoreContainer.loadMoreFinish(true, false);
 				break;
 			}
@@ -131,7 +126,7 @@ public class ArticleIntroActivity extends BaseActivity {
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new ArticleRefreshHandler(this));
         
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         
         // With auto load off, further pages load only when load-more is triggered explicitly.
         loadMoreContainer.setAutoLoadMore(false);

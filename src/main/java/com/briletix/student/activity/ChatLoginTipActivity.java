@@ -11,7 +11,7 @@ import com.easemob.EMCallBack;
 import com.easemob.applib.controller.HXSDKHelper;
 import com.easemob.chat.EMChatManager;
 import com.support.serviceloader.util.OnTimeCheck;
-import com.support.serviceloader.util.StringUtils;
+import com.briletix.student.utils.StringUtils;
 import com.briletix.library.utils.ShowToast;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
@@ -120,7 +120,7 @@ public class ChatLoginTipActivity extends Activity implements View.OnClickListen
 				startActivity(intent);
 			} else if (arg0.getId()==R.id.bt_cancel) {
 				Intent intent=new Intent();
-				intent.putExtra("type", 1);
+				intent.putExtra("type", "update_password");
 				intent.setClass(this, RegisterActivity.class);
 				startActivity(intent);
 			}

@@ -7,13 +7,8 @@ import android.widget.TextView;
 
 import com.support.serviceloader.view.ScorelineView;
 import com.support.serviceloader.view.Stars;
-<<<<<<< HEAD
 import com.net.request.RequestManager;
-import com.briletix.library.view.EmptyLayout;
-=======
-import com.task.executor.RequestManager;
 import com.briletix.library.commontools.view.EmptyLayout;
->>>>>>> lib
 import com.briletix.student.R;
 import com.briletix.student.adapter.TeacherCommentAdapter;
 import com.briletix.student.bean.ResultTeacherJournal;
@@ -100,7 +95,7 @@ public class NewTeacherCommentActivity extends BaseActivity {
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new CommentRefreshHandler(this));
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new CommentLoadMoreHandler(this));
 

@@ -8,13 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-<<<<<<< HEAD
 import com.net.request.RequestManager;
-import com.briletix.library.view.EmptyLayout;
-=======
-import com.request.queue.RequestManager;
 import com.briletix.library.commontools.view.EmptyLayout;
->>>>>>> lib
 import com.briletix.student.R;
 import com.briletix.student.adapter.CouponAdapter;
 import com.briletix.student.bean.NewCoupon;
@@ -157,7 +152,7 @@ public abstract class BaseCouponFragment extends BaseFragment {
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new CouponRefreshHandler(this));
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         // Auto load-more is off, so further pages load only through the load-more handler.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new CouponLoadMoreHandler(this));

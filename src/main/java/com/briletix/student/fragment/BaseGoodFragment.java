@@ -8,13 +8,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-<<<<<<< HEAD
 import com.net.request.RequestManager;
-import com.briletix.library.view.EmptyLayout;
-=======
-import com.request.queue.RequestManager;
 import com.briletix.library.commontools.view.EmptyLayout;
->>>>>>> lib
 import com.briletix.student.R;
 import com.briletix.student.adapter.GoodAdapter;
 import com.briletix.student.bean.GoodInfo;
@@ -145,7 +140,7 @@ public abstract class BaseGoodFragment extends BaseFragment {
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new GoodRefreshHandler(this));
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         // Auto load-more is off; the next page is requested only through the load-more handler.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new GoodLoadMoreHandler(this));

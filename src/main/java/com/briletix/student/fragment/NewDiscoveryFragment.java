@@ -16,13 +16,13 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.net.request.RequestManager;
-import com.support.serviceloader.util.ClickUtils;
+import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.util.ToastUtils;
+import com.briletix.student.activity.NewAdvertisementActivity;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.activity.ActivitiesActivity;
 import com.briletix.student.activity.ArticleIntroActivity;
-import com.briletix.student.activity.CreditActivity;
 import com.briletix.student.activity.MainActivity;
 import com.briletix.student.activity.SignInActivity;
 import com.briletix.student.bean.NewDiscovery;
@@ -182,7 +182,7 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
 
     @Override
     public void onClick(View v) {
-        if (!ClickUtils.isValidClick(v)) return;
+        if (!ClickUtil.isValidClick(v)) return;
         switch (v.getId()){
             case R.id.activity_item://活动
                 PriceFormatter.logEvent("DiscoveryActiveClickCount", "发现页活动标签点击次数");
@@ -270,7 +270,7 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
 
     private void openCredit(String url) {
         Intent intent = new Intent();
-        intent.setClass(mainActivity, CreditActivity.class);
+        intent.setClass(mainActivity, NewAdvertisementActivity.class);
         intent.putExtra("url", url);
         startActivity(intent);
     }
