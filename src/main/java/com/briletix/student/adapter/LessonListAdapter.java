@@ -32,6 +32,16 @@ public class LessonListAdapter extends BaseAdapter {
         this.filterMode = filterMode;
     }
 
+    public LessonListAdapter(List<Lesson> items, Context context) {
+        this.items = items;
+        this.inflater = LayoutInflater.from(context);
+    }
+
+    public void setData(List<Lesson> lessons) {
+        this.items = lessons;
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getCount() {
         return items.size();

@@ -105,7 +105,7 @@ public class HttpStandIn {
         route("/Bean/SignIn", LOGIN, BeanApi::signIn);
         route("/Bean/ShopUrl", LOGIN, BeanApi::shopUrl);
         route("/Bean/ShareReward", LOGIN, BeanApi::shareReward);
-        route("/Invite/InviteInfo", LOGIN, BeanApi::inviteInfo);
+        route("/v4e1/invite/info", LOGIN, BeanApi::inviteInfo);
         route("/coupon/listCoupon", LOGIN, CouponApi::list);
         route("/Coupon/ListValidCouponByOrder", LOGIN, CouponApi::validByOrder);
         route("/v4e1/coupon/list", LOGIN, CouponApi::validForPrice);
