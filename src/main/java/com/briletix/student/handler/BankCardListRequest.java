@@ -31,7 +31,16 @@ public class BankCardListRequest implements Runnable {
 				if (json.getIntValue("ret") == 0) {
 					msg.arg1 = 160;
 					JSONObject datas = json.get("datas") instanceof JSONObject ? json.getJSONObject("datas") : null;
-					msg.obj = datas == null ? null : datas.toJavaObject(BankCard.class);
+					BankCard card = null;
+					if (datas != null) {
+						card = new BankCard();
+						card.setBankNo(datas.getString("bank_no"));
+						card.setBankName(datas.getString("bank_name"));
+						card.setAccountName(datas.getString("holder"));
+						card.setAccount(datas.getString("card_num"));
+						card.setRegion(datas.getString("region"));
+					}
+					msg.obj = card;
 				} else {
 					msg.arg1 = 161;
 					msg.obj = json.getString("msg");
