@@ -82,7 +82,15 @@ public class WalletActivityTest {
 
         server.state.addPaymentRecord(accountID, lessonPayment(LessonPayment.LessonPaymentType.outgoing, 200, "初二数学"), false);
         server.state.addPaymentRecord(accountID, lessonPayment(LessonPayment.LessonPaymentType.incoming, 50, "高一英语"), false);
-        final WalletActivity activity = Robolectric.buildActivity(WalletActivity.class).setup().get();
+        // from the Me tab's wallet row
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Thread.sleep(550);   // the click filters ignore the same view twice within 500 ms
+        main.findViewById(R.id.rl_tab3_container).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        Thread.sleep(550);
+        main.findViewById(R.id.rl_wallet_item).performClick();
+        final WalletActivity activity = Robolectric.buildActivity(WalletActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
         final ListView list = (ListView) activity.findViewById(R.id.lv_swift_wallet);
         waitFor(() -> rows(list) == 2);
         TextView row = (TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_title);
@@ -145,8 +153,12 @@ public class WalletActivityTest {
 
         // another account chosen in MyBankListActivity
         draw.findViewById(R.id.rl_choose_bank).performClick();
-        shadowOf(draw).receiveResult(shadowOf(draw).getNextStartedActivity(), android.app.Activity.RESULT_OK,
-                new Intent().putExtra("mySelectedBank", second.toByteArray()));
+        Intent choose = shadowOf(draw).getNextStartedActivity();
+        MyBankListActivity mine = Robolectric.buildActivity(MyBankListActivity.class, choose).setup().get();
+        final ListView cards = (ListView) mine.findViewById(R.id.lv_bank_list);
+        waitFor(() -> rows(cards) == 2);
+        shadowOf(cards).performItemClick(1);
+        shadowOf(draw).receiveResult(choose, shadowOf(mine).getResultCode(), shadowOf(mine).getResultIntent());
         assertTrue(text(draw, R.id.tv_bank_number).endsWith("6222029876543210"));
 
         draw.findViewById(R.id.tv_cash_all).performClick();
