@@ -463,8 +463,8 @@ public class PersonalInfoActivity extends BaseActivity{
                 case 179:
                     Bundle gender = data.getExtras();
                     if (gender != null) {
-                        // 1 means female; any other value is taken as male.
-                        if (gender.getInt("mGender") == 1) {
+                        // SelectGenderActivity answers 1 for male, 2 for female.
+                        if (gender.getInt("mGender") == 2) {
                             genderView.setText("女");
                             selectedGender = Gender.female;
                         } else {
