@@ -247,7 +247,7 @@ public class UserMSGActivity extends BaseActivity {
                 case R.id.re_grade: {
                     Intent intent = new Intent();
                     intent.putExtra("grade", grade);
-                    intent.putExtra("grade_sub", grade_sub);
+                    intent.putExtra("gradeSub", grade_sub);
                     intent.setClass(this, GradeInfoActivity.class);
                     startActivityForResult(intent, graderelust);
                     break;
@@ -315,7 +315,7 @@ public class UserMSGActivity extends BaseActivity {
                 case username: {
                     Bundle extra = data.getExtras();
                     if (extra != null) {
-                        String name = extra.getString("content");
+                        String name = extra.getString("Name");
                         // Only plain spaces are removed, so "张 三" becomes "张三". Tabs and other
                         // whitespace are kept.
                         tv_name_right.setText(name.replaceAll(" ", ""));
@@ -335,7 +335,7 @@ public class UserMSGActivity extends BaseActivity {
                 case dress: {// 地址
                     Bundle extra = data.getExtras();
                     if (extra != null) {
-                        tv_dress.setText(extra.getString("content"));
+                        tv_dress.setText(extra.getString("Name"));
                     }
                 }
                 break;
@@ -343,7 +343,7 @@ public class UserMSGActivity extends BaseActivity {
                     Bundle extra = data.getExtras();
                     if (extra != null) {
                         grade = extra.getInt("grade");
-                        grade_sub = extra.getInt("grade_sub");
+                        grade_sub = extra.getInt("gradeSub");
                         tv_grade.setText(grade(grade, grade_sub));
                     }
                 }

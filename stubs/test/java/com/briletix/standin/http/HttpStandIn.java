@@ -66,6 +66,8 @@ public class HttpStandIn {
     private void routes() {
         route("/account/login", OPEN, AccountApi::login);
         route("/student/Info", LOGIN, AccountApi::studentInfo);
+        route("/Student/SaveInfo", LOGIN, ProfileApi::saveInfo);
+        route("/Upload/UploadFace", LOGIN, ProfileApi::uploadFace);
         route("/home/student", OPEN, ConfigApi::home);
         route("/admin_city/GetAllActive", OPEN, ConfigApi::activeCities);
         route("/Config/GetCourse", OPEN, ConfigApi::course);
