@@ -67,6 +67,7 @@ public class OfflineTipActivityTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        EMChatServer.reset();
     }
 
     private static Intent click(Activity activity, int id) throws InterruptedException {

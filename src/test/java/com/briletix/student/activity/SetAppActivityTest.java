@@ -63,6 +63,7 @@ public class SetAppActivityTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        EMChatServer.reset();
     }
 
     private static void click(Activity activity, int id) throws InterruptedException {

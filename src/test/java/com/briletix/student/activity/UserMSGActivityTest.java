@@ -20,6 +20,7 @@ import com.briletix.student.Screens;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 import com.briletix.student.fragment.CenterFragment;
+import com.easemob.chat.EMChatServer;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -42,6 +43,7 @@ public class UserMSGActivityTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        EMChatServer.reset();   // the stand-in's accounts made chat accounts too
     }
 
     private static void click(Activity activity, int id) throws InterruptedException {
