@@ -17,7 +17,7 @@ import com.briletix.student.R;
 import com.briletix.student.adapter.CurriculumAdapter;
 import com.briletix.student.bean.NewCurriculum;
 import com.briletix.student.bean.ResultListData;
-import com.briletix.student.manager.ActivityStack;
+import com.briletix.student.util.ActivityStack;
 import com.briletix.student.handler.CurriculumRunnable;
 
 import in.srain.cube.views.loadmore.LoadMoreListViewContainer;
@@ -167,7 +167,7 @@ public abstract class BaseCurriculumFragment extends BaseFragment {
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new CurriculumRefreshHandler(this));
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new CurriculumLoadMoreHandler(this));
 

@@ -149,7 +149,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                         refreshLayout.postDelayed(new Runnable() {
                             @Override
                             public void run() {
-                                refreshLayout.b(false);
+                                refreshLayout.autoRefresh(false);
                             }
                         }, 1);
 
@@ -310,7 +310,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                 refreshData(bannerPending);
             }
         });
-        refreshLayout.c(true);
+        refreshLayout.disableWhenHorizontalMove(true);
 
         View otherContainer = inflater.inflate(R.layout.home_view_layout, sv, false);
         sv.addView(otherContainer);
@@ -712,7 +712,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
         public boolean onTouch(View v, MotionEvent event) {
             switch (event.getAction()) {
                 case MotionEvent.ACTION_DOWN://下落
-                    refreshLayout.a(true);
+                    refreshLayout.setBannerTouching(true);
                     // Rounds the touch coordinates to the nearest pixel.
                     downX = (int) (event.getX() + 0.5f);
                     downY = (int) (event.getY() + 0.5f);
@@ -723,7 +723,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                 case MotionEvent.ACTION_CANCEL://触摸被取消
 
                 case MotionEvent.ACTION_UP://点击
-                    refreshLayout.a(false);
+                    refreshLayout.setBannerTouching(false);
                     int upX = (int) (event.getX() - downX);
                     int upY = (int) (event.getY() - downY);
                     // Counts as a tap only when the finger moved under 5 px on both axes since
@@ -795,7 +795,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                     cachedBannerResponse = (HomeBannerResponse) message.obj;
                     // Clearing bannerPending lets onHiddenChanged refresh on later reshows.
                     hf.bannerPending = false;
-                    hf.refreshLayout.c();
+                    hf.refreshLayout.refreshComplete();
                     hf.banners.clear();
                     // The list is replaced in place. The adapter and dots read this same list
                     // object.

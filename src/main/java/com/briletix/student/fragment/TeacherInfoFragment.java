@@ -20,7 +20,7 @@ import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.TeacherArchievement;
 import com.belvinor.core.api.TeacherExperience;
 import com.belvinor.core.api.TeachingMethod;
-import com.google.a.e.a.d_2;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.commontools.utils.DateFormatUtil;
@@ -82,7 +82,7 @@ public class TeacherInfoFragment extends BaseFragment implements View.OnClickLis
         ListTeachingMethodRequest teachingMethodRequest = ListTeachingMethodRequest.newBuilder()
                 .setTeacherID(teacher.getId())
                 .build();
-        d_2.a(GRpcClient.getInstance().getTeacherEngine().listTeachingMethods(teachingMethodRequest),
+        Futures.addCallback(GRpcClient.getInstance().getTeacherEngine().listTeachingMethods(teachingMethodRequest),
                 new CommonCallback(new LiteCallback() {
                     @Override
                     public void onSuccess(Object content) {
@@ -109,7 +109,7 @@ public class TeacherInfoFragment extends BaseFragment implements View.OnClickLis
         ListArchievementRequest archievement = ListArchievementRequest.newBuilder()
                 .setTeacherID(teacher.getId())
                 .build();
-        d_2.a(GRpcClient.getInstance().getTeacherEngine().listArchievements(archievement),
+        Futures.addCallback(GRpcClient.getInstance().getTeacherEngine().listArchievements(archievement),
                 new CommonCallback(new LiteCallback() {
                     @Override
                     public void onSuccess(Object content) {
@@ -134,7 +134,7 @@ public class TeacherInfoFragment extends BaseFragment implements View.OnClickLis
                 .setTeacherID(teacher.getId())
                 .build();
 
-        d_2.a(GRpcClient.getInstance().getTeacherEngine().listExperiences(exper),
+        Futures.addCallback(GRpcClient.getInstance().getTeacherEngine().listExperiences(exper),
                 new CommonCallback(new LiteCallback() {
                     @Override
                     public void onSuccess(Object content) {

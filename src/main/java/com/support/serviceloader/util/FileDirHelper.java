@@ -1,11 +1,13 @@
 package com.support.serviceloader.util;
 
-import android.os.Environment;
+import android.content.Context;
+
+import com.briletix.student.XswApplication;
 
 import java.io.File;
 
 /**
- * 本地文件目录
+ * 应用的文件目录
  */
 public class FileDirHelper {
 	private static FileDirHelper instance;
@@ -18,13 +20,11 @@ public class FileDirHelper {
 	}
 
 	/**
-	 * @return 图片目录; 无外部存储时为 ""
+	 * 图片目录, 无法创建时为 ""
 	 */
 	public String getImageDir() {
-		if (!Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState())) {
-			return "";
-		}
-		File dir = new File(DownloadUtil.FILEPATH, "image");
+		Context context = XswApplication.getContext();
+		File dir = new File(context.getExternalFilesDir(null) != null ? context.getExternalFilesDir(null) : context.getFilesDir(), "images");
 		if (!dir.exists() && !dir.mkdirs()) {
 			return "";
 		}
