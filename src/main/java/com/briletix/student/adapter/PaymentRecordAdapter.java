@@ -56,7 +56,7 @@ public class PaymentRecordAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         if (convertView == null) {
-            convertView = inflater.inflate(R.layout.item_payment_record, parent, false);
+            convertView = inflater.inflate(R.layout.item_list_text, parent, false);
         }
         PaymentRecord item = items.get(position);
         String title;
