@@ -20,11 +20,15 @@ import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.UserInfo;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.core.CoreState;
+import com.briletix.standin.http.HttpStandIn;
+import com.easemob.chat.EMChatServer;
 import com.briletix.student.R;
 import com.briletix.student.StandInLogin;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +38,21 @@ import org.robolectric.shadows.ShadowDialog;
 /** The wallet (gRPC) jobs: balance and records, withdrawal accounts, withdrawing, red packets. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
+    private static HttpStandIn http;   // the main screen's older parts (Me tab) load from it
     private CoreStandIn server;
     private long accountID;
+
+    @BeforeClass
+    public static void startHttp() throws Exception {
+        EMChatServer.reset();
+        http = HttpStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopHttp() {
+        http.stop();
+        EMChatServer.reset();
+    }
 
     @Before
     public void setUp() throws Exception {
