@@ -29,6 +29,7 @@ import com.briletix.student.Screens;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.StudentInfo;
+import com.briletix.student.service.MyService;
 
 import org.junit.After;
 import org.junit.Before;
@@ -192,5 +193,20 @@ public class PersonalInfoActivityTest {
         assertEquals("确认放弃未保存的资料？", ((TextView) ask.findViewById(R.id.messages)).getText().toString());
         assertFalse(profile.isFinishing());
         assertEquals("张小明", student.realName);
+    }
+
+    @Test
+    public void homeAddressWithoutALocationAsksTheServiceForAFix() throws Exception {
+        XswApplication.getInstance().location = null;
+        PersonalInfoActivity profile = openFromMeTab();
+        click(profile, R.id.re_homedress);
+        EditAddressActivity address = forResult(profile, EditAddressActivity.class);
+        Intent request = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(request.getBooleanExtra("request_location", false));
+
+        LocationClient.setFix(new BDLocation(23.1300, 113.3200, "广州市", "广州市天河区体育西路"));
+        Robolectric.buildService(MyService.class, request).create().startCommand(0, 1);
+        TextView located = (TextView) address.findViewById(R.id.tv_location_address);
+        StandInLogin.waitFor(() -> located.getText().toString().equals("广州市天河区体育西路[当前定位地址]"));
     }
 }
