@@ -87,6 +87,7 @@ public class CoreStandIn {
                 new CourseService(state),
                 new TeacherService(state),
                 new StudentService(state),
+                new MessageService(state),
         };
     }
 

@@ -16,6 +16,7 @@ public class CoreState {
     private long nextId = 1000;
     public final LessonState lessons = new LessonState(this);
     public final CatalogState catalog = new CatalogState();   // areas, courses, teachers (search)
+    public final MessageState messages = new MessageState();   // chat accounts, push ids (MessageService)
 
     // ---- accounts (AccountService)
 

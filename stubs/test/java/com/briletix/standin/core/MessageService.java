@@ -1,0 +1,67 @@
+package com.briletix.standin.core;
+
+import com.belvinor.core.api.FetchEasemobAccountRequest;
+import com.belvinor.core.api.FetchEasemobAccountResponse;
+import com.belvinor.core.api.MessageRPCServiceGrpc;
+import com.belvinor.core.api.UpdateNotificationIDRequest;
+import com.belvinor.core.api.UpdateNotificationIDResponse;
+import com.easemob.chat.EMChatServer;
+import com.easemob.exceptions.EaseMobException;
+
+import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
+
+import java.util.Map;
+import java.util.UUID;
+
+/**
+ * Core API stand-in (see CoreStandIn): xswy.core.MessageRPCService.
+ * fetchEasemobAccount: the caller's chat account ("s" + account id), made on the chat stand-in
+ * (EMChatServer) on the first call, the same one afterwards. updateNotificationID: keeps the
+ * caller's push registration ids. State: MessageState (state.messages).
+ */
+public class MessageService extends MessageRPCServiceGrpc.MessageRPCServiceImplBase {
+    private final CoreState state;
+
+    public MessageService(CoreState state) {
+        this.state = state;
+    }
+
+    @Override
+    public void fetchEasemobAccount(FetchEasemobAccountRequest request, StreamObserver<FetchEasemobAccountResponse> responseObserver) {
+        CoreState.Account caller = CoreStandIn.caller();
+        if (request.getAccountID() != caller.id) {
+            throw CoreStandIn.error(Status.NOT_FOUND, "#X-ERR#ERROR_ACCOUNT_NOT_FOUND", "账号不存在");
+        }
+        Map<Long, String[]> chatAccounts = state.messages.chatAccounts;
+        String[] account;
+        synchronized (state.messages) {
+            account = chatAccounts.get(caller.id);
+            if (account == null) {
+                account = new String[]{"s" + caller.id, UUID.randomUUID().toString().replace("-", "").substring(0, 12)};
+                try {
+                    EMChatServer.createAccount(account[0], account[1]);
+                } catch (EaseMobException e) {
+                    throw CoreStandIn.error(Status.ALREADY_EXISTS, "#X-ERR#ERROR_EASEMOB_ACCOUNT", "聊天账号已存在");
+                }
+                chatAccounts.put(caller.id, account);
+            }
+        }
+        responseObserver.onNext(FetchEasemobAccountResponse.newBuilder()
+                .setEasemobUsername(account[0]).setEasemobPassword(account[1]).build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void updateNotificationID(UpdateNotificationIDRequest request, StreamObserver<UpdateNotificationIDResponse> responseObserver) {
+        CoreState.Account caller = CoreStandIn.caller();
+        if (request.getAccountID() != caller.id) {
+            throw CoreStandIn.error(Status.NOT_FOUND, "#X-ERR#ERROR_ACCOUNT_NOT_FOUND", "账号不存在");
+        }
+        synchronized (state.messages) {
+            state.messages.pushIds.put(caller.id, request);
+        }
+        responseObserver.onNext(UpdateNotificationIDResponse.getDefaultInstance());
+        responseObserver.onCompleted();
+    }
+}
