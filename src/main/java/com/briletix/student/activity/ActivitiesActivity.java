@@ -54,7 +54,7 @@ public class ActivitiesActivity extends BaseActivity {
                     if (activities.size() == 0)
                         showEmpty("没有数据", null);
                     else
-                        showNormal();
+                        showContent();
                     adapter.notifyDataSetChanged();
                     refreshLayout.refreshComplete();
                     boolean hasMore = false;
@@ -87,17 +87,15 @@ public class ActivitiesActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragment_activity);
-        mEmptyLayout = (EmptyLayout) findViewById(R.id.eLayout);
+        emptyLayout = (EmptyLayout) findViewById(R.id.eLayout);
         initViews();
         setupList();
         loadData();
-        setLeft("");
+        setBackText("");
         setTitle("活动");
     }
 
-    @Override
     protected void init() {
-        super.init();
 
         activities.clear();
         adapter.notifyDataSetChanged();
@@ -111,7 +109,7 @@ public class ActivitiesActivity extends BaseActivity {
     }
 
     private void setupList() {
-        listHandler = new ActivityListHandler(mNoLeakHandler);
+        listHandler = new ActivityListHandler(handler);
         adapter = new ActivityAdapter(activities, this);
         // The refresh indicator stays visible for at least 1000 ms.
         refreshLayout.setLoadingMinTime(1000);
@@ -126,7 +124,7 @@ public class ActivitiesActivity extends BaseActivity {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         // The page is set on the shared handler just before each send.
         listHandler.setPage(page);
         RequestManager.getInstance().sendRequest(listHandler);

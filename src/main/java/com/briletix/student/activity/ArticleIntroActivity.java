@@ -50,7 +50,7 @@ public class ArticleIntroActivity extends BaseActivity {
 				if(articles.size() == 0)
 					showEmpty("没有数据", null);
 				else
-					showNormal();
+					showContent();
 				
 				adapter.notifyDataSetChanged();
 				
@@ -90,19 +90,17 @@ public class ArticleIntroActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_article_intro);
 		
-		mEmptyLayout = (EmptyLayout) findViewById(R.id.empty_layout);
+		emptyLayout = (EmptyLayout) findViewById(R.id.empty_layout);
 		initViews();
 		initList();
 		loadData();
 		
-		setLeft("");
+		setBackText("");
 		setTitle("精彩资讯");
 	}
 	
-	@Override
 	protected void init() {
-		super.init();
-		// Resetting here makes the next getData fetch page 1 into an empty list.
+		// Resetting here makes the next loadData fetch page 1 into an empty list.
 		articles.clear();
 		adapter.notifyDataSetChanged();
 		page = 1;
@@ -117,8 +115,8 @@ public class ArticleIntroActivity extends BaseActivity {
 	}
 	
 	private void initList() {
-		// One request object is reused, and getData only sets its page before each enqueue.
-		listRequest = new ArticleListRequest(mNoLeakHandler, null);
+		// One request object is reused, and loadData only sets its page before each enqueue.
+		listRequest = new ArticleListRequest(handler, null);
 		
 		adapter = new ArticleListAdapter(this, articles);
 		
@@ -138,7 +136,7 @@ public class ArticleIntroActivity extends BaseActivity {
 	}
 	
 	@Override
-	protected void getData() {
+	protected void loadData() {
 		listRequest.setPage(page);
 		RequestManager.getInstance().addRequest(listRequest);
 	}

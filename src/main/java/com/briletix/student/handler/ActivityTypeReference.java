@@ -8,9 +8,9 @@ import com.briletix.student.bean.ResultListData;
  * Subclassing keeps ResultListData<ActivityBean> at runtime, so fastjson can type the items.
  */
 class ActivityTypeReference extends TypeReference<ResultListData<ActivityBean>> {
-    final ActivityRequest outer;
+    final ActivityListHandler outer;
 
-    ActivityTypeReference(ActivityRequest outer) {
+    ActivityTypeReference(ActivityListHandler outer) {
         this.outer = outer;
     }
 }

@@ -94,6 +94,8 @@ public class HttpStandIn {
         route("/message/MessageBetween", LOGIN, MessageApi::between);
         route("/push/binduid", LOGIN, MessageApi::bindPush);
         route("/im/checkuser", LOGIN, MessageApi::checkUser);
+        route("/v4e1/activity/list", OPEN, ContentApi::activities);
+        route("/v4e1/article/list", OPEN, ContentApi::articles);
         route("/Credit/CreditList", LOGIN, WalletApi::credits);
         route("/money/SwiftList", LOGIN, WalletApi::swiftList);
         route("/money/GetBankcardInfo", LOGIN, WalletApi::bankcard);

@@ -1,0 +1,57 @@
+package com.briletix.standin.http;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import static com.briletix.standin.http.HttpApiState.json;
+
+/**
+ * HTTP API stand-in (see HttpStandIn): the discovery pages' content. Activities and articles
+ * (newest first), paged by page/pagesize into the ResultListData form; articles filter by
+ * category when one is given. Kept here per state (addActivity, addArticle).
+ */
+public class ContentApi {
+    private static final Map<HttpApiState, Map<String, List<JSONObject>>> LISTS = new WeakHashMap<>();
+
+    private static synchronized List<JSONObject> listOf(HttpApiState state, String name) {
+        return LISTS.computeIfAbsent(state, k -> new HashMap<>()).computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    public static JSONObject addActivity(HttpApiState state, String title, String summary, String url) {
+        JSONObject item = json("id", state.newId(), "title", title, "summary", summary, "image", "", "url", url,
+                "create_time", HttpApiState.now());
+        listOf(state, "activities").add(0, item);
+        return item;
+    }
+
+    public static JSONObject addArticle(HttpApiState state, String category, String title, String summary, String url) {
+        JSONObject item = json("id", state.newId(), "category", category, "title", title, "summary", summary,
+                "image", "", "url", url, "shareId", state.newId(), "create_time", HttpApiState.now());
+        listOf(state, "articles").add(0, item);
+        return item;
+    }
+
+    static JSONObject activities(Call call) {
+        synchronized (ContentApi.class) {
+            return Call.ok(call.page(new ArrayList<>(listOf(call.state, "activities"))));
+        }
+    }
+
+    static JSONObject articles(Call call) {
+        String category = call.param("category");
+        List<JSONObject> list = new ArrayList<>();
+        synchronized (ContentApi.class) {
+            for (JSONObject article : listOf(call.state, "articles")) {
+                if (category.isEmpty() || category.equals(article.getString("category"))) {
+                    list.add(article);
+                }
+            }
+        }
+        return Call.ok(call.page(list));
+    }
+}
