@@ -70,7 +70,7 @@ public class SystemMessagesActivity extends BaseActivity {
                             // The newest message's push text is saved under "push_message", and
                             // only from a non-empty first page.
                             SharedPreferences.Editor editor = PreferenceHelper.getInstance(this).getPreferences().edit();
-                            editor.putString("push_message", ((MessageEntity) resultBeans.getList().get(0)).getPushMessage());
+                            editor.putString("push_message", ((MessageEntity) resultBeans.getList().get(0)).getContent());
                             editor.commit();
                         }
                     }
@@ -196,7 +196,7 @@ public class SystemMessagesActivity extends BaseActivity {
         if (message != null) {
             String type = message.getType();
             if ("A".equals(type)) {
-                int typeInt = message.getSubType();
+                int typeInt = message.getTypeSub();
                 switch (typeInt) {
                     case 3:
                         Intent intent = new Intent();
@@ -206,32 +206,32 @@ public class SystemMessagesActivity extends BaseActivity {
                         break;
                 }
             } else if ("B".equals(type)) {
-                int typeInt = message.getSubType();
+                int typeInt = message.getTypeSub();
                 switch (typeInt) {
                     case 8:
                     case 9:
                     case 10:
                     case 11:
                         Intent intent = new Intent();
-                        intent.putExtra("orderId", message.getOrderId());
+                        intent.putExtra("orderId", Long.parseLong(message.getOrderId()));
                         intent.setClass(this, CourseOrderDetailActivity.class);
                         this.startActivity(intent);
                         break;
                 }
             } else if ("C".equals(type)) {
-                int typeInt = message.getSubType();
+                int typeInt = message.getTypeSub();
                 switch (typeInt) {
                     case 7:
                     case 8:
                     case 5:
                         Intent intent = new Intent();
-                        intent.putExtra("orderId", message.getOrderId());
+                        intent.putExtra("orderId", Long.parseLong(message.getOrderId()));
                         intent.setClass(this, CourseOrderDetailActivity.class);
                         this.startActivity(intent);
                         break;
                 }
             } else if ("D".equals(type)) {
-                int typeInt = message.getSubType();
+                int typeInt = message.getTypeSub();
                 switch (typeInt) {
                     case 9:
                     case 10:
@@ -246,13 +246,13 @@ public class SystemMessagesActivity extends BaseActivity {
                     case 19:
                     case 20:
                         Intent intent = new Intent();
-                        intent.putExtra("lessonId", message.getLessonId());
+                        intent.putExtra("lessonId", Long.parseLong(message.getBookingId()));
                         intent.setClass(this, DetailCourseActivity.class);
                         this.startActivity(intent);
                         break;
                 }
             } else if ("E".equals(type)) {
-                int typeInt = message.getSubType();
+                int typeInt = message.getTypeSub();
                 switch (typeInt) {
                     case 18:
                         Intent intent = new Intent();
@@ -267,7 +267,7 @@ public class SystemMessagesActivity extends BaseActivity {
             } else if ("G".equals(type)) {
                 // G 类消息无跳转
             } else if ("H".equals(type)) {
-                int typeInt = message.getSubType();
+                int typeInt = message.getTypeSub();
                 switch (typeInt) {
                     case 0:
                         Intent intent = new Intent(this, MainActivity.class);
@@ -294,7 +294,7 @@ public class SystemMessagesActivity extends BaseActivity {
                         break;
                 }
             } else if ("I".equals(type)) {
-                message.getSubType().intValue();
+                message.getTypeSub().intValue();
             } else if ("Z".equals(type)) {
                 Intent intent = new Intent();
                 intent.setClass(this, NewAdvertisementActivity.class);

@@ -291,13 +291,13 @@ public class MyService extends Service {
         } else if ("B".equals(type)) {
             if (messageEntity.getTypeSub() == 8 || messageEntity.getTypeSub() == 9 || messageEntity.getTypeSub() == 10 || messageEntity.getTypeSub() == 11) {
                 intent = new Intent();
-                intent.putExtra("orderId", messageEntity.getOrderId());
+                intent.putExtra("orderId", Long.parseLong(messageEntity.getOrderId()));
                 intent.setClass(this, CourseOrderDetailActivity.class);
             }
         } else if ("C".equals(type)) {
             if (messageEntity.getTypeSub() == 7 || messageEntity.getTypeSub() == 8 || messageEntity.getTypeSub() == 5) {
                 intent = new Intent();
-                intent.putExtra("orderId", messageEntity.getOrderId());
+                intent.putExtra("orderId", Long.parseLong(messageEntity.getOrderId()));
                 intent.setClass(this, CourseOrderDetailActivity.class);
             }
         } else if ("D".equals(type)) {
@@ -315,7 +315,7 @@ public class MyService extends Service {
                 case 19:
                 case 20:
                     intent = new Intent();
-                    intent.putExtra("lessonId", messageEntity.getBookingId());
+                    intent.putExtra("lessonId", Long.parseLong(messageEntity.getBookingId()));
                     intent.setClass(this, DetailCourseActivity.class);
                     break;
                 default:

@@ -13,7 +13,9 @@ import static com.briletix.standin.http.HttpApiState.json;
 /**
  * HTTP API stand-in (see HttpStandIn): the discovery pages' content. Activities and articles
  * (newest first), paged by page/pagesize into the ResultListData form; articles filter by
- * category when one is given. Kept here per state (addActivity, addArticle).
+ * category when one is given. The caller's system messages (login; newest first), in the form of
+ * the app's MessageEntity: type letter A-I/Z, typeSub, orderId, bookingId (lesson), url, shareId.
+ * Kept here per state (addActivity, addArticle, addSystemMessage).
  */
 public class ContentApi {
     private static final Map<HttpApiState, Map<String, List<JSONObject>>> LISTS = new WeakHashMap<>();
@@ -34,6 +36,27 @@ public class ContentApi {
                 "image", "", "url", url, "shareId", state.newId(), "create_time", HttpApiState.now());
         listOf(state, "articles").add(0, item);
         return item;
+    }
+
+    public static JSONObject addSystemMessage(HttpApiState state, HttpApiState.Account account, String type, int typeSub,
+                                              String title, String content, String orderId, String bookingId, String url) {
+        JSONObject item = json("id", state.newId(), "uid", account.uid, "type", type, "typeSub", typeSub, "title", title,
+                "content", content, "orderId", orderId, "bookingId", bookingId, "url", url, "createTime", HttpApiState.now());
+        listOf(state, "messages").add(0, item);
+        return item;
+    }
+
+    static JSONObject systemMessages(Call call) {
+        List<JSONObject> list = new ArrayList<>();
+        synchronized (ContentApi.class) {
+            for (JSONObject message : listOf(call.state, "messages")) {
+                if (call.account.uid.equals(message.getString("uid"))) {
+                    list.add(message);
+                }
+            }
+        }
+        JSONObject page = call.page(list);
+        return Call.ok(json("list", page.get("content"), "total", list.size()));
     }
 
     static JSONObject activities(Call call) {

@@ -96,6 +96,7 @@ public class HttpStandIn {
         route("/im/checkuser", LOGIN, MessageApi::checkUser);
         route("/v4e1/activity/list", OPEN, ContentApi::activities);
         route("/v4e1/article/list", OPEN, ContentApi::articles);
+        route("/v4e1/message/list", LOGIN, ContentApi::systemMessages);
         route("/Credit/CreditList", LOGIN, WalletApi::credits);
         route("/money/SwiftList", LOGIN, WalletApi::swiftList);
         route("/money/GetBankcardInfo", LOGIN, WalletApi::bankcard);
