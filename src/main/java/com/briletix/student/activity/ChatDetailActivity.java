@@ -54,7 +54,7 @@ public class ChatDetailActivity extends BaseActivity {
 		}
 		
 		setTitle("聊天详情");
-		setLeft("");
+		setBackText("");
 		
 		if(!TextUtils.isEmpty(imageUrl)) {
 			// "@200w_200h" is appended to the URL. The default avatar serves as placeholder and on
@@ -71,8 +71,8 @@ public class ChatDetailActivity extends BaseActivity {
 		if (ClickUtil.isValidClick(arg0.getId())) {
 			if (R.id.chat_detail_rl == arg0.getId()) {
 				Intent intent = new Intent();
-				// The stored user id is passed under the "teacherid" key.
-				intent.putExtra("teacherid", userId);
+				// The stored user id is passed under the "teacherid" key, as the long the teacher page reads.
+				intent.putExtra("teacherid", Long.parseLong(userId));
 				intent.setClass(ChatDetailActivity.this, TeacherDetailActivity.class);
 				startActivity(intent);
 			} else if (R.id.chat_detail_btn == arg0.getId()) {
