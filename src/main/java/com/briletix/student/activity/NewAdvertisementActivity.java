@@ -214,7 +214,7 @@ public class NewAdvertisementActivity extends BaseActivity {
         public void handleOrderId(int type, String orderId) {
             if (!TextUtils.isEmpty(orderId) && type == 0) {
                 Intent intent = new Intent();
-                intent.putExtra("orderId", orderId);
+                intent.putExtra("orderId", Long.parseLong(orderId));
                 intent.setClass(NewAdvertisementActivity.this, CourseOrderDetailActivity.class);
                 startActivity(intent);
             }
@@ -275,6 +275,7 @@ public class NewAdvertisementActivity extends BaseActivity {
                         Uri smsToUri = Uri.parse("smsto:");
                         Intent intent = new Intent(Intent.ACTION_VIEW, smsToUri);
                         intent.putExtra("sms_body", sms);
+                        startActivity(intent);
                     } else {
                         ShowToastUtil.showTips(NewAdvertisementActivity.this, "先登录后再分享!");
                         Intent intent = new Intent();

@@ -15,7 +15,8 @@ import static com.briletix.standin.http.HttpApiState.json;
  * (newest first), paged by page/pagesize into the ResultListData form; articles filter by
  * category when one is given. The caller's system messages (login; newest first), in the form of
  * the app's MessageEntity: type letter A-I/Z, typeSub, orderId, bookingId (lesson), url, shareId.
- * Kept here per state (addActivity, addArticle, addSystemMessage).
+ * /v4e1/share/detail: an article's share data. Kept here per state (addActivity, addArticle,
+ * addSystemMessage).
  */
 public class ContentApi {
     private static final Map<HttpApiState, Map<String, List<JSONObject>>> LISTS = new WeakHashMap<>();
@@ -57,6 +58,19 @@ public class ContentApi {
         }
         JSONObject page = call.page(list);
         return Call.ok(json("list", page.get("content"), "total", list.size()));
+    }
+
+    /** The share data of an article (share_id): its logo, page, title and summary. */
+    static JSONObject shareDetail(Call call) {
+        synchronized (ContentApi.class) {
+            for (JSONObject article : listOf(call.state, "articles")) {
+                if (article.getString("shareId").equals(call.param("share_id"))) {
+                    return Call.ok(json("logo", article.getString("image"), "url", article.getString("url"),
+                            "title", article.getString("title"), "abstractX", article.getString("summary")));
+                }
+            }
+        }
+        return Call.fail("share_id", "分享内容不存在");
     }
 
     static JSONObject activities(Call call) {

@@ -1,4 +1,5 @@
-// Stand-in for the WeChat open SDK (see IWXAPI): requests sent are kept in sentRequests.
+// Stand-in for the WeChat open SDK (see IWXAPI): requests sent are kept in sentRequests; installed tells
+// whether the host has WeChat (a device setting, false unless a test sets it).
 package com.tencent.mm.sdk.openapi;
 
 import android.content.Context;
@@ -10,6 +11,7 @@ import java.util.List;
 
 public class WXAPIFactory {
     public static final List<SendMessageToWX.Req> sentRequests = new ArrayList<>();
+    public static boolean installed;
 
     public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
         return new IWXAPI() {
@@ -20,7 +22,7 @@ public class WXAPIFactory {
 
             @Override
             public boolean isWXAppInstalled() {
-                return false;
+                return installed;
             }
 
             @Override
