@@ -301,7 +301,7 @@ public class PushMessageActivity extends BaseActivity implements ShowTip.ShowLoa
             } else if (messageItem.getType_sub() == 3) {
                 Intent intent = new Intent();
                 intent.putExtra("url", messageItem.getUrl());
-                intent.setClass(this, AdvertisementActivity.class);
+                intent.setClass(this, NewAdvertisementActivity.class);
                 startActivity(intent);
 
             }
