@@ -23,6 +23,7 @@ import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.student.bean.LoadData;
 import com.easemob.chatuidemo.DemoHXSDKHelper;
 import com.briletix.student.bean.StudentInfo;
+import com.briletix.student.manager.MessageManager;
 import com.briletix.student.preference.PreferenceHelper;
 import com.briletix.student.receiver.ServiceInvalidReceiver;
 
@@ -196,5 +197,14 @@ public class XswApplication extends Application {
         DataSourceHelper.removeAccessToken();
         setSessionId("");
         EMSdkHelper.logout();
+    }
+
+    private MessageManager messageManager;
+
+    public synchronized MessageManager getMessageManager() {
+        if (messageManager == null) {
+            messageManager = new MessageManager(this);
+        }
+        return messageManager;
     }
 }

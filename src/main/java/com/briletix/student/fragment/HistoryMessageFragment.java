@@ -106,7 +106,7 @@ public class HistoryMessageFragment extends BaseFragment implements MessageChatV
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void handleMessage2(Message msg) {
         // what 0 delivers data, with arg1 as the mode for addMessages. what -1 is a failed list
         // request.
         if (msg.what == 0) {
@@ -221,7 +221,7 @@ public class HistoryMessageFragment extends BaseFragment implements MessageChatV
     }
 
     @Override
-    public void reload() {
+    public void Refresh() {
         loading = false;
         loadMessages();
     }

@@ -1,0 +1,22 @@
+package com.briletix.student.fragment;
+
+import android.view.View;
+
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+/**
+ * Pull to refresh: loads the messages again.
+ */
+class MessageRefreshHandler extends PtrDefaultHandler {
+    private final HistoryMessageFragment fragment;
+
+    MessageRefreshHandler(HistoryMessageFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRefreshBegin(PtrFrameLayout frame) {
+        fragment.Refresh();
+    }
+}
