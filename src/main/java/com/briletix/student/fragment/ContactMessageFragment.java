@@ -36,7 +36,7 @@ public class ContactMessageFragment extends BaseFragment {
     int page = 1;
 
     @Override
-    public void handleMessage(Message msg) {
+    public void handleMessage2(Message msg) {
         // Only messages with what 171 are handled here.
         if (msg.what != 171) {
             return;
@@ -50,7 +50,7 @@ public class ContactMessageFragment extends BaseFragment {
                 }
                 contacts.addAll(data.getContent());
                 if (contacts.size() == 0) {
-                    showMessage("暂时无数据", null);
+                    showEmpty("暂时无数据", null);
                 } else {
                     showContent();
                     adapter.notifyDataSetChanged();
@@ -68,7 +68,7 @@ public class ContactMessageFragment extends BaseFragment {
             // Both failure codes clear the list, go back to page 1 and close both indicators.
             case 161:
             case 162:
-                showMessage((String) msg.obj, null);
+                showEmpty((String) msg.obj, null);
                 page = 1;
                 contacts.clear();
                 adapter.notifyDataSetChanged();
@@ -101,13 +101,13 @@ public class ContactMessageFragment extends BaseFragment {
         super.onHiddenChanged(hidden);
         // Reloading happens when the fragment is unhidden rather than in onResume.
         if (hidden == false) {
-            lazyLoad();
+            refresh();
         }
     }
 
     @Override
-    protected void resetList() {
-        super.resetList();
+    protected void resetData() {
+        super.resetData();
         contacts.clear();
         adapter.notifyDataSetChanged();
         page = 1;
