@@ -48,6 +48,7 @@ import com.briletix.student.activity.ShareActivity;
 import com.briletix.student.activity.WalletActivity;
 import com.briletix.student.activity.WelcomeActivity;
 import com.briletix.student.activity.WonderfulNewsActivity;
+import com.briletix.student.handler.BinduidRunable;
 import com.briletix.student.manager.CityManager;
 import com.briletix.student.task.PushMessageTask;
 
@@ -144,6 +145,8 @@ public class MyService extends Service {
     }
 
     private void updateNotificationId(final String miPushRegId, final String jPushRegId) {
+        // The older API binds the JPush id to the session's user.
+        RequestManager.getInstance().execute(new BinduidRunable(jPushRegId));
         Runnable updateTask = new Runnable() {
             @Override
             public void run() {

@@ -10,7 +10,10 @@ import android.os.Looper;
 
 import com.belvinor.core.api.UpdateNotificationIDRequest;
 import com.briletix.standin.core.CoreStandIn;
+import com.briletix.standin.http.HttpApiState;
+import com.briletix.standin.http.HttpStandIn;
 import com.briletix.student.StandInLogin;
+import com.briletix.student.XswApplication;
 import com.briletix.student.activity.CourseOrderDetailActivity;
 import com.briletix.student.preference.PreferenceHelper;
 import com.briletix.student.service.MyService;
@@ -18,6 +21,8 @@ import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,12 +35,25 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomMiPushReceiverTest {
+    private static HttpStandIn http;
+
+    @BeforeClass
+    public static void startHttp() throws Exception {
+        http = HttpStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopHttp() {
+        http.stop();
+    }
 
     @Test
-    public void registrationIdReachesTheCoreApiAfterLogin() throws Exception {
+    public void registrationIdsReachTheCoreApiAndTheOlderApiAfterLogin() throws Exception {
         CoreStandIn server = CoreStandIn.start(CoreStandIn.DEBUG_PORT);
         try {
             StandInLogin.loggedInStudent(server, "13900000012", "小红");
+            HttpApiState.Account older = http.state.addAccount("13900000012", "secret1", "student", "小红");
+            XswApplication.getInstance().setSessionId("PHPSESSID=" + http.state.openSession(older));
             final long accountID = server.state.account("13900000012", 1).id;
             Context context = RuntimeEnvironment.getApplication();
             PushMessageReceiver.deliver(context, PushMessageReceiver.REGISTER,
@@ -44,6 +62,7 @@ public class CustomMiPushReceiverTest {
 
             // what LoginActivity sends after a login
             SharedPreferences prefs = PreferenceHelper.getInstance(context).getPreferences();
+            prefs.edit().putString("jpush_regid", "jp-reg-1").commit();   // as JPush's registration leaves it
             Intent intent = new Intent(context, MyService.class).setAction("action_update_notification_regid")
                     .putExtra("MiPushRegId", prefs.getString("mi_push_regid", ""))
                     .putExtra("JPushRegId", prefs.getString("jpush_regid", ""));
@@ -52,7 +71,14 @@ public class CustomMiPushReceiverTest {
             StandInLogin.waitFor(() -> server.state.messages.pushIds(accountID) != null);
             UpdateNotificationIDRequest sent = server.state.messages.pushIds(accountID);
             assertEquals("mi-reg-1", sent.getAndroidXiaomiID());
+            assertEquals("jp-reg-1", sent.getAndroidJPushID());
             assertEquals(UpdateNotificationIDRequest.NotificationPlatform.Android, sent.getPlatform());
+            // and the older API
+            StandInLogin.waitFor(() -> {
+                synchronized (http.state) {
+                    return "jp-reg-1".equals(http.state.pushIds.get(older.uid));
+                }
+            });
         } finally {
             server.stop();
         }
