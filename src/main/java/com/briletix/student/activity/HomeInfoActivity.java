@@ -22,6 +22,7 @@ import com.nostra13.universalimageloader.ServiceLoader;
 import com.support.serviceloader.util.DownloadUtil;
 import com.support.serviceloader.util.OnTimeCheck;
 import com.support.serviceloader.view.TabPaperView;
+import com.briletix.library.easemob.entry.ChatActivity;
 import com.briletix.library.utils.ShowToast;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;

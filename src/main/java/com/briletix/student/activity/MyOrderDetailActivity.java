@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.easemob.applib.controller.HXSDKHelper;
 import com.nostra13.universalimageloader.ServiceLoader;
 import com.support.serviceloader.util.OnTimeCheck;
+import com.briletix.library.easemob.entry.ChatActivity;
 import com.briletix.library.utils.ALLUtil;
 import com.briletix.library.utils.ShowProgressBar;
 import com.briletix.library.utils.ShowToast;

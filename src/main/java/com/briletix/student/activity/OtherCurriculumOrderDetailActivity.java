@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.net.request.RequestManager;
 import com.squareup.picasso.Picasso;
+import com.briletix.library.easemob.entry.ChatActivity;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.commontools.view.CircleImageView;
 import com.briletix.library.commontools.view.EmptyLayout;

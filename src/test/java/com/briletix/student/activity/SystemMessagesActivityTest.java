@@ -15,7 +15,9 @@ import com.briletix.standin.http.HttpStandIn;
 import com.briletix.student.R;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
+import com.easemob.chat.EMChatServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -35,6 +37,11 @@ public class SystemMessagesActivityTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void resetChat() {
+        EMChatServer.reset();   // HttpApiState.addAccount makes chat accounts
     }
 
     @Test

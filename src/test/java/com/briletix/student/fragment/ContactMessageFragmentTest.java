@@ -14,7 +14,9 @@ import com.briletix.student.R;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 import com.briletix.student.activity.TeacherDetailActivity;
+import com.easemob.chat.EMChatServer;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -34,6 +36,11 @@ public class ContactMessageFragmentTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void resetChat() {
+        EMChatServer.reset();   // HttpApiState.addAccount makes chat accounts
     }
 
     @Test

@@ -20,8 +20,10 @@ import com.briletix.student.service.MyService;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
 import com.xiaomi.mipush.sdk.MiPushMessage;
 import com.xiaomi.mipush.sdk.PushMessageReceiver;
+import com.easemob.chat.EMChatServer;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,6 +47,11 @@ public class CustomMiPushReceiverTest {
     @AfterClass
     public static void stopHttp() {
         http.stop();
+    }
+
+    @Before
+    public void resetChat() {
+        EMChatServer.reset();   // HttpApiState.addAccount makes chat accounts; other classes leave theirs
     }
 
     @Test
