@@ -52,7 +52,7 @@ public class BeanDetailListActivity extends BaseActivity {
 					showEmpty("呃...没有任何助学豆纪录", null);
 					break;
 				}
-				showNormal();
+				showContent();
 				
 				adapter.notifyDataSetChanged();
 				refreshLayout.refreshComplete();
@@ -92,13 +92,11 @@ public class BeanDetailListActivity extends BaseActivity {
 		initList();
 		loadData();
 		
-		setLeft("");
+		setBackText("");
 		setTitle("助学豆记录");
 	}
 	
-	@Override
 	protected void init() {
-		super.init();
 		page = 1;
 		beans.clear();
 		adapter.notifyDataSetChanged();
@@ -110,7 +108,7 @@ public class BeanDetailListActivity extends BaseActivity {
 		
 		listView = (ListView) findViewById(R.id.bean_detail_list);
 		
-		mEmptyLayout = (EmptyLayout) findViewById(R.id.empty_layout);
+		emptyLayout = (EmptyLayout) findViewById(R.id.empty_layout);
 		
 		adapter = new BeanDetailListAdapter(beans, BeanDetailListActivity.this);
 		
@@ -118,8 +116,8 @@ public class BeanDetailListActivity extends BaseActivity {
 	}
 	
 	private void initList() {
-		// The page given here is the initial 1, and getData overwrites it before each send.
-		listRequest = new BeanDetailListRequest(mNoLeakHandler, page);
+		// The page given here is the initial 1, and loadData overwrites it before each send.
+		listRequest = new BeanDetailListRequest(handler, page);
 		refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new BeanDetailRefreshHandler(this));
@@ -130,7 +128,7 @@ public class BeanDetailListActivity extends BaseActivity {
 	}
 	
 	@Override
-	protected void getData() {
+	protected void loadData() {
 		listRequest.setPage(page);
 		RequestManager.getInstance().addRequest(listRequest);
 	}

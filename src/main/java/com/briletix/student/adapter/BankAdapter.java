@@ -6,60 +6,46 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
+
 import com.belvinor.core.api.Bank;
+import com.briletix.student.bean.BankCard;
 
-import com.briletix.student.R;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 可绑定的银行
+ * 银行列表: one row with the bank's name, for the core API's Bank or the HTTP API's BankCard.
  */
 public class BankAdapter extends BaseAdapter {
-    private List<Bank> items;
-    private LayoutInflater inflater;
+	private final LayoutInflater inflater;
+	private final List<?> banks;
 
-    public BankAdapter(Context context, List<Bank> items) {
-        this.items = items;
-        this.inflater = LayoutInflater.from(context);
-    }
+	public BankAdapter(Context context, List<?> banks) {
+		this.inflater = LayoutInflater.from(context);
+		this.banks = banks;
+	}
 
-    @Override
-    public int getCount() {
-        return items.size();
-    }
+	@Override
+	public int getCount() {
+		return banks == null ? 0 : banks.size();
+	}
 
-    @Override
-    public Object getItem(int position) {
-        return items.get(position);
-    }
+	@Override
+	public Object getItem(int position) {
+		return banks.get(position);
+	}
 
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
+	@Override
+	public long getItemId(int position) {
+		return position;
+	}
 
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder;
-        if (convertView == null) {
-            convertView = inflater.inflate(R.layout.item_list_text, parent, false);
-            holder = new ViewHolder();
-            holder.titleView = (TextView) convertView.findViewById(R.id.tv_title);
-            holder.contentView = (TextView) convertView.findViewById(R.id.tv_content);
-            convertView.setTag(holder);
-        } else {
-            holder = (ViewHolder) convertView.getTag();
-        }
-        Bank item = items.get(position);
-        holder.titleView.setText(item.getName());
-        holder.contentView.setVisibility(View.GONE);
-        return convertView;
-    }
-
-    static class ViewHolder {
-        TextView titleView;
-        TextView contentView;
-    }
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			convertView = inflater.inflate(android.R.layout.simple_list_item_1, parent, false);
+		}
+		Object bank = banks.get(position);
+		((TextView) convertView).setText(bank instanceof Bank ? ((Bank) bank).getName() : ((BankCard) bank).getBankName());
+		return convertView;
+	}
 }

@@ -2,7 +2,11 @@ package com.briletix.standin.core;
 
 import com.belvinor.core.api.FetchEasemobAccountRequest;
 import com.belvinor.core.api.FetchEasemobAccountResponse;
+import com.belvinor.core.api.ListNotificationRequest;
+import com.belvinor.core.api.ListNotificationResponse;
 import com.belvinor.core.api.MessageRPCServiceGrpc;
+import com.belvinor.core.api.Notification;
+import com.belvinor.core.api.Paging;
 import com.belvinor.core.api.UpdateNotificationIDRequest;
 import com.belvinor.core.api.UpdateNotificationIDResponse;
 import com.easemob.chat.EMChatServer;
@@ -11,11 +15,17 @@ import com.easemob.exceptions.EaseMobException;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 /**
  * Core API stand-in (see CoreStandIn): xswy.core.MessageRPCService.
+ * listNotifications: the caller's own notifications (CoreState.notifications) by creation time,
+ * paged by the list options.
  * fetchEasemobAccount: the caller's chat account ("s" + account id), made on the chat stand-in
  * (EMChatServer) on the first call, the same one afterwards. updateNotificationID: keeps the
  * caller's push registration ids. State: MessageState (state.messages).
@@ -25,6 +35,40 @@ public class MessageService extends MessageRPCServiceGrpc.MessageRPCServiceImplB
 
     public MessageService(CoreState state) {
         this.state = state;
+    }
+
+    @Override
+    public void listNotifications(ListNotificationRequest request, StreamObserver<ListNotificationResponse> responseObserver) {
+        CoreState.Account caller = CoreStandIn.caller();
+        if (request.getStudentID() != caller.studentID) {
+            throw CoreStandIn.error(Status.NOT_FOUND, "#X-ERR#ERROR_STUDENT_NOT_FOUND", "学生不存在");
+        }
+        List<CoreState.Notification> found = new ArrayList<>();
+        synchronized (state) {
+            for (CoreState.Notification notification : state.notifications) {
+                if (notification.studentID == request.getStudentID()) {
+                    found.add(notification);
+                }
+            }
+        }
+        final boolean ascending = request.getListOptions().getIsAscending();
+        Collections.sort(found, new Comparator<CoreState.Notification>() {
+            @Override
+            public int compare(CoreState.Notification a, CoreState.Notification b) {
+                return ascending ? Long.compare(a.createdTime, b.createdTime) : Long.compare(b.createdTime, a.createdTime);
+            }
+        });
+        long offset = request.getListOptions().getOffset();
+        long limit = request.getListOptions().getLimit() == 0 ? found.size() : request.getListOptions().getLimit();
+        ListNotificationResponse.Builder response = ListNotificationResponse.newBuilder()
+                .setPaging(Paging.newBuilder().setOffset(offset).setLimit(limit).setTotal(found.size()));
+        for (int i = (int) offset; i < found.size() && i < offset + limit; i++) {
+            CoreState.Notification n = found.get(i);
+            response.addNotification(Notification.newBuilder().setId(n.id).setTypeValue(n.type).setTitle(n.title)
+                    .setContent(n.content).setTargetUrl(n.targetUrl).setCreatedTime(n.createdTime).setHasBeenRead(n.read));
+        }
+        responseObserver.onNext(response.build());
+        responseObserver.onCompleted();
     }
 
     @Override

@@ -66,6 +66,8 @@ public class HttpStandIn {
     private void routes() {
         route("/account/login", OPEN, AccountApi::login);
         route("/student/Info", LOGIN, AccountApi::studentInfo);
+        route("/Student/SaveInfo", LOGIN, ProfileApi::saveInfo);
+        route("/Upload/UploadFace", LOGIN, ProfileApi::uploadFace);
         route("/home/student", OPEN, ConfigApi::home);
         route("/admin_city/GetAllActive", OPEN, ConfigApi::activeCities);
         route("/Config/GetCourse", OPEN, ConfigApi::course);
@@ -103,6 +105,13 @@ public class HttpStandIn {
         route("/money/GetBankcardInfo", LOGIN, WalletApi::bankcard);
         route("/Money/BindBankcard", LOGIN, WalletApi::bindBankcard);
         route("/Money/ApplyWithdraw", LOGIN, WalletApi::withdraw);
+        route("/Money/BankList", LOGIN, WalletApi::bankList);
+        route("/Bean/BeanList", LOGIN, BeanApi::list);
+        route("/Bean/SignInfo", LOGIN, BeanApi::signInfo);
+        route("/Bean/SignIn", LOGIN, BeanApi::signIn);
+        route("/Bean/ShopUrl", LOGIN, BeanApi::shopUrl);
+        route("/Bean/ShareReward", LOGIN, BeanApi::shareReward);
+        route("/v4e1/invite/info", LOGIN, BeanApi::inviteInfo);
         route("/coupon/listCoupon", LOGIN, CouponApi::list);
         route("/Coupon/ListValidCouponByOrder", LOGIN, CouponApi::validByOrder);
         route("/v4e1/coupon/list", LOGIN, CouponApi::validForPrice);
