@@ -26,9 +26,9 @@ import com.briletix.student.activity.ArticleIntroActivity;
 import com.briletix.student.activity.MainActivity;
 import com.briletix.student.activity.SignInActivity;
 import com.briletix.student.bean.NewDiscovery;
-import com.briletix.student.handler.CreditMallRequest;
+import com.briletix.student.handler.CreditShopUrlHandler;
 import com.briletix.student.handler.DiscoveryRequest;
-import com.briletix.student.util.PriceFormatter;
+import com.briletix.student.utils.StringUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -111,7 +111,7 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
         // loadData ignores calls made before this flag is set, since the item views would not
         // exist yet.
         viewCreated = true;
-        loadData();
+        loadLazyData();
 
 
         return view;
@@ -173,7 +173,7 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
     }
 
     @Override
-    public void loadData() {
+    public void loadLazyData() {
         if (viewCreated) {
             DiscoveryRequest loadRequest = new DiscoveryRequest(handler);
             RequestManager.getInstance().addRequest(loadRequest);
@@ -185,17 +185,17 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
         if (!ClickUtil.isValidClick(v)) return;
         switch (v.getId()){
             case R.id.activity_item://活动
-                PriceFormatter.logEvent("DiscoveryActiveClickCount", "发现页活动标签点击次数");
+                StringUtils.setMobclickAgent("DiscoveryActiveClickCount", "发现页活动标签点击次数");
                 openActivities();
                 break;
             case R.id.credit_item://签到
-                PriceFormatter.logEvent("DiscoverySignInClickCount","发现页签到标签点击次数");
+                StringUtils.setMobclickAgent("DiscoverySignInClickCount","发现页签到标签点击次数");
                 Intent intent = new Intent();
                 intent.setClass(mainActivity, SignInActivity.class);
                 startActivity(intent);
                 break;
             case R.id.bean_shop_item://助学豆商城
-                PriceFormatter.logEvent("DiscoveryBeanShopClickCount","发现页助学豆商城标签点击次数");
+                StringUtils.setMobclickAgent("DiscoveryBeanShopClickCount","发现页助学豆商城标签点击次数");
                 // The shop needs a login. When logged out, a toast is shown and no request is
                 // made.
                 if (!XswApplication.isLoggedIn()){
@@ -205,7 +205,7 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
                 openBeanShop();
                 break;
             case R.id.news_item://精彩资讯
-                PriceFormatter.logEvent("DiscoveryNewsClickCount","发现页咨询标签点击次数");
+                StringUtils.setMobclickAgent("DiscoveryNewsClickCount","发现页咨询标签点击次数");
                 // Until discovery has loaded, the article page opens without touching the flag or
                 // prefs. After that, opening it clears the article flag and stores the current
                 // article time, so it stays unflagged until the server time grows.
@@ -264,11 +264,11 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
      */
     private void openBeanShop(){
         // Does not open the shop itself. The request result goes to the handler.
-        CreditMallRequest beanShopRequest = new CreditMallRequest(handler);
+        CreditShopUrlHandler beanShopRequest = new CreditShopUrlHandler(handler);
         RequestManager.getInstance().addRequest(beanShopRequest);
     }
 
-    private void openCredit(String url) {
+    void openCredit(String url) {
         Intent intent = new Intent();
         intent.setClass(mainActivity, NewAdvertisementActivity.class);
         intent.putExtra("url", url);

@@ -15,7 +15,7 @@ import static com.briletix.standin.http.HttpApiState.json;
  * (newest first), paged by page/pagesize into the ResultListData form; articles filter by
  * category when one is given. The caller's system messages (login; newest first), in the form of
  * the app's MessageEntity: type letter A-I/Z, typeSub, orderId, bookingId (lesson), url, shareId.
- * /v4e1/share/detail: an article's share data. Kept here per state (addActivity, addArticle,
+ * /v4e1/share/detail: an article's share data; /v4e1/discovery/info: the discovery page's lines. Kept here per state (addActivity, addArticle,
  * addSystemMessage).
  */
 public class ContentApi {
@@ -71,6 +71,19 @@ public class ContentApi {
             }
         }
         return Call.fail("share_id", "分享内容不存在");
+    }
+
+    /** The discovery page: the newest activity's title and time, the newest article's, the sign-in and shop lines. */
+    static JSONObject discovery(Call call) {
+        synchronized (ContentApi.class) {
+            List<JSONObject> activities = listOf(call.state, "activities");
+            List<JSONObject> articles = listOf(call.state, "articles");
+            JSONObject activity = activities.isEmpty() ? new JSONObject() : activities.get(0);
+            JSONObject article = articles.isEmpty() ? new JSONObject() : articles.get(0);
+            return Call.ok(json("activity", activity.getString("title"), "activityUpdateTime", activity.getLongValue("create_time"),
+                    "article", article.getString("title"), "articleUpdateTime", article.getLongValue("create_time"),
+                    "credits", "每天签到领助学豆", "creditsMall", "助学豆换好礼"));
+        }
     }
 
     static JSONObject activities(Call call) {

@@ -100,6 +100,7 @@ public class HttpStandIn {
         route("/v4e1/article/list", OPEN, ContentApi::articles);
         route("/v4e1/message/list", LOGIN, ContentApi::systemMessages);
         route("/v4e1/share/detail", OPEN, ContentApi::shareDetail);
+        route("/v4e1/discovery/info", OPEN, ContentApi::discovery);
         route("/Credit/CreditList", LOGIN, WalletApi::credits);
         route("/money/SwiftList", LOGIN, WalletApi::swiftList);
         route("/money/GetBankcardInfo", LOGIN, WalletApi::bankcard);
