@@ -10,6 +10,7 @@ import android.widget.AbsListView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.core.CoreState;
 import com.briletix.standin.core.LessonState;
@@ -74,6 +75,7 @@ public class ShareActivityTest {
 
     @After
     public void tearDown() throws Exception {
+        DataSourceHelper.removeLoginInfo();   // the login is kept in a static field, not per test
         WXAPIFactory.installed = false;
         core.stop();
     }

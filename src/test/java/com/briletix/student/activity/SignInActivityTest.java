@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CoreStandIn;
 import com.easemob.chat.EMChatServer;
 import com.briletix.standin.http.HttpApiState;
@@ -57,6 +58,7 @@ public class SignInActivityTest {
 
     @After
     public void tearDown() throws Exception {
+        DataSourceHelper.removeLoginInfo();   // the login is kept in a static field, not per test
         core.stop();
     }
 

@@ -18,6 +18,7 @@ import com.belvinor.core.api.Order;
 import com.belvinor.core.api.PaymentRecord;
 import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.UserInfo;
+import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.core.CoreState;
 import com.briletix.standin.http.HttpStandIn;
@@ -62,6 +63,7 @@ public class WalletActivityTest {
 
     @After
     public void tearDown() throws Exception {
+        DataSourceHelper.removeLoginInfo();   // the login is kept in a static field, not per test
         server.stop();
     }
 
