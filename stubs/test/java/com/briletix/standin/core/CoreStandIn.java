@@ -68,7 +68,10 @@ public class CoreStandIn {
             "xswy.core.AccountRPCService/register",
             "xswy.core.AccountRPCService/sendSMS",
             "xswy.core.AccountRPCService/resetPassword",
-            "xswy.core.ConfigureRPCService/checkUpdate"));
+            "xswy.core.ConfigureRPCService/checkUpdate",
+            "xswy.core.ConfigureRPCService/activeCities",
+            "xswy.core.ConfigureRPCService/homeBanners",
+            "xswy.core.CourseRPCService/recommendCourseCategories"));
 
     private static final Metadata.Key<String> AUTHORIZATION = Metadata.Key.of("authorization", Metadata.ASCII_STRING_MARSHALLER);
     private static final Context.Key<CoreState.Account> CALLER = Context.key("caller");
@@ -87,6 +90,7 @@ public class CoreStandIn {
                 new CourseService(state),
                 new TeacherService(state),
                 new StudentService(state),
+                new MessageService(state),
         };
     }
 

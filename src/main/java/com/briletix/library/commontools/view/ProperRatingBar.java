@@ -9,13 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 /**
- * 五星评分: a row of five stars; tapping the n-th star sets the rating to n.
+ * 评分: 5颗星, 点第几颗即几分
  */
-public class ProperRatingBar extends LinearLayout implements View.OnClickListener {
-    private static final int STARS = 5;
-    private static final int COLOR_ON = Color.parseColor("#ff9c00");
-    private static final int COLOR_OFF = Color.parseColor("#dcdcdc");
-    private int rating = STARS;
+public class ProperRatingBar extends LinearLayout {
+    private static final int TOTAL = 5;
+    private int rating;
 
     public ProperRatingBar(Context context) {
         this(context, null);
@@ -24,17 +22,21 @@ public class ProperRatingBar extends LinearLayout implements View.OnClickListene
     public ProperRatingBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
-        for (int i = 0; i < STARS; i++) {
+        for (int i = 0; i < TOTAL; i++) {
             TextView star = new TextView(context);
             star.setText("★");
-            star.setTextSize(28);
+            star.setTextSize(24);
             star.setGravity(Gravity.CENTER);
-            star.setPadding(6, 0, 6, 0);
-            star.setTag(i + 1);
-            star.setOnClickListener(this);
-            addView(star);
+            final int value = i + 1;
+            star.setOnClickListener(new OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    setRating(value);
+                }
+            });
+            addView(star, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         }
-        showRating();
+        refresh();
     }
 
     public int getRating() {
@@ -42,18 +44,13 @@ public class ProperRatingBar extends LinearLayout implements View.OnClickListene
     }
 
     public void setRating(int rating) {
-        this.rating = Math.max(0, Math.min(STARS, rating));
-        showRating();
+        this.rating = Math.max(0, Math.min(TOTAL, rating));
+        refresh();
     }
 
-    private void showRating() {
-        for (int i = 0; i < STARS; i++) {
-            ((TextView) getChildAt(i)).setTextColor(i < rating ? COLOR_ON : COLOR_OFF);
+    private void refresh() {
+        for (int i = 0; i < getChildCount(); i++) {
+            ((TextView) getChildAt(i)).setTextColor(i < rating ? Color.parseColor("#F5A623") : Color.parseColor("#DDDDDD"));
         }
-    }
-
-    @Override
-    public void onClick(View view) {
-        setRating((Integer) view.getTag());
     }
 }
