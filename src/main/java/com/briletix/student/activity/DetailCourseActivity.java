@@ -30,7 +30,7 @@ import com.briletix.library.grpc.base.CommonCallback;
 import com.briletix.library.grpc.base.GRpcClient;
 import com.briletix.library.grpc.base.LiteCallback;
 import com.briletix.student.R;
-import com.briletix.student.util.ActivityStack;
+import com.briletix.student.manager.ActivityRegistry;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -434,7 +434,7 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
         case R.id.layout_to_order://查看订单
           // The activity is registered before the order screen opens. The complaint, confirm and
           // cancel-appeal paths register it the same way.
-          ActivityStack.getInstance().push(this);
+          ActivityRegistry.getInstance().register(this);
           Intent intent = new Intent();
           intent.putExtra("orderId", lessonResponse.getLesson()
               .getOrderID());
@@ -443,7 +443,7 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
           return;
 
         case R.id.bt_complaint:
-          ActivityStack.getInstance().push(this);
+          ActivityRegistry.getInstance().register(this);
           Intent complainIntent = new Intent();
           // lesson is non-null only once a lesson response has arrived. Before that, bookingId is
           // used.
@@ -456,7 +456,7 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
 
         case R.id.bt_filter_confirm:
           if (lesson != null) {
-            ActivityStack.getInstance().push(this);
+            ActivityRegistry.getInstance().register(this);
             Intent intent1 = new Intent(DetailCourseActivity.this, ConfirmCourseActivity.class);
             // The lesson travels as serialized protobuf bytes, not as a Parcelable.
             intent1.putExtra("lesson", lesson.toByteArray());
@@ -472,7 +472,7 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
             // with 取消 does nothing.
             ProgressBarUtil.showTitleDialog(this, "确定取消申诉？", "确定", "取消", new ProgressBarUtil.DialogHandler() {
               @Override public void confirmButton(Dialog dialog, Object object) {
-                ActivityStack.getInstance().push(DetailCourseActivity.this);
+                ActivityRegistry.getInstance().register(DetailCourseActivity.this);
 
                 ProgressBarUtil.showLoadingDialog(DetailCourseActivity.this, "取消申诉中...");
               }

@@ -17,7 +17,7 @@ import com.briletix.student.R;
 import com.briletix.student.adapter.CurriculumAdapter;
 import com.briletix.student.bean.NewCurriculum;
 import com.briletix.student.bean.ResultListData;
-import com.briletix.student.util.ActivityStack;
+import com.briletix.student.manager.ActivityStack;
 import com.briletix.student.handler.CurriculumRunnable;
 
 import in.srain.cube.views.loadmore.LoadMoreListViewContainer;
