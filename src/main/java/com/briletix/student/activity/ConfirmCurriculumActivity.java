@@ -14,7 +14,7 @@ import com.squareup.picasso.Picasso;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.library.commontools.view.CircleImageView;
-import com.briletix.library.view.ProperRatingBar;
+import com.briletix.library.commontools.view.ProperRatingBar;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.ConfirmCurriculumResult;
