@@ -15,7 +15,7 @@ import com.belvinor.core.api.ListLessonLogResponse;
 import com.belvinor.core.api.ListOptions;
 import com.belvinor.core.api.ShowLessonRequest;
 import com.belvinor.core.api.ShowLessonResponse;
-import com.google.a.n.a.ad;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.library.commontools.utils.LogUtil;
@@ -100,8 +100,8 @@ public class TeacheringLogActivity extends BaseActivity {
      * 初始化视图
      */
     private void initViews() {
-        a("教学日志");
-        b("");
+        setTitleText("教学日志");
+        setBackText("");
 
         WindowManager wm = getWindowManager();
         // screenWidth and displayWidth get the same value; only screenWidth is handed on, to size
@@ -136,9 +136,9 @@ public class TeacheringLogActivity extends BaseActivity {
                 // passed so it can start at the tapped image.
                 if (position < imageUrls.size()){
                     Intent intent = new Intent();
-                    intent.putExtra("image_index", position);
-                    intent.putExtra("image_urls", imageUrls);
-                    intent.setClass(TeacheringLogActivity.this, ImageBrowseActivity.class);
+                    intent.putExtra("item", position);
+                    intent.putExtra("images", imageUrls);
+                    intent.setClass(TeacheringLogActivity.this, PhotoPlayActivity.class);
                     startActivity(intent);
                 }
             }
@@ -164,7 +164,7 @@ public class TeacheringLogActivity extends BaseActivity {
                 .setIsShowLesson(true)
                 .build();
 
-        ad.a(GRpcClient.getInstance().getLessonEngine().listLessonLogs(request),
+        Futures.addCallback(GRpcClient.getInstance().getLessonEngine().listLessonLogs(request),
                 new CommonCallback(new LiteCallback<ListLessonLogResponse>() {
             /**
              * 根据Id获取课件日志-回调
@@ -209,7 +209,7 @@ public class TeacheringLogActivity extends BaseActivity {
                 .setIsShowOrder(true)
                 .build();
 
-        ad.a(GRpcClient.getInstance().getLessonEngine().showLesson(request),
+        Futures.addCallback(GRpcClient.getInstance().getLessonEngine().showLesson(request),
                 new CommonCallback(new LiteCallback<ShowLessonResponse>() {
 
             @Override

@@ -43,8 +43,8 @@ public class TeacheringTargetActivity extends BaseActivity {
      * 初始化视图
      */
     private void initViews() {
-        a("教学目标");
-        b("");
+        setTitleText("教学目标");
+        setBackText("");
 
         contentView = (TextView) findViewById(R.id.tv_target_content);
         timeView = (TextView) findViewById(R.id.tv_time);
