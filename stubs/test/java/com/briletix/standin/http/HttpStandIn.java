@@ -88,6 +88,12 @@ public class HttpStandIn {
         route("/booking/BookingCancel", LOGIN, BookingApi::cancel);
         route("/booking/BookingComplain", LOGIN, BookingApi::complain);
         route("/booking/BookingComment", LOGIN, BookingApi::comment);
+        route("/booking/CurriculumList", LOGIN, CurriculumApi::list);
+        route("/booking/CurriculumDetail", LOGIN, CurriculumApi::detail);
+        route("/booking/Schedule", LOGIN, CurriculumApi::schedule);
+        route("/booking/UnConfirmList", LOGIN, CurriculumApi::unConfirmList);
+        route("/booking/UnConfirmDetail", LOGIN, CurriculumApi::unConfirmDetail);
+        route("/booking/ConfirmBookings", LOGIN, CurriculumApi::confirmBookings);
         route("/message/MessageBetween", LOGIN, MessageApi::between);
         route("/push/binduid", LOGIN, MessageApi::bindPush);
         route("/im/checkuser", LOGIN, MessageApi::checkUser);
