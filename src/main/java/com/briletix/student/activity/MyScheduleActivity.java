@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.net.request.RequestManager;
-import com.briletix.library.util.DialogUtils;
+import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.student.R;
 import com.briletix.student.adapter.CurriculumAdapter;
 import com.briletix.student.bean.NewCurriculum;
@@ -66,7 +66,7 @@ public class MyScheduleActivity extends BaseActivity {
 		initViews();
 		setupContent();
 		setTitle("课程表");
-        setLeft("");
+        setBackText("");
 	}
 
 
@@ -86,7 +86,7 @@ public class MyScheduleActivity extends BaseActivity {
     private void setupContent() {
         // Both reply kinds in handleMessage dismiss this dialog, so it closes on whichever reply
         // arrives first.
-        DialogUtils.showLoading(this, "加载中...");
+        ProgressBarUtil.showLoadingDialog(this, "加载中...");
         loadData();
         monthDateView.setDateClick(new DateClickListener(this));
         bindClickListeners();
@@ -119,13 +119,13 @@ public class MyScheduleActivity extends BaseActivity {
         timeStamp = monthDateView.getTimeStamp();
         // Drops any pending handler callback for the old request object before the field points at
         // a new one.
-        mNoLeakHandler.removeCallbacks(scheduleRequest);
-        scheduleRequest = new ScheduleRequest(mNoLeakHandler, timeStamp);
+        handler.removeCallbacks(scheduleRequest);
+        scheduleRequest = new ScheduleRequest(handler, timeStamp);
         RequestManager.getInstance().execute(scheduleRequest);
 
-        mNoLeakHandler.removeCallbacks(curriculumRequest);
+        handler.removeCallbacks(curriculumRequest);
         // The curriculum list follows the day selected in monthDateView, not the whole month.
-        curriculumRequest = new CurriculumRequest(mNoLeakHandler, monthDateView.getmSelDay());
+        curriculumRequest = new CurriculumRequest(handler, monthDateView.getmSelDay());
         curriculumRequest.setPage(pageIndex);
         RequestManager.getInstance().execute(curriculumRequest);
     }
@@ -135,7 +135,7 @@ public class MyScheduleActivity extends BaseActivity {
         // Schedule replies. arg1 160 carries a map of second-based timestamp strings to counts.
         // 161 only empties selectedDayList.
         if (message.what == 170) {
-            DialogUtils.dismissLoading();
+            ProgressBarUtil.removeDialog();
             switch (message.arg1) {
                 case 160:
                     Map<String, Integer> map = new LinkedHashMap<String, Integer>();
@@ -161,7 +161,7 @@ public class MyScheduleActivity extends BaseActivity {
         }
         // Curriculum replies. 176 fills the list and 177 empties it and shows the tip.
         if(message.what == 186) {
-            DialogUtils.dismissLoading();
+            ProgressBarUtil.removeDialog();
             switch (message.arg1) {
                 case 176:
                     ResultListData resultData = (ResultListData) message.obj;
@@ -188,10 +188,10 @@ public class MyScheduleActivity extends BaseActivity {
     @Override
     protected void loadData() {
         timeStamp = monthDateView.getTimeStamp();
-        scheduleRequest = new ScheduleRequest(mNoLeakHandler, timeStamp);
+        scheduleRequest = new ScheduleRequest(handler, timeStamp);
         RequestManager.getInstance().execute(scheduleRequest);
 
-        curriculumRequest = new CurriculumRequest(mNoLeakHandler, monthDateView.getmSelDay());
+        curriculumRequest = new CurriculumRequest(handler, monthDateView.getmSelDay());
         curriculumRequest.setPage(pageIndex);
         RequestManager.getInstance().execute(curriculumRequest);
     }

@@ -15,10 +15,12 @@ import com.briletix.library.utils.ALLUtil;
 import com.briletix.student.R;
 import com.briletix.student.bean.BookingStatusENUM;
 import com.briletix.student.bean.Curriculum;
+import com.briletix.student.bean.NewCurriculum;
 import com.briletix.student.handler.OnTouchHandler;
 import com.briletix.student.utils.StringUtils;
 import com.briletix.student.view.RoundImageView;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -46,14 +48,41 @@ public class CurriculumAdapter extends BaseAdapter {
 		boyimageOptions = new ImageOptions(context, R.drawable.img_default);
 	}
 
+	/**
+	 * The newer booking screens (schedule, curriculum lists) hand in their NewCurriculum rows; each
+	 * row is shown as the Curriculum it stands for.
+	 */
+	private List<NewCurriculum> newItems;
+
+	public CurriculumAdapter(List<NewCurriculum> data, Context context, Handler handler) {
+		this(context, new ArrayList<Curriculum>(), null, handler);
+		newItems = data;
+	}
+
+	public CurriculumAdapter(List<NewCurriculum> data, Context context, boolean fromSchedule) {
+		this(data, context, (Handler) null);
+	}
+
+	private static Curriculum toCurriculum(NewCurriculum item) {
+		Curriculum curriculum = new Curriculum();
+		curriculum.setBooking_id(item.getId());
+		curriculum.setCourse(item.getCourse());
+		curriculum.setGrade(item.getGrade() == null ? "" : item.getGrade());
+		curriculum.setTeacher_name(item.getTeacherName());
+		curriculum.setTeacher_face(item.getTeacherFace());
+		curriculum.setStatus(item.getStatusType());
+		curriculum.setTimestamp(item.getBookingTime());
+		return curriculum;
+	}
+
 	@Override
 	public int getCount() {
-		return listItems.size();
+		return newItems != null ? newItems.size() : listItems.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return listItems.get(position);
+		return newItems != null ? newItems.get(position) : listItems.get(position);
 	}
 
 	@Override
@@ -69,7 +98,7 @@ public class CurriculumAdapter extends BaseAdapter {
 		// 自定义视图
 		ListItemView listItemView = null;
 
-		Curriculum curriculum = listItems.get(position);
+		Curriculum curriculum = newItems != null ? toCurriculum(newItems.get(position)) : listItems.get(position);
 
 		if (convertView == null) {
 

@@ -558,6 +558,8 @@ public class MonthDateView extends View {
 
     public void setDaysHasThingMap(Map<Integer, Integer> daysHasThingMap) {
         this.daysWithThingMap = daysHasThingMap;
+        // The days with things are drawn as marked days.
+        this.markedDays = new ArrayList<Integer>(daysHasThingMap.keySet());
         invalidate();
     }
 
@@ -567,6 +569,25 @@ public class MonthDateView extends View {
 
     public void setmCircleColor(int mCircleColor) {
         this.circleColor = mCircleColor;
+    }
+
+    /**
+     * The labels the view writes while drawing: the selected date with its weekday, the month
+     * title and the week of the selected day.
+     */
+    public void setTextViews(TextView dateView, TextView titleView, TextView weekView) {
+        this.dateView = dateView;
+        this.titleView = titleView;
+        this.weekView = weekView;
+        invalidate();
+    }
+
+    /**
+     * Selects today.
+     */
+    public void setTodayToView() {
+        setSelectedDate(todayYear, todayMonth, todayDay);
+        invalidate();
     }
 
     public void setDateClick(DateClickListener dateClickListener) {
