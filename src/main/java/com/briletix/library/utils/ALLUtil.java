@@ -7,16 +7,15 @@ import com.briletix.library.commontools.utils.StringUtil;
 import com.briletix.library.commontools.utils.SystemUtil;
 
 /**
- * The older name of the date helpers (DateFormatUtil: getDateDay, getDateFom, getYMD, getYMDhm,
- * isSameDate), with the network check of SystemUtil and the input filter of StringUtil.
+ * The older helper: DateFormatUtil's dates (getYMD, getYMDhm, getDateDay, getDateFom, isSameDate, ...), with
+ * StringUtil's stringFilter and SystemUtil's network check.
  */
 public class ALLUtil extends DateFormatUtil {
+    public static String stringFilter(String str) {
+        return StringUtil.stringFilter(str);
+    }
 
     public static boolean isNetworkConnected(Context context) {
         return SystemUtil.isNetworkConnected(context);
-    }
-
-    public static String stringFilter(String str) {
-        return StringUtil.stringFilter(str);
     }
 }
