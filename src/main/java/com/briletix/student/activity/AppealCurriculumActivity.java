@@ -54,7 +54,7 @@ public class AppealCurriculumActivity extends BaseActivity {
 				// 申诉成功
 				ActivityStack.getInstance().onBookingChanged();
 				
-				AppealCurriculumActivity.this.finishCurrentActivity();
+				AppealCurriculumActivity.this.finish();
 				
 			} else {
 				
@@ -74,9 +74,9 @@ public class AppealCurriculumActivity extends BaseActivity {
 			bookingId = getIntent().getExtras().getString("booking_id");
 		}
 		
-		setLeft("");
+		setBackText("");
 		setTitle("申诉");
-		setRight("确认申诉");
+		setRightText("确认申诉");
 		initViews();
 	}
 
@@ -141,9 +141,9 @@ public class AppealCurriculumActivity extends BaseActivity {
 		
 		DialogUtils.showProgress(AppealCurriculumActivity.this, "提交申诉中...");
 		
-		// The request is given mNoLeakHandler, and handleMessage above reacts to messages with
+		// The request is given handler, and handleMessage above reacts to messages with
 		// what 171.
-		final AppealRequest request = new AppealRequest(mNoLeakHandler,
+		final AppealRequest request = new AppealRequest(handler,
 				id, reson);
 		
 		

@@ -37,9 +37,9 @@ public class CancelBookActivity extends BaseActivity {
 		if (getIntent().getExtras()!=null) {
 			booking_id=getIntent().getExtras().getString("booking_id");
 		}
-		setLeft("取消");
-		settitle("取消约课");
-		setRight("确认取消");
+		setBackText("取消");
+		setTitleText("取消约课");
+		setRightText("确认取消");
 		initview();
 	}
 	void initview() {

@@ -50,7 +50,7 @@ public class CancelCurriculumActivity extends BaseActivity{
 				// 取消成功
 				ActivityStack.getInstance().onBookingChanged();
 				
-				CancelCurriculumActivity.this.finishCurrentActivity();
+				CancelCurriculumActivity.this.finish();
 				
 			} else {
 				
@@ -73,9 +73,9 @@ public class CancelCurriculumActivity extends BaseActivity{
 		
 		initViews();
 		
-		setLeft("");
+		setBackText("");
 		setTitle("取消约课");
-		setRight("确认取消");
+		setRightText("确认取消");
 		
 	}
 	
@@ -140,8 +140,8 @@ public class CancelCurriculumActivity extends BaseActivity{
 		
 		DialogUtils.showProgress(CancelCurriculumActivity.this, "取消课程中...");
 		
-		// The request reports to mNoLeakHandler, and handleMessage above reacts to what 171.
-		final CancelCurriculumRequest request = new CancelCurriculumRequest(mNoLeakHandler,
+		// The request reports to handler, and handleMessage above reacts to what 171.
+		final CancelCurriculumRequest request = new CancelCurriculumRequest(handler,
 												   id, reson);
 		
 		RequestManager.getInstance().addRequest(request);

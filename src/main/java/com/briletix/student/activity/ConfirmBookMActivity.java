@@ -40,9 +40,9 @@ public class ConfirmBookMActivity extends BaseActivity{
         // Starting at 5 means the zero-score check only stops users who clear the rating.
         room_ratingbar.setScore(5);
         edit=(EditText)findViewById(R.id.edit);
-        setLeft("取消");
-        settitle("确认课酬");
-        setRight("确认");
+        setBackText("取消");
+        setTitleText("确认课酬");
+        setRightText("确认");
     }
 
     @Override

@@ -92,7 +92,7 @@ private NewCurriculum curriculum;
 				// activity is finished on its own as well.
 				startActivity(intent);
 				ActivityStack.getInstance().finishAll();
-				finishCurrentActivity();
+				finish();
 			}else{
 				DialogUtils.showAlert(this, (String)msg.obj, "确定", null, null);
 			}
@@ -109,7 +109,7 @@ private NewCurriculum curriculum;
 		setContentView(R.layout.activity_confirm_curriculum);	
 		initViews();	
 		bindCurriculumData();
-		setLeft("");
+		setBackText("");
 		setTitle("确认课酬");	
 	}
 	
@@ -280,7 +280,7 @@ private NewCurriculum curriculum;
 		// The parameter shadows the field. The runnable receives the caller's value in the second
 		// slot and the field's currently selected option in the last slot, along with the rating
 		// bar value.
-		ConfirmCurriculumRunnable  commentRunnable= new ConfirmCurriculumRunnable (mNoLeakHandler, ratingBar.getRating(), selectedRating, curriculum.getId(), this.selectedRating);
+		ConfirmCurriculumRunnable  commentRunnable= new ConfirmCurriculumRunnable (handler, ratingBar.getRating(), selectedRating, curriculum.getId(), this.selectedRating);
 		RequestManager.getInstance().execute(commentRunnable);	
 	}
 }

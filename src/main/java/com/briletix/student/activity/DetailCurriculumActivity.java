@@ -154,7 +154,7 @@ public class DetailCurriculumActivity extends BaseActivity implements
 			this.loadingView.showLoading(loadingAnimation);
 			refresh("");
 		}
-		setLeft("");
+		setBackText("");
 		setTitle("约课详情");
 
 	}
@@ -397,8 +397,8 @@ public class DetailCurriculumActivity extends BaseActivity implements
 	@Override
     protected void onDestroy() {
         super.onDestroy();
-        if(mNoLeakHandler != null){
-            mNoLeakHandler.removeCallbacksAndMessages(null);
+        if(handler != null){
+            handler.removeCallbacksAndMessages(null);
         }
     }
 
@@ -414,11 +414,11 @@ public class DetailCurriculumActivity extends BaseActivity implements
 		} else {
 			if (curriculum != null) {
 				CurriculumDetailRequest request = new CurriculumDetailRequest(
-						mNoLeakHandler, curriculum.getId());
+						handler, curriculum.getId());
 				RequestManager.getInstance().add(request);
 			} else {
 				CurriculumDetailRequest request = new CurriculumDetailRequest(
-						mNoLeakHandler, bookingId);
+						handler, bookingId);
 				RequestManager.getInstance().add(request);
 			}
 		}
@@ -452,7 +452,7 @@ public class DetailCurriculumActivity extends BaseActivity implements
 				ToastUtils.show(this, (String) msg.obj);
 				// 关闭界面
                 ActivityStack.getInstance().finishAll();
-				finishCurrentActivity();
+				finish();
 			} else {// 失败
 				DialogUtils.showMessage(this, (String) msg.obj, "确定", (DialogCallback) null, null);
 			}

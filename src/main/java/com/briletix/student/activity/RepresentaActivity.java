@@ -34,9 +34,9 @@ public class RepresentaActivity extends BaseActivity {
         if (getIntent().getExtras() != null) {
             booking_id = getIntent().getExtras().getString("booking_id");
         }
-        setLeft("取消");
-        settitle("申诉");
-        setRight("确认申诉");
+        setBackText("取消");
+        setTitleText("申诉");
+        setRightText("确认申诉");
         initview();
     }
 

@@ -86,7 +86,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
                 switch (msg.arg1) {
                     case 160:
                         ToastUtils.show(this, (String) msg.obj);
-                        finishCurrentActivity();
+                        finish();
                         break;
                     case 161:
                     case 162:
@@ -107,9 +107,9 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
         initViews();
         setupViews();
         loadData();
-        this.setLeft("");
+        this.setBackText("");
         this.setTitle("确认上课时间");
-        this.setRight("订单详情");
+        this.setRightText("订单详情");
     }
 
     /**
@@ -155,7 +155,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
 
     private void setupViews() {
         // One handler is built per screen, and getData sets its page before each request.
-        this.requestHandler = new UnConfirmCurriculumDetailHandler(this.mNoLeakHandler, this.curriculum.getOrderId());
+        this.requestHandler = new UnConfirmCurriculumDetailHandler(this.handler, this.curriculum.getOrderId());
         this.adapter = new UnConfirmCurriculumDetailAdapter(this, this.details);
         String url = this.curriculum.getTeachImg();
         if (!TextUtils.isEmpty(url)) {
@@ -232,14 +232,14 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
             intent.putExtra("orderId", this.curriculum.getOrderId());
             startActivity(intent);
             // The order detail screen replaces this one rather than stacking on it.
-            finishCurrentActivity();
+            finish();
         }
     }
 
     final void submitSelection(final String selection, final String unselection) {
         DialogUtils.showProgressDialog(this, "正在上传数据,请稍候");
         // The result comes back as what == 187 in handleMessage.
-        ConfirmCurriculumHandler handler = new ConfirmCurriculumHandler(this.mNoLeakHandler, this.curriculum.getOrderId(), selection, unselection);
+        ConfirmCurriculumHandler handler = new ConfirmCurriculumHandler(this.handler, this.curriculum.getOrderId(), selection, unselection);
         RequestManager.getInstance().addRequest(handler);
     }
 }

@@ -72,7 +72,7 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
         setContentView(R.layout.activity_unconfirm_curriculums);
         initViews();
         setupViews();
-        this.setLeft("");
+        this.setBackText("");
         this.setTitle("待确认上课");
     }
 
@@ -101,7 +101,7 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
     }
 
     private void setupViews() {
-        this.requestHandler = new UnConfirmCurriculumsHandler(this.mNoLeakHandler);
+        this.requestHandler = new UnConfirmCurriculumsHandler(this.handler);
         this.adapter = new UnConfirmCurriculumsAdapter(this, curriculums);
         // The refresh indicator stays visible for at least 1000 ms.
         this.refreshLayout.setLoadingMinTime(1000);
