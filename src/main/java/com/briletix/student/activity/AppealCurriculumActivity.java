@@ -14,8 +14,8 @@ import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
 import com.briletix.student.handler.AppealRequest;
-import com.briletix.student.util.ActivityStack;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.student.utils.AppManager;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 /**
  * Screen for appealing a booking with a reason. The booking id comes from the "booking_id" extra,
@@ -52,7 +52,7 @@ public class AppealCurriculumActivity extends BaseActivity {
 						(String) msg.obj);
 				
 				// 申诉成功
-				ActivityStack.getInstance().onBookingChanged();
+				AppManager.getAppManager().finishAllTempActivity();
 				
 				AppealCurriculumActivity.this.finish();
 				
@@ -94,7 +94,7 @@ public class AppealCurriculumActivity extends BaseActivity {
 		
 		if (ClickUtil.isValidClick(arg0.getId())) {
 			
-			if (arg0.getId() == R.id.tvRight) {
+			if (arg0.getId() == R.id.tv_right) {
 				
 				// A radio button must be checked here, because the checked id is looked up as a
 				// view and its label read.
@@ -114,7 +114,7 @@ public class AppealCurriculumActivity extends BaseActivity {
 				}
 				
 				// 判断网络可用性
-				if (NetworkUtils.isAvailable(AppealCurriculumActivity.this)) {
+				if (NetworkUtil.isNetworkConnected(AppealCurriculumActivity.this)) {
 					
 					// When the id is empty, no confirmation dialog is shown and the click has no
 					// effect.

@@ -14,8 +14,8 @@ import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
 import com.briletix.student.handler.CancelCurriculumRequest;
-import com.briletix.student.util.ActivityStack;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.student.utils.AppManager;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 /**
  * Screen for cancelling a booking with a reason. The booking id comes from the "booking_id" extra,
@@ -48,7 +48,7 @@ public class CancelCurriculumActivity extends BaseActivity{
 						(String) msg.obj);
 				
 				// 取消成功
-				ActivityStack.getInstance().onBookingChanged();
+				AppManager.getAppManager().finishAllTempActivity();
 				
 				CancelCurriculumActivity.this.finish();
 				
@@ -95,7 +95,7 @@ public class CancelCurriculumActivity extends BaseActivity{
 		
 		if (ClickUtil.isValidClick(arg0.getId())) {
 			
-			if (arg0.getId() == R.id.tvRight) {
+			if (arg0.getId() == R.id.tv_right) {
 				
 				// 判断选择其他选项后文本输入框
 				if (reasonGroup.getCheckedRadioButtonId() == R.id.radioOther) {
@@ -114,7 +114,7 @@ public class CancelCurriculumActivity extends BaseActivity{
 				}
 				
 				// 判断网络可用性
-				if (NetworkUtils.isAvailable(CancelCurriculumActivity.this)) {
+				if (NetworkUtil.isNetworkConnected(CancelCurriculumActivity.this)) {
 					
 					// Without a booking id, no confirmation dialog appears.
 					if (!bookingId.equals("")) {

@@ -21,7 +21,7 @@ import com.briletix.student.bean.ConfirmCurriculumResult;
 import com.briletix.student.bean.NewCurriculum;
 import com.briletix.student.bean.ShareParam;
 import com.briletix.student.handler.ConfirmCurriculumRunnable;
-import com.briletix.student.util.ActivityStack;
+import com.briletix.student.utils.AppManager;
 import com.briletix.student.util.DateUtils;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ private NewCurriculum curriculum;
 				// The share screen is started before the activity stack is cleared, and this
 				// activity is finished on its own as well.
 				startActivity(intent);
-				ActivityStack.getInstance().finishAll();
+				AppManager.getAppManager().finishAllTempActivity();
 				finish();
 			}else{
 				DialogUtils.showAlert(this, (String)msg.obj, "确定", null, null);

@@ -22,10 +22,10 @@ import com.briletix.student.R;
 import com.briletix.student.bean.BookingStatusENUM;
 import com.briletix.student.bean.NewCurriculum;
 import com.briletix.student.handler.CurriculumDetailRequest;
-import com.briletix.student.util.ActivityStack;
+import com.briletix.student.utils.AppManager;
 import com.briletix.student.util.DateUtils;
 import com.briletix.student.util.LoadingView;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.library.commontools.utils.NetworkUtil;
 import com.briletix.student.util.RetryListener;
 
 import java.util.Date;
@@ -333,7 +333,7 @@ public class DetailCurriculumActivity extends BaseActivity implements
 			case R.id.order_enter_image:
 				// Each screen opened from here is pushed onto ActivityStack first, so that
 				// finishAll after a successful action can close it together with this one.
-				ActivityStack.getInstance().push(this);
+				AppManager.getAppManager().addTempActivity(this);
 				Intent intent = new Intent();
 				intent.putExtra("orderId", curriculum.getOrderId());
 				intent.setClass(this, OtherCurriculumOrderDetailActivity.class);
@@ -341,7 +341,7 @@ public class DetailCurriculumActivity extends BaseActivity implements
 				break;
 
 			case R.id.appeal_button:
-				ActivityStack.getInstance().push(this);
+				AppManager.getAppManager().addTempActivity(this);
 				Intent intentAppeal = new Intent();
 				// Before the detail has loaded, the id passed in by the intent is used instead.
 				if (curriculum != null)
@@ -356,7 +356,7 @@ public class DetailCurriculumActivity extends BaseActivity implements
 				case R.id.curriculum_confirm_button:
 
 					if (curriculum != null) {
-						ActivityStack.getInstance().push(this);
+						AppManager.getAppManager().addTempActivity(this);
 						Intent actionintent = new Intent(this,
 								ConfirmCurriculumActivity.class);
 						actionintent.putExtra("curriculum", curriculum);
@@ -368,7 +368,7 @@ public class DetailCurriculumActivity extends BaseActivity implements
 			case R.id.curriculum_cancel_button:
 
 				if (curriculum != null) {
-					ActivityStack.getInstance().push(this);
+					AppManager.getAppManager().addTempActivity(this);
 					Intent intentCancel = new Intent();
 					if (curriculum != null)
 						intentCancel.putExtra("booking_id", curriculum.getId());
@@ -408,7 +408,7 @@ public class DetailCurriculumActivity extends BaseActivity implements
      */
     @Override
 	public void refresh(String retryData) {
-		if (!NetworkUtils.isAvailable(this)) {// 网络不可用
+		if (!NetworkUtil.isNetworkConnected(this)) {// 网络不可用
 			ToastUtils.show(this, "网络不可用");
 			this.loadingView.showResult(0, "网络不可用?" + "\n" + "点击刷新");
 		} else {
@@ -451,7 +451,7 @@ public class DetailCurriculumActivity extends BaseActivity implements
 				// String in msg.obj.
 				ToastUtils.show(this, (String) msg.obj);
 				// 关闭界面
-                ActivityStack.getInstance().finishAll();
+                AppManager.getAppManager().finishAllTempActivity();
 				finish();
 			} else {// 失败
 				DialogUtils.showMessage(this, (String) msg.obj, "确定", (DialogCallback) null, null);
