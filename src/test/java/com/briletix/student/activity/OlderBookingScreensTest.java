@@ -2,10 +2,12 @@ package com.briletix.student.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** The older booking screens on the HTTP API stand-in: cancel, confirm and rate, appeal (job 9). */
 @RunWith(RobolectricTestRunner.class)
@@ -133,6 +136,40 @@ public class OlderBookingScreensTest {
         synchronized (server.state) {
             assertEquals(7, booking.getIntValue("status"));
             assertEquals("老师迟到一小时", booking.getString("complain"));
+        }
+    }
+
+    @Test
+    public void cancelCurriculumSendsOtherReasonWhenNoneIsTyped() throws Exception {
+        JSONObject booking = booking(2);
+        CancelCurriculumActivity activity = start(CancelCurriculumActivity.class, booking);
+        ((RadioGroup) activity.findViewById(R.id.rgReason)).check(R.id.radioOther);
+        activity.findViewById(R.id.tv_right).performClick();
+        confirmAndWait(activity);
+
+        synchronized (server.state) {
+            assertEquals(5, booking.getIntValue("status"));
+            assertEquals("其他原因", booking.getString("cancel_reason"));
+        }
+    }
+
+    @Test
+    public void appealCurriculumNeedsTheOtherReasonTyped() throws Exception {
+        JSONObject booking = booking(2);
+        AppealCurriculumActivity activity = start(AppealCurriculumActivity.class, booking);
+        ((RadioGroup) activity.findViewById(R.id.rgReason)).check(R.id.radioOther);
+        activity.findViewById(R.id.tv_right).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请填入其他原因", ShadowToast.getTextOfLatestToast());
+
+        Thread.sleep(550);
+        ((EditText) activity.findViewById(R.id.etReason)).setText("老师没来");
+        activity.findViewById(R.id.tv_right).performClick();
+        confirmAndWait(activity);
+
+        synchronized (server.state) {
+            assertEquals(7, booking.getIntValue("status"));
+            assertEquals("老师没来", booking.getString("complain"));
         }
     }
 }
