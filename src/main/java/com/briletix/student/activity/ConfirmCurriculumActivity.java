@@ -275,7 +275,7 @@ private NewCurriculum curriculum;
 		}
 	}
 	
-	private void submitEvaluation(String selectedRating){
+	void submitEvaluation(String selectedRating){
 		DialogUtils.showLoading(this, "确认课酬...");
 		// The parameter shadows the field. The runnable receives the caller's value in the second
 		// slot and the field's currently selected option in the last slot, along with the rating

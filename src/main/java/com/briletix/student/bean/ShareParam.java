@@ -12,6 +12,12 @@ public class ShareParam implements Parcelable {
 	private String url;
 	private String title;
 	private String abstractText;
+	// 分享得学豆 (ConfirmCurriculumActivity -> ShareGetBeansActivity)
+	private String mTitle;
+	private String mBeanTips;
+	private int mGetBeanCount;
+	private int mShareBeanCount;
+	private String mShareId;
 
 	public ShareParam() {
 	}
@@ -22,6 +28,63 @@ public class ShareParam implements Parcelable {
 		url = in.readString();
 		title = in.readString();
 		abstractText = in.readString();
+		mTitle = in.readString();
+		mBeanTips = in.readString();
+		mGetBeanCount = in.readInt();
+		mShareBeanCount = in.readInt();
+		mShareId = in.readString();
+	}
+
+	public void setmType(int type) {
+		this.type = type;
+	}
+
+	public void setmShareToUrl(String url) {
+		this.url = url;
+	}
+
+	public void setmShareTitle(String title) {
+		this.title = title;
+	}
+
+	public void setmShareDetail(String detail) {
+		this.abstractText = detail;
+	}
+
+	public String getmTitle() {
+		return mTitle;
+	}
+
+	public void setmTitle(String mTitle) {
+		this.mTitle = mTitle;
+	}
+
+	public String getmBeanTips() {
+		return mBeanTips;
+	}
+
+	public void setmBeanTips(String mBeanTips) {
+		this.mBeanTips = mBeanTips;
+	}
+
+	public int getmGetBeanCount() {
+		return mGetBeanCount;
+	}
+
+	public void setmGetBeanCount(int mGetBeanCount) {
+		this.mGetBeanCount = mGetBeanCount;
+	}
+
+	public int getmShareBeanCount() {
+		return mShareBeanCount;
+	}
+
+	public void setmShareBeanCount(int mShareBeanCount) {
+		this.mShareBeanCount = mShareBeanCount;
+	}
+
+	public void setmShareId(String mShareId) {
+		this.mShareId = mShareId;
 	}
 
 	public int getType() {
@@ -72,6 +135,11 @@ public class ShareParam implements Parcelable {
 		dest.writeString(url);
 		dest.writeString(title);
 		dest.writeString(abstractText);
+		dest.writeString(mTitle);
+		dest.writeString(mBeanTips);
+		dest.writeInt(mGetBeanCount);
+		dest.writeInt(mShareBeanCount);
+		dest.writeString(mShareId);
 	}
 
 	public static final Creator<ShareParam> CREATOR = new Creator<ShareParam>() {
