@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import com.briletix.standin.http.HttpStandIn;
 import com.briletix.student.R;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
+import com.briletix.student.bean.NewCurriculum;
 import com.support.serviceloader.view.RatingbarView;
 
 import org.junit.AfterClass;
@@ -171,5 +173,37 @@ public class OlderBookingScreensTest {
             assertEquals(7, booking.getIntValue("status"));
             assertEquals("老师没来", booking.getString("complain"));
         }
+    }
+
+    @Test
+    public void confirmCurriculumPaysTheTeacherAndOffersBeansForSharing() throws Exception {
+        JSONObject booking = booking(3);
+        NewCurriculum curriculum = new NewCurriculum();
+        curriculum.setId(booking.getString("booking_id"));
+        curriculum.setTeacherName("王老师");
+        curriculum.setCourse("数学");
+        curriculum.setBookingTime(booking.getLongValue("booking_time"));
+        Intent intent = new Intent(XswApplication.getInstance(), ConfirmCurriculumActivity.class).putExtra("curriculum", curriculum);
+        ConfirmCurriculumActivity activity = Robolectric.buildActivity(ConfirmCurriculumActivity.class, intent).setup().get();
+
+        activity.findViewById(R.id.btnSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请填写对老师的评价信息", ShadowToast.getTextOfLatestToast());
+
+        ViewGroup stars = (ViewGroup) activity.findViewById(R.id.evaluation_ratingbar);
+        stars.getChildAt(3).performClick();
+        ((EditText) activity.findViewById(R.id.edtSatisfaction)).setText("很耐心");
+        activity.findViewById(R.id.btnSubmit).performClick();
+        confirmAndWait(activity);
+
+        synchronized (server.state) {
+            assertEquals(0, booking.getIntValue("status"));
+            assertEquals(4, booking.getIntValue("score_student"));
+            assertEquals("很耐心", booking.getString("comment_student"));
+        }
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ShareGetBeansActivity.class.getName(), next.getComponent().getClassName());
+        ShareGetBeansActivity share = Robolectric.buildActivity(ShareGetBeansActivity.class, next).setup().get();
+        assertEquals("获得2个学豆", ((TextView) share.findViewById(R.id.tv_get_beans)).getText().toString());
     }
 }
