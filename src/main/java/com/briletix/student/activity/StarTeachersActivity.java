@@ -12,7 +12,7 @@ import com.briletix.student.adapter.StarTeacherAdapter;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.bean.StarTeacherInfo;
 import com.briletix.student.handler.StarTeacherHandler;
-import com.briletix.student.util.NetWorkUtil;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;
@@ -85,8 +85,8 @@ public class StarTeachersActivity extends BaseActivity {
 		readArguments(savedInstanceState);
 		initViews();
 		initListeners();
-		setLeft("");
-		settitle("星级老师");
+		setBackText("");
+		setTitleText("星级老师");
 	}
 	
 	private void readArguments(Bundle savedInstanceState) {
@@ -140,8 +140,8 @@ public class StarTeachersActivity extends BaseActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// position is used directly as an index into teacherList, so list rows must line
 				// up one to one with list entries.
-				android.content.Intent intent = new android.content.Intent(StarTeachersActivity.this, login.activity.TeacherInfoDetailActivity.class);
-				intent.putExtra("uid", teacherList.get(position).getUid());
+				android.content.Intent intent = new android.content.Intent(StarTeachersActivity.this, HomeInfoActivity.class);
+				intent.putExtra("teacherid", teacherList.get(position).getUid());
 				intent.putExtra("teach", teacherList.get(position).getTagCode());
 				startActivity(intent);
 			}
@@ -158,13 +158,13 @@ public class StarTeachersActivity extends BaseActivity {
 	 * With no network, the empty view is shown even when items are already loaded.
 	 */
 	final void requestData() {
-		if (!NetWorkUtil.isNetworkAvailable(this)) {
+		if (!NetworkUtil.isNetworkConnected(this)) {
 			ToastUtil.show(this, "网络不可用");
 			refreshLayout.refreshComplete();
 			emptyView.setVisibility(View.VISIBLE);
 		} else {
 			requestHandler.setPage(page);
-			com.a.a.a_2.b().a(requestHandler);
+			com.net.request.RequestManager.getInstance().add(requestHandler);
 		}
 	}
 	

@@ -2,12 +2,11 @@ package com.briletix.student.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.GridView;
 
 /**
- * 放在ScrollView中的GridView: 显示全部条目
+ * 嵌在滚动布局中的网格, 显示全部内容 (即 NestGridView)
  */
-public class GrampView extends GridView {
+public class GrampView extends NestGridView {
 
     public GrampView(Context context) {
         super(context);
@@ -15,11 +14,5 @@ public class GrampView extends GridView {
 
     public GrampView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    @Override
-    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int expandSpec = MeasureSpec.makeMeasureSpec(Integer.MAX_VALUE >> 2, MeasureSpec.AT_MOST);
-        super.onMeasure(widthMeasureSpec, expandSpec);
     }
 }

@@ -84,6 +84,8 @@ public class CoreStandIn {
                 new PaymentService(state),
                 new ConfigureService(state),
                 new LessonService(state),
+                new CourseService(state),
+                new TeacherService(state),
                 new StudentService(state),
         };
     }

@@ -21,11 +21,11 @@ import javax.imageio.ImageIO;
 
 /**
  * Stand-in of the file hosts the core API hands out: the login captcha images (GET /captcha/<id>,
- * a PNG of the code CoreState holds for it) and the image store the Qiniu SDK stand-in uploads to
- * (POST /upload with "Authorization: UpToken <token from ConfigureService.uploadToken>" and the
- * file as body; answers {"key":..., "url":...}; GET /files/<key> serves it back). A JDK HttpServer
- * on 127.0.0.1; CoreStandIn starts and stops it and points the system property
- * "qiniu.upload.host" (read by com.qiniu.android.storage.UploadManager) at it.
+ * a PNG of the code CoreState holds for it) and the image store the Qiniu SDK uploads to (its form
+ * upload: a multipart POST to / with the fields token, key, file; the token must be one
+ * ConfigureService.uploadToken issued; answers {"key":..., "url":...} with an X-Reqid header;
+ * GET /files/<key> serves the file back). A JDK HttpServer on 127.0.0.1; CoreStandIn starts and
+ * stops it and points the system property "qiniu.upload.host" (read by UploadDataHelper) at it.
  */
 public class FileStandIn {
     public static final String UPLOAD_HOST_PROPERTY = "qiniu.upload.host";
@@ -40,10 +40,10 @@ public class FileStandIn {
         this.state = state;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/captcha/", this::captcha);
-        server.createContext("/upload", this::upload);
+        server.createContext("/", this::upload);
         server.createContext("/files/", this::file);
         server.start();
-        System.setProperty(UPLOAD_HOST_PROPERTY, url(""));
+        System.setProperty(UPLOAD_HOST_PROPERTY, "127.0.0.1:" + server.getAddress().getPort());
     }
 
     public String url(String path) {
@@ -75,20 +75,53 @@ public class FileStandIn {
     }
 
     private void upload(HttpExchange exchange) throws IOException {
-        String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        String token = auth != null && auth.startsWith("UpToken ") ? auth.substring("UpToken ".length()) : null;
         byte[] body = read(exchange.getRequestBody());
-        if (!"POST".equals(exchange.getRequestMethod()) || state.accountOfUploadToken(token) == null) {
+        exchange.getResponseHeaders().set("X-Reqid", UUID.randomUUID().toString());
+        Map<String, byte[]> fields = multipart(exchange.getRequestHeaders().getFirst("Content-Type"), body);
+        String token = fields.containsKey("token") ? new String(fields.get("token"), StandardCharsets.UTF_8) : null;
+        if (!"POST".equals(exchange.getRequestMethod()) || state.accountOfUploadToken(token) == null
+                || !fields.containsKey("file")) {
             send(exchange, 401, "application/json", "{\"error\":\"bad token\"}".getBytes(StandardCharsets.UTF_8));
             return;
         }
-        String key = exchange.getRequestHeaders().getFirst("X-Key");
-        if (key == null || key.isEmpty()) {
-            key = UUID.randomUUID().toString().replace("-", "") + ".jpg";
-        }
-        files.put(key, body);
+        String key = fields.containsKey("key") ? new String(fields.get("key"), StandardCharsets.UTF_8)
+                : UUID.randomUUID().toString().replace("-", "") + ".jpg";
+        files.put(key, fields.get("file"));
         String json = "{\"key\":\"" + key + "\",\"url\":\"" + url("/files/" + key) + "\"}";
         send(exchange, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The parts of a multipart/form-data body by field name. */
+    private static Map<String, byte[]> multipart(String contentType, byte[] body) {
+        Map<String, byte[]> fields = new ConcurrentHashMap<>();
+        if (contentType == null || !contentType.contains("boundary=")) {
+            return fields;
+        }
+        String boundary = contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
+        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        String mark = new String(delimiter, StandardCharsets.ISO_8859_1);
+        int from = text.indexOf(mark);
+        while (from >= 0) {
+            int partStart = from + mark.length();
+            int next = text.indexOf(mark, partStart);
+            if (next < 0) {
+                break;
+            }
+            String part = text.substring(partStart, next);
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd > 0) {
+                String headers = part.substring(0, headerEnd);
+                int nameAt = headers.indexOf("name=\"");
+                if (nameAt >= 0) {
+                    String name = headers.substring(nameAt + 6, headers.indexOf('"', nameAt + 6));
+                    String value = part.substring(headerEnd + 4, part.length() - 2);   // without the CRLF before the delimiter
+                    fields.put(name, value.getBytes(StandardCharsets.ISO_8859_1));
+                }
+            }
+            from = next;
+        }
+        return fields;
     }
 
     private void file(HttpExchange exchange) throws IOException {
