@@ -58,7 +58,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
                         if (details.size()==0) {
                             showEmpty("暂时没有待确认上课内容",null);
                         } else {
-                            showNormal();
+                            showContent();
                         }
                         adapter.notifyDataSetChanged();
                         this.refreshLayout.refreshComplete();
@@ -116,8 +116,8 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
      * Clears the loaded rows and restarts paging from page 1.
      */
     @Override
-    protected void init() {
-        super.init();
+    protected void refreshData() {
+        super.refreshData();
         details.clear();
         adapter.notifyDataSetChanged();
         pageIndex = 1;
@@ -143,7 +143,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
     }
 
     private void initViews() {
-        this.mEmptyLayout = (EmptyLayout) this.findViewById(R.id.empty_layout);
+        this.emptyLayout = (EmptyLayout) this.findViewById(R.id.empty_layout);
         this.teacherImage = (CircleImageView) this.findViewById(R.id.teach_img);
         this.teacherNameView = (TextView) this.findViewById(R.id.teach_name);
         this.courseView = (TextView) this.findViewById(R.id.course);
@@ -187,7 +187,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         this.requestHandler.setPage(this.pageIndex);
         RequestManager.getInstance().addRequest(this.requestHandler);
     }
@@ -227,7 +227,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
                 selection.delete(selection.length() - 1, selection.length());
                 submitSelection(selection.toString(), unselection.toString());
             }
-        } else if (v.getId() == R.id.action_right) {
+        } else if (v.getId() == R.id.tv_right) {
             Intent intent = new Intent(this, OtherCurriculumOrderDetailActivity.class);
             intent.putExtra("orderId", this.curriculum.getOrderId());
             startActivity(intent);

@@ -43,7 +43,7 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
                         if (this.curriculums.size()==0) {
                             showEmpty("暂时没有待确认上课内容",null);
                         } else {
-                            showNormal();
+                            showContent();
                         }
                         adapter.notifyDataSetChanged();
                         this.refreshLayout.refreshComplete();
@@ -85,16 +85,16 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
     }
 
     @Override
-    protected void init() {
+    protected void refreshData() {
         // Clears the loaded rows and restarts paging from page 1.
-        super.init();
+        super.refreshData();
         this.curriculums.clear();
         adapter.notifyDataSetChanged();
         pageIndex = 1;
     }
 
     private void initViews() {
-        this.mEmptyLayout = (EmptyLayout) this.findViewById(R.id.empty_layout);
+        this.emptyLayout = (EmptyLayout) this.findViewById(R.id.empty_layout);
         this.listView = (ListView) this.findViewById(R.id.order_all_list);
         this.loadMoreContainer = (LoadMoreListViewContainer) this.findViewById(R.id.loadmore_container);
         this.refreshLayout = (PtrClassicFrameLayout) this.findViewById(R.id.store_house_ptr_frame);
@@ -117,7 +117,7 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         this.requestHandler.setPage(this.pageIndex);
         RequestManager.getInstance().addRequest(this.requestHandler);
     }
