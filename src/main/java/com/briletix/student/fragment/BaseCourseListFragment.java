@@ -233,6 +233,8 @@ public abstract class BaseCourseListFragment extends BaseFragment {
 						}
 						lessons.addAll(response.getLessonsList());
 						showContent();
+						// The tab's red dot follows the count of lessons of this filter.
+						onLessonCountChanged((int) response.getPaging().getTotal());
 						adapter.notifyDataSetChanged();
 						refreshLayout.refreshComplete();
 						boolean hasMore = false;

@@ -21,7 +21,7 @@ public class NewCompletedCourseListFragment extends BaseCourseListFragment {
     protected void onLessonCountChanged(int lessonCount) {
         Intent intent = new Intent();
         intent.setAction("my_curriculum_activity");
-        intent.putExtra("item", 0);
+        intent.putExtra("item", 2);
         intent.putExtra("isShow", lessonCount > 0);
         broadcastManager.sendBroadcast(intent);
     }
