@@ -91,6 +91,7 @@ public class CoreStandIn {
                 new TeacherService(state),
                 new StudentService(state),
                 new MessageService(state),
+                new OrderService(state),
         };
     }
 

@@ -26,6 +26,16 @@ public class LessonState {
         public String teacherFace = "";
         public String courseName = "";
         public long courseID;
+        // the order's own fields (OrderService)
+        public int status = 2;      // Order.OrderStatus: 1 created, 2 payed, 4 arranged, 5 canceled, 6 done
+        public String orderNO = "";
+        public double unitPrice;
+        public double payTotal;
+        public String address = "";
+        public String teacherPhone = "";
+        public String cancelReason = "";
+        public long createdTime;
+        public long updatedTime;
     }
 
     public static class Lesson {
@@ -88,6 +98,9 @@ public class LessonState {
             order.courseName = courseName;
             order.courseID = state.newId();
             order.totalLessons = totalLessons;
+            order.orderNO = "2026" + order.id;
+            order.createdTime = now() * 1000 + order.id;
+            order.updatedTime = order.createdTime;
             orders.put(order.id, order);
             return order;
         }
@@ -127,6 +140,18 @@ public class LessonState {
                 lesson.updatedTime = log.createdTime;
             }
             return log;
+        }
+    }
+
+    public Order order(long id) {
+        synchronized (state) {
+            return orders.get(id);
+        }
+    }
+
+    public List<Order> orders() {
+        synchronized (state) {
+            return new ArrayList<>(orders.values());
         }
     }
 
