@@ -14,6 +14,7 @@ import com.support.serviceloader.util.OnTimeCheck;
 import com.briletix.library.utils.ALLUtil;
 import com.briletix.library.utils.ShowProgressBar;
 import com.briletix.library.utils.ShowToast;
+import com.briletix.library.easemob.entry.ChatActivity;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.Order;
@@ -77,8 +78,8 @@ public class CancelOrderDetailActivity extends BaseActivity {
 			orderid=getIntent().getExtras().getString("orderid");
 		}
 		initview();
-		setLeft("返回");
-		settitle("订单详情");
+		setBackText("返回");
+		setTitleText("订单详情");
 		// Without an order extra the fetch uses orderid, which is null if there were no extras.
 		if (order!=null) {
 			initdata(order);

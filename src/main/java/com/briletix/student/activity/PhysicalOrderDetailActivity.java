@@ -13,6 +13,7 @@ import com.support.serviceloader.util.OnTimeCheck;
 import com.briletix.library.utils.ALLUtil;
 import com.briletix.library.utils.ShowProgressBar;
 import com.briletix.library.utils.ShowToast;
+import com.briletix.library.easemob.entry.ChatActivity;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.Order;
@@ -83,8 +84,8 @@ public class PhysicalOrderDetailActivity extends BaseActivity {
             orderid = getIntent().getExtras().getString("orderid");
         }
         initview();
-        setLeft("");
-        settitle("订单详情");
+        setBackText("");
+        setTitleText("订单详情");
         if (order != null) {
             initdata(order);
         } else {

@@ -6,7 +6,10 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Order endpoints of the HTTP API stand-in (status 0 unpaid, 1 paid, 2 finished, 3 cancelled). */
+/**
+ * Order endpoints of the HTTP API stand-in, with the app's order statuses (bean.OrderStatusENUM): 1 unpaid,
+ * 2 paid, 3 cancelled, 0 finished.
+ */
 class OrderApi {
 
     static JSONObject mine(Call call, String orderId) {
@@ -24,12 +27,12 @@ class OrderApi {
         return list.isEmpty() ? Call.none() : Call.ok(list);
     }
 
-    /** type 0: all; else orders of status type - 1. */
+    /** type 0: all; else orders of status type. */
     static JSONObject list(Call call) {
         int type = call.intParam("type", 0);
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject order : call.state.ofUid(call.state.orders, "student_uid", call.account.uid)) {
-            if (type == 0 || order.getIntValue("status") == type - 1) {
+            if (type == 0 || order.getIntValue("status") == type) {
                 list.add(order);
             }
         }
@@ -47,7 +50,7 @@ class OrderApi {
         if (order == null) {
             return Call.fail("order_id", "订单不存在");
         }
-        if (order.getIntValue("status") != 0) {
+        if (order.getIntValue("status") != 1) {
             return Call.fail("order_id", "订单不能取消");
         }
         order.put("status", 3);
@@ -58,10 +61,10 @@ class OrderApi {
     /** Offline payment confirmed: the unpaid order becomes paid. */
     static JSONObject offlinePay(Call call) {
         JSONObject order = mine(call, call.param("order_id"));
-        if (order == null || order.getIntValue("status") != 0) {
+        if (order == null || order.getIntValue("status") != 1) {
             return Call.fail("order_id", "订单不能支付");
         }
-        order.put("status", 1);
+        order.put("status", 2);
         order.put("pay_type", 3);
         order.put("pay_time", HttpApiState.now());
         return Call.okMsg("成功确认订单");

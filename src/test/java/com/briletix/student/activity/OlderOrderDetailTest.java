@@ -1,0 +1,110 @@
+package com.briletix.student.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.briletix.standin.http.HttpApiState;
+import com.briletix.standin.http.HttpStandIn;
+import com.briletix.student.R;
+import com.briletix.student.StandInLogin;
+import com.briletix.student.XswApplication;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The older order details on the HTTP API stand-in, by status and pay type (job 5). */
+@RunWith(RobolectricTestRunner.class)
+public class OlderOrderDetailTest {
+    private static HttpStandIn server;
+    private JSONObject teacher;
+    private HttpApiState.Account student;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HttpStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Thread.sleep(550);   // the screens' click guard (OnTimeCheck)
+        synchronized (server.state) {
+            student = server.state.addAccount("139" + System.nanoTime() % 100000000, "pass1", "student", "陈同学");
+            teacher = server.state.addTeacher("王老师", 1, "数学", "1", 120);
+            XswApplication.getInstance().setSessionId("PHPSESSID=" + server.state.openSession(student));
+        }
+    }
+
+    private JSONObject order(int status, int payType) {
+        synchronized (server.state) {
+            JSONObject order = server.state.addOrder(student, teacher.getString("uid"), 10, status);
+            order.put("pay_type", payType);
+            order.put("class_hours_remain", 4);
+            return order;
+        }
+    }
+
+    /** Opens the screen with the order id, as PushMessageActivity does, and waits for the order to load. */
+    private <T extends Activity> T open(Class<T> screen, JSONObject order) throws Exception {
+        Intent intent = new Intent(XswApplication.getInstance(), screen).putExtra("orderid", order.getString("order_id"));
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        StandInLogin.waitFor(() -> text(activity, R.id.TeacherName).length() > 0);
+        return activity;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void eachDetailShowsItsOrder() throws Exception {
+        JSONObject cancelled = order(3, 1);
+        CancelOrderDetailActivity cancel = open(CancelOrderDetailActivity.class, cancelled);
+        assertEquals("王老师", text(cancel, R.id.TeacherName));
+        assertEquals("已取消", text(cancel, R.id.tv_status));
+        assertEquals("￥120/小时", text(cancel, R.id.tv_price));
+        assertEquals("￥1200.00", text(cancel, R.id.tv_money));
+        assertEquals(cancelled.getString("order_id"), text(cancel, R.id.tv_id_no));
+
+        CompleteOrderDetailActivity complete = open(CompleteOrderDetailActivity.class, order(0, 0));
+        assertEquals("已完成", text(complete, R.id.tv_status));
+        assertEquals("10小时", text(complete, R.id.tv_long));
+        assertEquals("6/10小时", text(complete, R.id.tv_time));
+
+        PhysicalOrderDetailActivity physical = open(PhysicalOrderDetailActivity.class, order(2, 2));
+        assertEquals("线下支付", text(physical, R.id.tv_status));
+        assertEquals("x 10", text(physical, R.id.tv_hour));
+    }
+
+    @Test
+    public void callTheTeacherFetchesTheNumberFirst() throws Exception {
+        synchronized (server.state) {
+            teacher.put("phone", "13800000123");
+        }
+        PhysicalOrderDetailActivity physical = open(PhysicalOrderDetailActivity.class, order(2, 2));
+        physical.findViewById(R.id.bt_call).performClick();
+        StandInLogin.waitFor(() -> shadowOf(physical).peekNextStartedActivity() != null);
+        Intent call = shadowOf(physical).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:13800000123", call.getDataString());
+
+        Thread.sleep(550);
+        physical.findViewById(R.id.bt_message).performClick();
+        // not logged in to chat: log in first
+        assertEquals(LoginActivity.class.getName(), shadowOf(physical).getNextStartedActivity().getComponent().getClassName());
+    }
+}
