@@ -88,10 +88,13 @@ public class MyOrderActivityTest {
         adapter.getView(adapter.getCount() - 1, null, list).performClick();
     }
 
-    private MyOrderActivity open(int item) {
-        // the Me tab's shortcuts: item 0 in progress, 1 cancelled, 2 finished
-        Intent intent = new Intent(XswApplication.getInstance(), MyOrderActivity.class).putExtra("item", item);
-        return Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
+    /** Course orders as the Me tab opens them: a tap on one of its order shortcuts. */
+    private MyOrderActivity openFromMeTab(int shortcut) throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rl_tab3_container).performClick();
+        Screens.idle();
+        main.findViewById(shortcut).performClick();
+        return Screens.next(main);
     }
 
     @Test
@@ -101,7 +104,7 @@ public class MyOrderActivityTest {
             newest = order("课程" + i, i % 2 == 0 ? 2 : 4);
         }
         order("已完成的课", 6);
-        MyOrderActivity activity = open(0);
+        MyOrderActivity activity = openFromMeTab(R.id.tv_order_handing);
         HandingOrderFragment handing = fragment(activity, HandingOrderFragment.class);
         StandInLogin.waitFor(() -> rows(handing).size() == 10);
         assertEquals("课程12  周老师", rows(handing).get(0));
@@ -120,7 +123,7 @@ public class MyOrderActivityTest {
     @Test
     public void emptyTabOffersTeacherRecommendations() throws Exception {
         order("进行中的课", 2);
-        MyOrderActivity activity = open(2);
+        MyOrderActivity activity = openFromMeTab(R.id.tv_order_finish);
         FinishedOrderFragment finished = fragment(activity, FinishedOrderFragment.class);
         View empty = finished.getView().findViewById(R.id.rl_no_info_container);
         StandInLogin.waitFor(() -> empty.getVisibility() == View.VISIBLE);
