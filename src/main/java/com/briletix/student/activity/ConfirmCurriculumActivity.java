@@ -14,14 +14,14 @@ import com.squareup.picasso.Picasso;
 import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.library.commontools.view.CircleImageView;
-import com.briletix.library.view.ProperRatingBar;
+import com.briletix.library.commontools.view.ProperRatingBar;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.ConfirmCurriculumResult;
 import com.briletix.student.bean.NewCurriculum;
 import com.briletix.student.bean.ShareParam;
 import com.briletix.student.handler.ConfirmCurriculumRunnable;
-import com.briletix.student.util.ActivityStack;
+import com.briletix.student.utils.AppManager;
 import com.briletix.student.util.DateUtils;
 
 import java.util.ArrayList;
@@ -91,8 +91,8 @@ private NewCurriculum curriculum;
 				// The share screen is started before the activity stack is cleared, and this
 				// activity is finished on its own as well.
 				startActivity(intent);
-				ActivityStack.getInstance().finishAll();
-				finishCurrentActivity();
+				AppManager.getAppManager().finishAllTempActivity();
+				finish();
 			}else{
 				DialogUtils.showAlert(this, (String)msg.obj, "确定", null, null);
 			}
@@ -109,7 +109,7 @@ private NewCurriculum curriculum;
 		setContentView(R.layout.activity_confirm_curriculum);	
 		initViews();	
 		bindCurriculumData();
-		setLeft("");
+		setBackText("");
 		setTitle("确认课酬");	
 	}
 	
@@ -275,12 +275,12 @@ private NewCurriculum curriculum;
 		}
 	}
 	
-	private void submitEvaluation(String selectedRating){
+	void submitEvaluation(String selectedRating){
 		DialogUtils.showLoading(this, "确认课酬...");
 		// The parameter shadows the field. The runnable receives the caller's value in the second
 		// slot and the field's currently selected option in the last slot, along with the rating
 		// bar value.
-		ConfirmCurriculumRunnable  commentRunnable= new ConfirmCurriculumRunnable (mNoLeakHandler, ratingBar.getRating(), selectedRating, curriculum.getId(), this.selectedRating);
+		ConfirmCurriculumRunnable  commentRunnable= new ConfirmCurriculumRunnable (handler, ratingBar.getRating(), selectedRating, curriculum.getId(), this.selectedRating);
 		RequestManager.getInstance().execute(commentRunnable);	
 	}
 }

@@ -3,6 +3,7 @@ package com.briletix.standin.http;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.easemob.chat.EMChatServer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -93,6 +94,12 @@ public class HttpStandIn {
         route("/booking/BookingCancel", LOGIN, BookingApi::cancel);
         route("/booking/BookingComplain", LOGIN, BookingApi::complain);
         route("/booking/BookingComment", LOGIN, BookingApi::comment);
+        route("/booking/CurriculumList", LOGIN, CurriculumApi::list);
+        route("/booking/CurriculumDetail", LOGIN, CurriculumApi::detail);
+        route("/booking/Schedule", LOGIN, CurriculumApi::schedule);
+        route("/booking/UnConfirmList", LOGIN, CurriculumApi::unConfirmList);
+        route("/booking/UnConfirmDetail", LOGIN, CurriculumApi::unConfirmDetail);
+        route("/booking/ConfirmBookings", LOGIN, CurriculumApi::confirmBookings);
         route("/message/MessageBetween", LOGIN, MessageApi::between);
         route("/push/binduid", LOGIN, MessageApi::bindPush);
         route("/im/checkuser", LOGIN, MessageApi::checkUser);
@@ -120,6 +127,8 @@ public class HttpStandIn {
 
     /** Starts on 127.0.0.1 (ephemeral port) and points the app's host setting at it. */
     public static HttpStandIn start() throws IOException {
+        // a new stand-in starts a new world: its accounts get their chat accounts afresh
+        EMChatServer.reset();
         HttpStandIn standIn = new HttpStandIn();
         standIn.routes();
         standIn.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
