@@ -119,7 +119,12 @@ public class WalletActivityTest {
 
     @Test
     public void savedWithdrawalAccountIsListedAndRemovedByLongPress() throws Exception {
-        AllBankListActivity banks = Robolectric.setupActivity(AllBankListActivity.class);
+        // DrawCashActivity without an account offers to add one
+        final DrawCashActivity noCard = Robolectric.setupActivity(DrawCashActivity.class);
+        waitFor(() -> noCard.findViewById(R.id.rl_no_card_container).getVisibility() == android.view.View.VISIBLE);
+        noCard.findViewById(R.id.btn_add_card).performClick();
+        AllBankListActivity banks = Robolectric.buildActivity(AllBankListActivity.class,
+                shadowOf(noCard).getNextStartedActivity()).setup().get();
         final ListView bankList = (ListView) banks.findViewById(R.id.listbank);
         waitFor(() -> rows(bankList) == 4);
         assertEquals(Bank.BankType.alipay, ((Bank) bankList.getAdapter().getItem(0)).getType());
@@ -143,7 +148,13 @@ public class WalletActivityTest {
         assertEquals(1, server.state.wallet(accountID).bankcards.size());
         assertEquals("chen@example.com", server.state.wallet(accountID).bankcards.get(0).getBankcardNumber());
 
-        final MyBankListActivity mine = Robolectric.setupActivity(MyBankListActivity.class);
+        Intent back = shadowOf(alipayAdd).getNextStartedActivity();
+        assertEquals(DrawCashActivity.class.getName(), back.getComponent().getClassName());
+        final DrawCashActivity draw = Robolectric.buildActivity(DrawCashActivity.class, back).setup().get();
+        waitFor(() -> text(draw, R.id.tv_bank_name).equals("支付宝"));
+        draw.findViewById(R.id.rl_choose_bank).performClick();
+        final MyBankListActivity mine = Robolectric.buildActivity(MyBankListActivity.class,
+                shadowOf(draw).getNextStartedActivity()).setup().get();
         final ListView cards = (ListView) mine.findViewById(R.id.lv_bank_list);
         waitFor(() -> rows(cards) == 1);
         cards.getOnItemLongClickListener().onItemLongClick(cards, null, 0, 0);
