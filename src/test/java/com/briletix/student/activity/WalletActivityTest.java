@@ -14,6 +14,7 @@ import com.belvinor.core.api.Bank;
 import com.belvinor.core.api.Bankcard;
 import com.belvinor.core.api.Course;
 import com.belvinor.core.api.LessonPayment;
+import com.belvinor.core.api.NonLessonPayment;
 import com.belvinor.core.api.Order;
 import com.belvinor.core.api.PaymentRecord;
 import com.belvinor.core.api.Teacher;
@@ -221,6 +222,11 @@ public class WalletActivityTest {
         assertTrue(!low.findViewById(R.id.tv_submit).isEnabled());
 
         server.state.setWallet(accountID, 0, 25);
+        for (int i = 0; i < 11; i++) {
+            server.state.addPaymentRecord(accountID, PaymentRecord.newBuilder().setType(PaymentRecord.PaymentRecordType.nonLesson)
+                    .setNonLessonPayment(NonLessonPayment.newBuilder().setId(i + 1).setValue(1)
+                            .setType(NonLessonPayment.NonLessonPaymentType.invite)).build(), true);
+        }
         addCard("6222021234567890");
         final RedPacketCenterActivity center = Robolectric.setupActivity(RedPacketCenterActivity.class);
         waitFor(() -> "￥ 25.0".equals(text(center, R.id.tv_red_packet_balance)));
@@ -238,6 +244,10 @@ public class WalletActivityTest {
         final RedPacketInOutcomeDetailActivity detail = Robolectric.buildActivity(RedPacketInOutcomeDetailActivity.class,
                 shadowOf(center).getNextStartedActivity()).setup().get();
         final ListView list = (ListView) detail.findViewById(R.id.list_view);
-        waitFor(() -> rows(list) == 1);
+        waitFor(() -> rows(list) == 10);
+        android.widget.AbsListView.OnScrollListener scroll = shadowOf(list).getOnScrollListener();
+        scroll.onScroll(list, 0, list.getCount(), list.getCount());
+        scroll.onScrollStateChanged(list, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        waitFor(() -> rows(list) == 12);
     }
 }
