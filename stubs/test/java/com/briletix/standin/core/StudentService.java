@@ -75,4 +75,12 @@ public class StudentService extends StudentRPCServiceGrpc.StudentRPCServiceImplB
         }
         responseObserver.onCompleted();
     }
+
+    /** The caller's lesson counts (LessonService.stats). */
+    @Override
+    public void lessonStats(LessonStatsRequest request, StreamObserver<LessonStatsResponse> responseObserver) {
+        own(request.getStudentID());
+        responseObserver.onNext(LessonService.stats(state, request));
+        responseObserver.onCompleted();
+    }
 }
