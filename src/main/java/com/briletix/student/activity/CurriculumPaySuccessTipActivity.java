@@ -9,14 +9,14 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
-import com.task.pool.RequestManager;
+import com.net.request.RequestManager;
 import com.briletix.library.utils.DialogUtils;
 import com.briletix.library.utils.ToastUtils;
 import com.briletix.library.view.CircleImageView;
 import com.briletix.student.R;
 import com.briletix.student.bean.NewOrder;
 import com.briletix.student.handler.RequestTeacherRunnable;
-import com.briletix.student.utils.PriceFormatter;
+import com.briletix.student.util.PriceFormatter;
 
 /**
  * Confirmation screen shown after a purchase. From here the user can view the order, ask the
