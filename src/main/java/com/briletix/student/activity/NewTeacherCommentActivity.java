@@ -7,13 +7,8 @@ import android.widget.TextView;
 
 import com.support.serviceloader.view.ScorelineView;
 import com.support.serviceloader.view.Stars;
-<<<<<<< HEAD
 import com.net.request.RequestManager;
-import com.briletix.library.view.EmptyLayout;
-=======
-import com.task.executor.RequestManager;
 import com.briletix.library.commontools.view.EmptyLayout;
->>>>>>> lib
 import com.briletix.student.R;
 import com.briletix.student.adapter.TeacherCommentAdapter;
 import com.briletix.student.bean.ResultTeacherJournal;
