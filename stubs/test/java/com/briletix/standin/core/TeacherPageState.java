@@ -1,0 +1,215 @@
+package com.briletix.standin.core;
+
+import com.belvinor.core.api.Course;
+import com.belvinor.core.api.InfoFilledStatusResponse;
+import com.belvinor.core.api.ListArchievementResponse;
+import com.belvinor.core.api.ListExperienceResponse;
+import com.belvinor.core.api.ListFavoriteTeacherResponse;
+import com.belvinor.core.api.ListMyCourseResponse;
+import com.belvinor.core.api.ListOptions;
+import com.belvinor.core.api.ListTeachingMethodResponse;
+import com.belvinor.core.api.Paging;
+import com.belvinor.core.api.StudentsOfTeacherResponse;
+import com.belvinor.core.api.Teacher;
+import com.belvinor.core.api.TeacherArchievement;
+import com.belvinor.core.api.TeacherExperience;
+import com.belvinor.core.api.TeacherStudentInfo;
+import com.belvinor.core.api.TeachingMethod;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * Core API stand-in (see CoreStandIn): what a teacher's pages show besides the teacher record
+ * itself (search's teacher store in CoreState): experiences, achievements, teaching methods,
+ * courses with prices per star level, certification status, the teacher's students, and each
+ * student's favourite teachers. Reached as TeacherPageState.of(coreState); the RPCs of
+ * TeacherService and StudentService that read it page with ListOptions (offset, limit; limit 0 =
+ * all) and report the total in Paging.
+ */
+public class TeacherPageState {
+    private static final Map<CoreState, TeacherPageState> STATES = new WeakHashMap<>();
+
+    public static synchronized TeacherPageState of(CoreState state) {
+        TeacherPageState pages = STATES.get(state);
+        if (pages == null) {
+            pages = new TeacherPageState(state);
+            STATES.put(state, pages);
+        }
+        return pages;
+    }
+
+    private final CoreState state;
+    private final Map<Long, List<TeacherExperience>> experiences = new HashMap<>();
+    private final Map<Long, List<TeacherArchievement>> achievements = new HashMap<>();
+    private final Map<Long, List<TeachingMethod>> methods = new HashMap<>();
+    private final Map<Long, List<Course>> courses = new HashMap<>();
+    private final Map<Long, InfoFilledStatusResponse.CertificationFilledStatus> certifications = new HashMap<>();
+    private final Map<Long, List<TeacherStudentInfo>> students = new HashMap<>();
+    private final Map<Long, LinkedHashSet<Long>> favourites = new HashMap<>();
+
+    private TeacherPageState(CoreState state) {
+        this.state = state;
+    }
+
+    private static <T> List<T> listOf(Map<Long, List<T>> map, long teacherID) {
+        List<T> list = map.get(teacherID);
+        if (list == null) {
+            list = new ArrayList<>();
+            map.put(teacherID, list);
+        }
+        return list;
+    }
+
+    /** The page of the list that the options ask for. */
+    static <T> List<T> page(List<T> all, ListOptions options) {
+        int from = (int) Math.min(Math.max(0, options.getOffset()), all.size());
+        int to = options.getLimit() > 0 ? (int) Math.min(all.size(), from + options.getLimit()) : all.size();
+        return new ArrayList<>(all.subList(from, to));
+    }
+
+    static Paging paging(int total, ListOptions options) {
+        return Paging.newBuilder().setOffset(options.getOffset()).setLimit(options.getLimit()).setTotal(total).build();
+    }
+
+    // ---- set up (tests, start command)
+
+    /** An experience from begin to end (seconds). */
+    public synchronized TeacherExperience addExperience(long teacherID, long begin, long end, String text) {
+        TeacherExperience e = TeacherExperience.newBuilder().setId(state.newId()).setTeacherID(teacherID)
+                .setBeginDate(begin).setEndDate(end).setExperience(text).build();
+        listOf(experiences, teacherID).add(e);
+        return e;
+    }
+
+    public synchronized TeacherArchievement addAchievement(long teacherID, String title, long date, String detail) {
+        TeacherArchievement a = TeacherArchievement.newBuilder().setId(state.newId()).setTeacherID(teacherID)
+                .setTitle(title).setAchievedDate(date).setDetail(detail).build();
+        listOf(achievements, teacherID).add(a);
+        return a;
+    }
+
+    public synchronized TeachingMethod addMethod(long teacherID, String title, String content) {
+        TeachingMethod m = TeachingMethod.newBuilder().setId(state.newId()).setTitle(title).setContent(content).build();
+        listOf(methods, teacherID).add(m);
+        return m;
+    }
+
+    /** A course the teacher teaches, with its unit price at each star level (stars[i] -> prices[i]). */
+    public synchronized Course addCourse(long teacherID, String fullName, int[] stars, double[] prices) {
+        Course.Builder course = Course.newBuilder().setId(state.newId()).setFullName(fullName).setCourseName(fullName);
+        for (int i = 0; i < stars.length; i++) {
+            course.addPrice(Course.PriceInStars.newBuilder().setStars(stars[i]).setDisplayUnitPrice(prices[i]));
+        }
+        Course c = course.build();
+        listOf(courses, teacherID).add(c);
+        return c;
+    }
+
+    /** Certification review states (InfoFilledStatusResponse.Status) of ID card, education and teacher certificate. */
+    public synchronized void setCertifications(long teacherID, InfoFilledStatusResponse.Status id,
+                                               InfoFilledStatusResponse.Status eduQuality,
+                                               InfoFilledStatusResponse.Status formal) {
+        certifications.put(teacherID, InfoFilledStatusResponse.CertificationFilledStatus.newBuilder()
+                .setIsIDFilled(id).setIsEduQualityFilled(eduQuality).setIsFormalCertificationFilled(formal).build());
+    }
+
+    /** A student taught by the teacher. */
+    public synchronized TeacherStudentInfo addStudent(long teacherID, long studentID, String nameAndPhone, String faceUrl) {
+        TeacherStudentInfo s = TeacherStudentInfo.newBuilder().setTeacherID(teacherID).setStudentID(studentID)
+                .setNameAndphone(nameAndPhone).setFaceImgUrl(faceUrl).build();
+        listOf(students, teacherID).add(s);
+        return s;
+    }
+
+    // ---- favourites (StudentService)
+
+    public synchronized boolean addFavourite(long studentID, long teacherID) {
+        LinkedHashSet<Long> set = favourites.get(studentID);
+        if (set == null) {
+            set = new LinkedHashSet<>();
+            favourites.put(studentID, set);
+        }
+        return set.add(teacherID);
+    }
+
+    public synchronized boolean removeFavourite(long studentID, long teacherID) {
+        LinkedHashSet<Long> set = favourites.get(studentID);
+        return set != null && set.remove(teacherID);
+    }
+
+    public synchronized List<Long> favourites(long studentID) {
+        LinkedHashSet<Long> set = favourites.get(studentID);
+        return set == null ? Collections.<Long>emptyList() : new ArrayList<>(set);
+    }
+
+    /** A page of the student's favourite teachers, newest first; teacher builds each Teacher message. */
+    public synchronized ListFavoriteTeacherResponse listFavourites(long studentID, ListOptions options,
+                                                                   TeacherProtos teacher) {
+        List<Long> ids = favourites(studentID);
+        Collections.reverse(ids);
+        ListFavoriteTeacherResponse.Builder response = ListFavoriteTeacherResponse.newBuilder()
+                .setPaging(paging(ids.size(), options));
+        for (Long id : page(ids, options)) {
+            Teacher t = teacher.proto(id);
+            if (t != null) {
+                response.addTeachers(t);
+            }
+        }
+        return response.build();
+    }
+
+    /** Builds the Teacher message of an id of the teacher store (null: no such teacher). */
+    public interface TeacherProtos {
+        Teacher proto(long teacherID);
+    }
+
+    // ---- the RPCs' answers (TeacherService)
+
+    public synchronized ListExperienceResponse listExperiences(long teacherID, ListOptions options) {
+        List<TeacherExperience> all = listOf(experiences, teacherID);
+        return ListExperienceResponse.newBuilder().addAllExperiences(page(all, options))
+                .setPaging(paging(all.size(), options)).build();
+    }
+
+    public synchronized ListArchievementResponse listAchievements(long teacherID, ListOptions options) {
+        return ListArchievementResponse.newBuilder()
+                .addAllArchievements(page(listOf(achievements, teacherID), options)).build();
+    }
+
+    public synchronized ListTeachingMethodResponse listMethods(long teacherID, ListOptions options) {
+        List<TeachingMethod> all = listOf(methods, teacherID);
+        return ListTeachingMethodResponse.newBuilder().addAllMethods(page(all, options))
+                .setPaging(paging(all.size(), options)).build();
+    }
+
+    public synchronized ListMyCourseResponse listCourses(long teacherID, ListOptions options) {
+        List<Course> all = listOf(courses, teacherID);
+        return ListMyCourseResponse.newBuilder().addAllCourses(page(all, options))
+                .setPaging(paging(all.size(), options)).build();
+    }
+
+    public synchronized InfoFilledStatusResponse infoFilledStatus(long teacherID) {
+        InfoFilledStatusResponse.CertificationFilledStatus c = certifications.get(teacherID);
+        InfoFilledStatusResponse.Builder response = InfoFilledStatusResponse.newBuilder();
+        if (c != null) {
+            response.setCertificationFilledStatus(c);
+            boolean all = c.getIsIDFilled() == InfoFilledStatusResponse.Status.passed
+                    && c.getIsEduQualityFilled() == InfoFilledStatusResponse.Status.passed
+                    && c.getIsFormalCertificationFilled() == InfoFilledStatusResponse.Status.passed;
+            response.setIsCertificationFilled(all ? InfoFilledStatusResponse.Status.passed : InfoFilledStatusResponse.Status.filled);
+        }
+        return response.build();
+    }
+
+    public synchronized StudentsOfTeacherResponse studentsOfTeacher(long teacherID, ListOptions options) {
+        List<TeacherStudentInfo> all = listOf(students, teacherID);
+        return StudentsOfTeacherResponse.newBuilder().addAllStudentInfo(page(all, options))
+                .setPaging(paging(all.size(), options)).build();
+    }
+}
