@@ -23,6 +23,8 @@ import com.belvinor.core.api.Paging;
 import com.belvinor.core.api.ShowLessonRequest;
 import com.belvinor.core.api.ShowLessonResponse;
 import com.belvinor.core.api.Student;
+import com.belvinor.core.api.StudentLessonLogsRequest;
+import com.belvinor.core.api.StudentLessonLogsResponse;
 import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.UserInfo;
 
@@ -215,6 +217,32 @@ public class LessonService extends LessonRPCServiceGrpc.LessonRPCServiceImplBase
             }
             if (request.getLessonID() != 0) {
                 response.setIsComplaint(lessons.complained(request.getLessonID(), caller.studentID));
+            }
+            response.setPaging(Paging.newBuilder().setTotal(found.size())
+                    .setOffset(request.getListOptions().getOffset()).setLimit(request.getListOptions().getLimit()));
+        }
+        responseObserver.onNext(response.build());
+        responseObserver.onCompleted();
+    }
+
+    /** One student's lesson logs with one teacher, newest first (teacher area: StudentStudyDetailActivity). */
+    @Override
+    public void studentLessonLogs(StudentLessonLogsRequest request, StreamObserver<StudentLessonLogsResponse> responseObserver) {
+        CoreStandIn.caller();
+        StudentLessonLogsResponse.Builder response = StudentLessonLogsResponse.newBuilder();
+        synchronized (state) {
+            List<LessonState.Log> found = new ArrayList<>();
+            for (LessonState.Log log : lessons.logs()) {
+                if (log.studentID == request.getStudentID() && log.teacherID == request.getTeacherID()) {
+                    found.add(0, log);
+                }
+            }
+            for (LessonState.Log log : page(found, request.getListOptions())) {
+                response.addLog(LessonLog.newBuilder().setId(log.id).setTeacherID(log.teacherID)
+                        .setStudentID(log.studentID).setLessonID(log.lessonID).setLogContent(log.content)
+                        .setLogSummary(log.summary).setLogImg(log.img).setCreatedTime(log.createdTime)
+                        .setUpdatedTime(log.createdTime)
+                        .setLesson(proto(lessons.lesson(log.lessonID), true, true, true, false)));
             }
             response.setPaging(Paging.newBuilder().setTotal(found.size())
                     .setOffset(request.getListOptions().getOffset()).setLimit(request.getListOptions().getLimit()));

@@ -1,10 +1,15 @@
 package com.briletix.standin.core;
 
 import com.belvinor.core.api.LessonStatsRequest;
+import com.belvinor.core.api.ListFavoriteTeacherRequest;
+import com.belvinor.core.api.ListFavoriteTeacherResponse;
+import com.belvinor.core.api.RemoveFavoriteTeacherRequest;
+import com.belvinor.core.api.RemoveFavoriteTeacherResponse;
 import com.belvinor.core.api.LessonStatsResponse;
 import com.belvinor.core.api.ShowStudentRequest;
 import com.belvinor.core.api.ShowStudentResponse;
 import com.belvinor.core.api.Student;
+import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.StudentRPCServiceGrpc;
 import com.belvinor.core.api.UpdateStudentRequest;
 import com.belvinor.core.api.UpdateStudentResponse;
@@ -73,6 +78,37 @@ public class StudentService extends StudentRPCServiceGrpc.StudentRPCServiceImplB
             }
             responseObserver.onNext(UpdateStudentResponse.newBuilder().setStudent(proto(student)).build());
         }
+        responseObserver.onCompleted();
+    }
+
+    // ---- favourite teachers (teacher area; kept in TeacherPageState)
+
+    @Override
+    public void listFavoriteTeachers(ListFavoriteTeacherRequest request, StreamObserver<ListFavoriteTeacherResponse> responseObserver) {
+        own(request.getStudentID());
+        responseObserver.onNext(TeacherPageState.of(state).listFavourites(request.getStudentID(), request.getListOptions(),
+                new TeacherPageState.TeacherProtos() {
+                    @Override
+                    public Teacher proto(long teacherID) {
+                        CatalogState.TeacherEntry entry = state.catalog.teacher(teacherID);
+                        return entry == null ? null : entry.teacher;
+                    }
+                }));
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void removeFavoriteTeacher(RemoveFavoriteTeacherRequest request, StreamObserver<RemoveFavoriteTeacherResponse> responseObserver) {
+        own(request.getStudentID());
+        if (!TeacherPageState.of(state).removeFavourite(request.getStudentID(), request.getTeacherID())) {
+            throw CoreStandIn.error(Status.NOT_FOUND, "#X-ERR#ERROR_FAVORITE_NOT_FOUND", "未收藏该老师");
+        }
+        RemoveFavoriteTeacherResponse.Builder response = RemoveFavoriteTeacherResponse.newBuilder();
+        CatalogState.TeacherEntry entry = state.catalog.teacher(request.getTeacherID());
+        if (entry != null) {
+            response.setTeacher(entry.teacher);
+        }
+        responseObserver.onNext(response.build());
         responseObserver.onCompleted();
     }
 }

@@ -22,12 +22,13 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.WeakHashMap;
 
 /**
  * Core API stand-in (see CoreStandIn): what a teacher's pages show besides the teacher record
- * itself (search's teacher store in CoreState): experiences, achievements, teaching methods,
- * courses with prices per star level, certification status, the teacher's students, and each
+ * itself (CoreState.catalog): experiences, achievements, teaching methods, the prices of the
+ * teacher's courses per star level, certification status, the teacher's students, and each
  * student's favourite teachers. Reached as TeacherPageState.of(coreState); the RPCs of
  * TeacherService and StudentService that read it page with ListOptions (offset, limit; limit 0 =
  * all) and report the total in Paging.
@@ -48,7 +49,7 @@ public class TeacherPageState {
     private final Map<Long, List<TeacherExperience>> experiences = new HashMap<>();
     private final Map<Long, List<TeacherArchievement>> achievements = new HashMap<>();
     private final Map<Long, List<TeachingMethod>> methods = new HashMap<>();
-    private final Map<Long, List<Course>> courses = new HashMap<>();
+    private final Map<Long, Map<Long, Map<Integer, Double>>> prices = new HashMap<>();
     private final Map<Long, InfoFilledStatusResponse.CertificationFilledStatus> certifications = new HashMap<>();
     private final Map<Long, List<TeacherStudentInfo>> students = new HashMap<>();
     private final Map<Long, LinkedHashSet<Long>> favourites = new HashMap<>();
@@ -100,15 +101,19 @@ public class TeacherPageState {
         return m;
     }
 
-    /** A course the teacher teaches, with its unit price at each star level (stars[i] -> prices[i]). */
-    public synchronized Course addCourse(long teacherID, String fullName, int[] stars, double[] prices) {
-        Course.Builder course = Course.newBuilder().setId(state.newId()).setFullName(fullName).setCourseName(fullName);
-        for (int i = 0; i < stars.length; i++) {
-            course.addPrice(Course.PriceInStars.newBuilder().setStars(stars[i]).setDisplayUnitPrice(prices[i]));
+    /** The teacher's unit price of a course (one of the catalog courses the teacher teaches) at a star level. */
+    public synchronized void setPrice(long teacherID, long courseID, int stars, double price) {
+        Map<Long, Map<Integer, Double>> teacherPrices = prices.get(teacherID);
+        if (teacherPrices == null) {
+            teacherPrices = new HashMap<>();
+            prices.put(teacherID, teacherPrices);
         }
-        Course c = course.build();
-        listOf(courses, teacherID).add(c);
-        return c;
+        Map<Integer, Double> coursePrices = teacherPrices.get(courseID);
+        if (coursePrices == null) {
+            coursePrices = new TreeMap<>();
+            teacherPrices.put(courseID, coursePrices);
+        }
+        coursePrices.put(stars, price);
     }
 
     /** Certification review states (InfoFilledStatusResponse.Status) of ID card, education and teacher certificate. */
@@ -188,10 +193,21 @@ public class TeacherPageState {
                 .setPaging(paging(all.size(), options)).build();
     }
 
-    public synchronized ListMyCourseResponse listCourses(long teacherID, ListOptions options) {
-        List<Course> all = listOf(courses, teacherID);
-        return ListMyCourseResponse.newBuilder().addAllCourses(page(all, options))
-                .setPaging(paging(all.size(), options)).build();
+    /** A page of the teacher's courses, each with the teacher's prices. */
+    public synchronized ListMyCourseResponse listCourses(long teacherID, List<Course> taught, ListOptions options) {
+        Map<Long, Map<Integer, Double>> teacherPrices = prices.get(teacherID);
+        ListMyCourseResponse.Builder response = ListMyCourseResponse.newBuilder().setPaging(paging(taught.size(), options));
+        for (Course course : page(taught, options)) {
+            Course.Builder priced = course.toBuilder().clearPrice();
+            Map<Integer, Double> coursePrices = teacherPrices == null ? null : teacherPrices.get(course.getId());
+            if (coursePrices != null) {
+                for (Map.Entry<Integer, Double> price : coursePrices.entrySet()) {
+                    priced.addPrice(Course.PriceInStars.newBuilder().setStars(price.getKey()).setDisplayUnitPrice(price.getValue()));
+                }
+            }
+            response.addCourses(priced);
+        }
+        return response.build();
     }
 
     public synchronized InfoFilledStatusResponse infoFilledStatus(long teacherID) {

@@ -2,7 +2,17 @@ package com.briletix.standin.core;
 
 import com.belvinor.core.api.Course;
 import com.belvinor.core.api.Gender;
+import com.belvinor.core.api.InfoFilledStatusRequest;
+import com.belvinor.core.api.InfoFilledStatusResponse;
+import com.belvinor.core.api.ListArchievementRequest;
+import com.belvinor.core.api.ListArchievementResponse;
+import com.belvinor.core.api.ListExperienceRequest;
+import com.belvinor.core.api.ListExperienceResponse;
+import com.belvinor.core.api.ListMyCourseRequest;
+import com.belvinor.core.api.ListMyCourseResponse;
 import com.belvinor.core.api.ListOptions;
+import com.belvinor.core.api.ListTeachingMethodRequest;
+import com.belvinor.core.api.ListTeachingMethodResponse;
 import com.belvinor.core.api.Paging;
 import com.belvinor.core.api.RecommendKeywordsRequest;
 import com.belvinor.core.api.RecommendKeywordsResponse;
@@ -10,9 +20,14 @@ import com.belvinor.core.api.RecommendTeacherRequest;
 import com.belvinor.core.api.RecommendTeacherResponse;
 import com.belvinor.core.api.SearchTeacherRequest;
 import com.belvinor.core.api.SearchTeacherResponse;
+import com.belvinor.core.api.ShowTeacherRequest;
+import com.belvinor.core.api.ShowTeacherResponse;
+import com.belvinor.core.api.StudentsOfTeacherRequest;
+import com.belvinor.core.api.StudentsOfTeacherResponse;
 import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.TeacherRPCServiceGrpc;
 
+import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
@@ -24,16 +39,82 @@ import java.util.List;
  * CoreState.catalog. searchTeachers filters by keyword (name, school, introduction, course names),
  * gender, stars, course category, courses and areas, orders by stars (then good comments) and
  * pages by listOptions; recommendTeachers gives the best teachers of an area; recommendKeywords
- * the keywords a test added, then those most searched with a result.
+ * the keywords a test added, then those most searched with a result. showTeacher and the lists
+ * of a teacher's pages (experiences, achievements, methods, courses with prices, certification
+ * status, students) answer from TeacherPageState; an unknown teacher is NOT_FOUND.
  */
 public class TeacherService extends TeacherRPCServiceGrpc.TeacherRPCServiceImplBase {
     private static final int RECOMMENDED_TEACHERS = 10;
     private static final int RECOMMENDED_KEYWORDS = 12;
 
     private final CatalogState catalog;
+    private final TeacherPageState pages;
 
     public TeacherService(CoreState state) {
         this.catalog = state.catalog;
+        this.pages = TeacherPageState.of(state);
+    }
+
+    // ---- a teacher's pages (teacher area, TeacherPageState)
+
+    private CatalogState.TeacherEntry entry(long teacherID) {
+        CatalogState.TeacherEntry entry = catalog.teacher(teacherID);
+        if (entry == null) {
+            throw CoreStandIn.error(Status.NOT_FOUND, "#X-ERR#ERROR_TEACHER_NOT_FOUND", "老师不存在");
+        }
+        return entry;
+    }
+
+    @Override
+    public void showTeacher(ShowTeacherRequest request, StreamObserver<ShowTeacherResponse> responseObserver) {
+        responseObserver.onNext(ShowTeacherResponse.newBuilder().setTeacher(entry(request.getTeacherID()).teacher).build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void listExperiences(ListExperienceRequest request, StreamObserver<ListExperienceResponse> responseObserver) {
+        entry(request.getTeacherID());
+        responseObserver.onNext(pages.listExperiences(request.getTeacherID(), request.getListOptions()));
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void listArchievements(ListArchievementRequest request, StreamObserver<ListArchievementResponse> responseObserver) {
+        entry(request.getTeacherID());
+        responseObserver.onNext(pages.listAchievements(request.getTeacherID(), request.getListOptions()));
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void listTeachingMethods(ListTeachingMethodRequest request, StreamObserver<ListTeachingMethodResponse> responseObserver) {
+        entry(request.getTeacherID());
+        responseObserver.onNext(pages.listMethods(request.getTeacherID(), request.getListOptions()));
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void listMyCourses(ListMyCourseRequest request, StreamObserver<ListMyCourseResponse> responseObserver) {
+        CatalogState.TeacherEntry entry = entry(request.getTeacherID());
+        List<Course> taught;
+        synchronized (catalog) {
+            taught = new ArrayList<>(entry.courses);
+        }
+        responseObserver.onNext(pages.listCourses(request.getTeacherID(), taught, request.getListOptions()));
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void infoFilledStatus(InfoFilledStatusRequest request, StreamObserver<InfoFilledStatusResponse> responseObserver) {
+        entry(request.getTeacherID());
+        responseObserver.onNext(pages.infoFilledStatus(request.getTeacherID()));
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void listStudentsOfTeacher(StudentsOfTeacherRequest request, StreamObserver<StudentsOfTeacherResponse> responseObserver) {
+        entry(request.getTeacherID());
+        responseObserver.onNext(pages.studentsOfTeacher(request.getTeacherID(), request.getListOptions()));
+        responseObserver.onCompleted();
     }
 
     @Override
