@@ -10,9 +10,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.net.request.RequestManager;
-import com.briletix.library.listener.OnItemChildClickListener;
-import com.briletix.library.utils.DialogCallback;
-import com.briletix.library.utils.DialogUtils;
+import com.briletix.library.commontools.adapter.BGAOnItemChildClickListener;
+import com.briletix.library.commontools.utils.ProgressBarUtil;
 import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.FavoriteTeacherAdapter;
@@ -35,7 +34,7 @@ import java.util.List;
 /**
  * Favourite teachers as a paged list, with pull-to-refresh, manual load-more and per-row delete.
  */
-public class MyFavoriteActivity extends BaseActivity implements OnItemChildClickListener {
+public class MyFavoriteActivity extends BaseActivity implements BGAOnItemChildClickListener {
     private PtrClassicFrameLayout refreshLayout;
     private LoadMoreListViewContainer loadMoreContainer;
     ListView listView;
@@ -55,13 +54,11 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
         initViews();
         setListeners();
         loadData();
-        setLeft("");
-        setTitle("我的收藏");
+        setBackText("");
+        setTitleText("我的收藏");
     }
 
-    @Override
     protected void init() {
-        super.init();
         teachers.clear();
         teacherAdapter.notifyDataSetChanged();
         page = 1;
@@ -71,23 +68,23 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
         listView = (ListView) findViewById(R.id.list_view);
         loadMoreContainer = (LoadMoreListViewContainer) findViewById(R.id.load_more_container);
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.refresh_layout);
-        mEmptyLayout = (EmptyLayout) findViewById(R.id.erroLayout);
+        emptyLayout = (EmptyLayout) findViewById(R.id.erroLayout);
     }
 
     private void setListeners() {
-        teacherHandler = new FavoriteTeacherHandler(mNoLeakHandler);
+        teacherHandler = new FavoriteTeacherHandler(handler);
         teacherAdapter = new FavoriteTeacherAdapter(this, R.layout.item_favorites_list);
         teacherAdapter.setData(teachers);
         teacherAdapter.setOnItemChildClickListener(this);
         // Keeps the refresh header visible for at least 1000 ms.
         refreshLayout.setLoadingMinTime(1000);
-        refreshLayout.c(true);
+        refreshLayout.setKeepHeaderWhenRefresh(true);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new PtrHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 init();
-                getData();
+                loadData();
             }
 
             @Override
@@ -96,13 +93,13 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
                 return PtrDefaultHandler.checkContentCanBePulledDown(frame, listView, header);
             }
         });
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         // With auto loading off, the next page loads only when the user asks for it.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                getData();
+                loadData();
             }
         });
         listView.setAdapter(teacherAdapter);
@@ -112,8 +109,8 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
                 // Positions outside the data list are ignored.
                 if (position < teachers.size()) {
                     SearchTeacher teacher = teachers.get(position);
-                    Intent intent = new Intent(MyFavoriteActivity.this, TeacherDetailsActivity.class);
-                    intent.putExtra("teacherid", teacher.getUid());
+                    Intent intent = new Intent(MyFavoriteActivity.this, TeacherDetailActivity.class);
+                    intent.putExtra("teacherid", Long.parseLong(teacher.getUid()));
                     startActivity(intent);
                 }
             }
@@ -121,7 +118,7 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         teacherHandler.setPage(page);
         RequestManager.getInstance().execute(teacherHandler);
     }
@@ -140,9 +137,9 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
                     if (teachers.size() == 0) {
                         showEmpty("暂时无数据", null);
                     } else {
-                        showNormal();
+                        showContent();
                         teacherAdapter.notifyDataSetChanged();
-                        refreshLayout.c();
+                        refreshLayout.refreshComplete();
                         // More remain while the server total exceeds the loaded count. For
                         // example, a total of 25 with 20 loaded moves page to the next one.
                         boolean isLoadMore = data.getData_total_num() > teachers.size();
@@ -159,12 +156,12 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
                     page = 1;
                     teachers.clear();
                     teacherAdapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     loadMoreContainer.loadMoreFinish(true, false);
                     break;
             }
         } else if (msg.what == 175) {
-            DialogUtils.dismissDialog();
+            ProgressBarUtil.removeDialog();
             switch (msg.arg1) {
                 case 160:
                     if (teacherAdapter.getCount() == 0) {
@@ -173,7 +170,7 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
                     break;
                 case 161:
                 case 162:
-                    DialogUtils.showAlertDialog((Context) this, (String) msg.obj, "确定", (DialogCallback) null, (Object) null);
+                    ProgressBarUtil.showTitleDialog((Context) this, (String) msg.obj, "确定", (ProgressBarUtil.DialogHandler) null, (Object) null);
             }
         }
     }
@@ -188,7 +185,7 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
             Intent intent = new Intent();
             intent.setClass(MyFavoriteActivity.this, NewSearchTeacherActivity.class);
             startActivity(intent);
-            finishCurrentActivity();
+            finish();
         }
     }
 
@@ -197,10 +194,10 @@ public class MyFavoriteActivity extends BaseActivity implements OnItemChildClick
         if (position < teachers.size()) {
             SearchTeacher teacher = teachers.get(position);
             if (view.getId() == R.id.btn_delete) {
-                DialogUtils.showProgressDialog(this, "正在删除...");
+                ProgressBarUtil.showLoadingDialog(this, "正在删除...");
                 // The row is removed from the list right away, without waiting for the server
                 // reply.
-                RequestManager.getInstance().execute(new FavoriteToggleHandler(mNoLeakHandler, teacher.getUid(), false));
+                RequestManager.getInstance().execute(new FavoriteToggleHandler(handler, teacher.getUid(), false));
                 teacherAdapter.resetState();
                 teacherAdapter.remove(position);
             }
