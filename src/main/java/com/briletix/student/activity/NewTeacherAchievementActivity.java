@@ -12,7 +12,7 @@ import com.briletix.student.adapter.AchievementAdapter;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.bean.TeacherAchievement;
 import com.briletix.student.handler.AchievementRequest;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 import in.srain.cube.views.loadmore.LoadMoreListViewContainer;
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
@@ -42,8 +42,8 @@ public class NewTeacherAchievementActivity extends BaseActivity {
         restoreArguments(bundle);
         initViews();
         setupList();
-        setLeft("");
-        setTitle("个人荣誉");
+        setBackText("");
+        setTitleText("个人荣誉");
     }
 
     private void restoreArguments(Bundle bundle) {
@@ -74,13 +74,13 @@ public class NewTeacherAchievementActivity extends BaseActivity {
     }
 
     private void setupList() {
-        achievementRequest = new AchievementRequest(mNoLeakHandler, teacherUid);
+        achievementRequest = new AchievementRequest(handler, teacherUid);
         achievementAdapter = new AchievementAdapter(achievements, this);
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new AchievementRefreshHandler(this));
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new AchievementLoadMoreHandler(this));
         listView.setAdapter(achievementAdapter);
@@ -130,7 +130,7 @@ public class NewTeacherAchievementActivity extends BaseActivity {
     final void requestData(){
         // Offline, the page and the list stay as they are. Only the refresh finishes and the empty
         // view shows.
-        if (!NetworkUtils.isNetworkAvailable(this)) {
+        if (!NetworkUtil.isNetworkConnected(this)) {
             ToastUtils.show(this, "网络不可用");
             refreshLayout.refreshComplete();
             emptyView.setVisibility(View.VISIBLE);

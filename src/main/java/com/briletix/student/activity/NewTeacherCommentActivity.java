@@ -10,7 +10,7 @@ import com.support.serviceloader.view.Stars;
 import com.net.request.RequestManager;
 import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
-import com.briletix.student.adapter.TeacherCommentAdapter;
+import com.briletix.student.adapter.JournalAdapter;
 import com.briletix.student.bean.ResultTeacherJournal;
 import com.briletix.student.handler.TeacherCommentRequest;
 import com.briletix.student.util.PriceFormatter;
@@ -33,7 +33,7 @@ public class NewTeacherCommentActivity extends BaseActivity {
     private List<ResultTeacherJournal.TeacherJournal> comments = new ArrayList<ResultTeacherJournal.TeacherJournal>();
     private LoadMoreListViewContainer loadMoreContainer;
     private PtrClassicFrameLayout refreshLayout;
-    private TeacherCommentAdapter commentAdapter;
+    private JournalAdapter commentAdapter;
     private TeacherCommentRequest commentRequest;
     ListView listView;
     int pageIndex = 1;
@@ -47,14 +47,12 @@ public class NewTeacherCommentActivity extends BaseActivity {
         initViews();
         setupList();
         loadData();
-        setLeft("");
-        setTitle("评价");
+        setBackText("");
+        setTitleText("评价");
     }
 
-    @Override
     protected void init() {
         // Resets paging so the next request starts from page 1 with an empty list.
-        super.init();
         comments.clear();
         commentAdapter.notifyDataSetChanged();
         pageIndex = 1;
@@ -79,7 +77,7 @@ public class NewTeacherCommentActivity extends BaseActivity {
 
     private void initViews() {
         listView = (ListView) findViewById(R.id.list_view);
-        mEmptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
+        emptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
         loadMoreContainer = (LoadMoreListViewContainer) findViewById(R.id.load_more_list_view_container);
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.ptr_frame_layout);
         averageScoreText = (TextView) findViewById(R.id.average_score);
@@ -88,14 +86,14 @@ public class NewTeacherCommentActivity extends BaseActivity {
     }
 
     private void setupList() {
-        commentRequest = new TeacherCommentRequest(mNoLeakHandler, teacherUid);
-        commentAdapter = new TeacherCommentAdapter(comments, this);
+        commentRequest = new TeacherCommentRequest(handler, teacherUid);
+        commentAdapter = new JournalAdapter(comments, this);
 
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new CommentRefreshHandler(this));
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new CommentLoadMoreHandler(this));
 
@@ -114,7 +112,7 @@ public class NewTeacherCommentActivity extends BaseActivity {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         commentRequest.setPage(pageIndex);
         RequestManager.getInstance().execute(commentRequest);
     }
@@ -155,7 +153,7 @@ public class NewTeacherCommentActivity extends BaseActivity {
                         showEmpty("暂时无数据", null);
                         return;
                     }
-                    showNormal();
+                    showContent();
                     commentAdapter.notifyDataSetChanged();
                     refreshLayout.refreshComplete();
 

@@ -12,7 +12,7 @@ import com.briletix.student.adapter.ExperienceAdapter;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.bean.TeacherExperience;
 import com.briletix.student.handler.TeacherExperienceRequest;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;
@@ -55,7 +55,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
                     experiences.addAll(ret.getContent());
                     emptyView.setVisibility(experiences.size() ==0 ?View.VISIBLE :View.GONE);
                     adapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     // For example, with a total of 25 and 20 rows loaded, pageIndex goes to 3 and
                     // load-more stays enabled. With 25 of 25 loaded, pageIndex stays put and
                     // hasMore is false.
@@ -73,7 +73,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
                     pageIndex = 1;
                     experiences.clear();
                     adapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     loadMoreContainer.loadMoreFinish(true, false);
                     break;
             }
@@ -87,9 +87,9 @@ public class NewTeacherExperienceActivity extends BaseActivity {
         readArguments(savedInstanceState);
         initViews();
         setupList();
-        setLeft("");
+        setBackText("");
         // 设置标题
-        setTitle("授课经历");
+        setTitleText("授课经历");
     }
 
     /**
@@ -123,7 +123,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
     }
 
     private void setupList() {
-        dataHandler = new TeacherExperienceRequest(mNoLeakHandler,teacherUid);
+        dataHandler = new TeacherExperienceRequest(handler,teacherUid);
         adapter = new ExperienceAdapter(this, experiences);
 
         refreshLayout.setLoadingMinTime(1000);
@@ -135,7 +135,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
             }
         });
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
@@ -158,9 +158,9 @@ public class NewTeacherExperienceActivity extends BaseActivity {
      * for the same page.
      */
     final void requestPage() {
-        if (!NetworkUtils.isConnected(this)) {
+        if (!NetworkUtil.isNetworkConnected(this)) {
             ToastUtils.show(this, "网络不可用");
-            refreshLayout.c();
+            refreshLayout.refreshComplete();
             emptyView.setVisibility(View.VISIBLE);
             return;
         }
@@ -179,7 +179,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
             refreshLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    refreshLayout.a();
+                    refreshLayout.autoRefresh();
                 }
             },10);
         }

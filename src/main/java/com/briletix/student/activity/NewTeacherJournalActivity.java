@@ -55,7 +55,7 @@ public class NewTeacherJournalActivity extends BaseActivity {
                     // first.
                     teacherCommentScore.calculateScore();
 
-                    scoreText.setText(PriceFormatter.formatScore(teacherCommentScore.getTotalScore(), 1));
+                    scoreText.setText(PriceFormatter.format(teacherCommentScore.getTotalScore(), 1));
                     starsView.setScore((float) teacherCommentScore.getTotalScore());
                     scoreLine.setListvalue(teacherCommentScore.getScorleList());
                     scoreLine.invalidate();
@@ -69,9 +69,9 @@ public class NewTeacherJournalActivity extends BaseActivity {
                         showEmpty("暂时无数据", null);
                         return;
                     }
-                    showNormal();
+                    showContent();
                     adapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     if (data.getData_total_num() > journals.size()) {
                         pageIndex += 1;
                         hasMore = true;
@@ -85,7 +85,7 @@ public class NewTeacherJournalActivity extends BaseActivity {
                     pageIndex = 1;
                     journals.clear();
                     adapter.notifyDataSetChanged();
-                    refreshLayout.c();
+                    refreshLayout.refreshComplete();
                     loadMoreContainer.loadMoreFinish(true, false);
                     break;
             }
@@ -100,18 +100,16 @@ public class NewTeacherJournalActivity extends BaseActivity {
         initViews();
         setupContent();
         loadData();
-        setLeft("");
+        setBackText("");
         // 设置标题
-        setTitle("老师上课日志");
+        setTitleText("老师上课日志");
     }
 
     /**
      * Clears rows and restarts at page 1. adapter is only created in setupContent, so this must
      * not run before it.
      */
-    @Override
     protected void init() {
-        super.init();
         journals.clear();
         adapter.notifyDataSetChanged();
         pageIndex = 1;
@@ -119,7 +117,7 @@ public class NewTeacherJournalActivity extends BaseActivity {
 
     private void initViews() {
         listView = (ListView) findViewById(R.id.list_view);
-        mEmptyLayout = (EmptyLayout) this.findViewById(R.id.error_layout);
+        emptyLayout = (EmptyLayout) this.findViewById(R.id.error_layout);
         loadMoreContainer = (LoadMoreListViewContainer) findViewById(R.id.load_more_layout);
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.refresh_layout);
 
@@ -129,7 +127,7 @@ public class NewTeacherJournalActivity extends BaseActivity {
     }
 
     private void setupContent() {
-        dataHandler = new TeacherCommentRequest(mNoLeakHandler);
+        dataHandler = new TeacherCommentRequest(handler);
         adapter = new JournalAdapter(journals, this);
 
         refreshLayout.setLoadingMinTime(1000);
@@ -137,16 +135,16 @@ public class NewTeacherJournalActivity extends BaseActivity {
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
-                getData();
+                loadData();
             }
         });
 
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer loadMoreContainer) {
-                getData();
+                loadData();
             }
         });
         listView.setAdapter(adapter);
@@ -165,7 +163,7 @@ public class NewTeacherJournalActivity extends BaseActivity {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         // Always asks for the current pageIndex. The response handler decides whether that
         // advances.
         dataHandler.request(pageIndex);

@@ -12,13 +12,13 @@ import com.briletix.student.adapter.TeachMethodAdapter;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.bean.TeacherTeachMethod;
 import com.briletix.student.handler.TeachMethodHandler;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;
 import in.srain.cube.views.loadmore.LoadMoreListViewContainer;
-import in.srain.cube.views.ptr.PtrClassicDefaultHandler;
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import java.util.ArrayList;
@@ -47,8 +47,8 @@ public class TeacherTeachMethodActivity extends BaseActivity {
         initViews();
         initList();
 
-        setLeft("");
-        setTitle("教学方法");
+        setBackText("");
+        setTitleText("教学方法");
     }
 
     /**
@@ -84,14 +84,14 @@ public class TeacherTeachMethodActivity extends BaseActivity {
 
     private void initList() {
         // One handler is reused for every page; only its page number changes before each request.
-        teachMethodHandler = new TeachMethodHandler(mNoLeakHandler, teacherUid);
+        teachMethodHandler = new TeachMethodHandler(handler, teacherUid);
         adapter = new TeachMethodAdapter(methods, this);
 
         // The refresh indicator stays up for at least 1000 ms, even if the reply comes back
         // sooner.
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
-        refreshLayout.setPtrHandler(new PtrClassicDefaultHandler() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(final PtrFrameLayout frame) {//下拉刷新
                 // A pull always restarts from page 1 with an empty list, so stale rows never mix
@@ -103,7 +103,7 @@ public class TeacherTeachMethodActivity extends BaseActivity {
             }
         });
 
-        loadMoreContainer.useDefaultFooter();
+        loadMoreContainer.useDefaultHeader();
         // The next page loads only when the footer is tapped, not on scroll.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
@@ -127,7 +127,7 @@ public class TeacherTeachMethodActivity extends BaseActivity {
 
 
     final void requestData() {
-        if (!NetworkUtils.isNetworkAvailable(this)) {
+        if (!NetworkUtil.isNetworkConnected(this)) {
             ToastUtils.show(TeacherTeachMethodActivity.this, "网络不可用");
             // The indicator must be completed here, or it keeps spinning since no reply will come.
             refreshLayout.refreshComplete();

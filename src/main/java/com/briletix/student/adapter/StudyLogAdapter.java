@@ -53,7 +53,7 @@ public class StudyLogAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         if (convertView == null) {
-            convertView = inflater.inflate(R.layout.item_study_log, parent, false);
+            convertView = inflater.inflate(R.layout.item_teacher_text, parent, false);
             holder = new ViewHolder();
             holder.titleView = (TextView) convertView.findViewById(R.id.tv_title);
             holder.contentView = (TextView) convertView.findViewById(R.id.tv_content);

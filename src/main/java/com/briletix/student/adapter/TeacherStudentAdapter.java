@@ -43,7 +43,7 @@ public class TeacherStudentAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder holder;
         if (convertView == null) {
-            convertView = inflater.inflate(R.layout.item_teacher_student, parent, false);
+            convertView = inflater.inflate(R.layout.item_teacher_text, parent, false);
             holder = new ViewHolder();
             holder.nameView = (TextView) convertView.findViewById(R.id.tv_title);
             holder.remarkView = (TextView) convertView.findViewById(R.id.tv_content);
