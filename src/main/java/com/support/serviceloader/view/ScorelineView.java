@@ -38,10 +38,6 @@ public class ScorelineView extends View {
 		invalidate();
 	}
 
-	public List<Integer> getListvalue() {
-		return values;
-	}
-
 	@Override
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);

@@ -78,6 +78,12 @@ public class HttpStandIn {
         route("/score", OPEN, TeacherApi::score);
         route("/identify/GetIdentify", OPEN, TeacherApi::identify);
         route("/Contact/ContactList", LOGIN, TeacherApi::contacts);
+        route("/v4e1/teacher/experiences", OPEN, TeacherPageApi::experiences);
+        route("/v4e1/teacher/achievements", OPEN, TeacherPageApi::achievements);
+        route("/v4e1/teacher/methods", OPEN, TeacherPageApi::methods);
+        route("/v4e1/teacher/photos", OPEN, TeacherPageApi::photos);
+        route("/v4e1/teacher/comments", OPEN, TeacherPageApi::comments);
+        route("/Teacher/ListPhoto", OPEN, TeacherPageApi::listPhoto);
         route("/Student/GetOrderByTeacherUid", LOGIN, OrderApi::byTeacher);
         route("/Order/OrderList", LOGIN, OrderApi::list);
         route("/Order/GetOrder", LOGIN, OrderApi::get);
