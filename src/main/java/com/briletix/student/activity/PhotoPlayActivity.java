@@ -26,7 +26,7 @@ public class PhotoPlayActivity extends BaseActivity {
         super.onClick(v);
         switch (v.getId()) {
             case R.id.tv_fclose:
-                exitacitvity();
+                finish();
                 break;
         }
     }
