@@ -78,7 +78,7 @@ public class MyFavoriteActivity extends BaseActivity implements BGAOnItemChildCl
         teacherAdapter.setOnItemChildClickListener(this);
         // Keeps the refresh header visible for at least 1000 ms.
         refreshLayout.setLoadingMinTime(1000);
-        refreshLayout.setKeepHeaderWhenRefresh(true);
+        refreshLayout.disableWhenHorizontalMove(true);
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new PtrHandler() {
             @Override

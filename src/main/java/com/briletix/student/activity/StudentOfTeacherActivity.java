@@ -14,7 +14,7 @@ import com.belvinor.core.api.StudentsOfTeacherRequest;
 import com.belvinor.core.api.StudentsOfTeacherResponse;
 import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.TeacherStudentInfo;
-import com.google.a.n.a.ad;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.squareup.picasso.Picasso;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
@@ -75,7 +75,7 @@ public class StudentOfTeacherActivity extends BaseActivity {
         //解析teacher个人信息
         loadTeacherFromIntent(savedInstanceState);
         initViews();
-        getData();
+        loadData();
         // This runs after initViews because it uses the header views found there.
         bindTeacherInfo();
     }
@@ -94,15 +94,15 @@ public class StudentOfTeacherActivity extends BaseActivity {
             public void onRefreshBegin(PtrFrameLayout frame) {
                 // Resetting to 0 makes the next successful response clear the list.
                 pageIndex = 0;
-                getData();
+                loadData();
             }
         });
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer list) {
-                getData();
+                loadData();
             }
         });
         //星级
@@ -192,17 +192,17 @@ public class StudentOfTeacherActivity extends BaseActivity {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         teacherId = teacher.getId();
-        // An id of 0 means no teacher id was parsed, so no request is made and super.getData is
+        // An id of 0 means no teacher id was parsed, so no request is made and super.loadData is
         // skipped.
         if (teacherId == 0) return;
-        super.getData();
+        super.loadData();
         // The offset is pageIndex * pageSize, so pageIndex 2 gives offset 20. The limit is 10, the
         // same as pageSize, so each offset lands on a page boundary.
         ListOptions options = ListOptions.newBuilder().setLimit(10L).setOffset(pageIndex * pageSize).build();
         StudentsOfTeacherRequest request = StudentsOfTeacherRequest.newBuilder().setTeacherID(teacherId).setListOptions(options).build();
-        ad.a(GRpcClient.getInstance().getTeacherEngine().listStudentsOfTeacher(request), new CommonCallback(new LiteCallback() {
+        Futures.addCallback(GRpcClient.getInstance().getTeacherEngine().listStudentsOfTeacher(request), new CommonCallback(new LiteCallback() {
             @Override
             public void onSuccess(Object object) {
                 showStudents((StudentsOfTeacherResponse) object);
@@ -246,7 +246,7 @@ public class StudentOfTeacherActivity extends BaseActivity {
                     if (students != null) students.clear();
                     studentAdapter.notifyDataSetChanged();
                     ProgressBarUtil.removeDialog();
-                    refreshLayout.d();
+                    refreshLayout.refreshComplete();
                     loadMoreContainer.loadMoreFinish(true, false);
 
 

@@ -10,14 +10,14 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
+import com.nostra13.universalimageloader.core.ImageLoader;
 import com.belvinor.core.api.LessonLog;
 import com.belvinor.core.api.ListOptions;
 import com.belvinor.core.api.StudentLessonLogsRequest;
 import com.belvinor.core.api.StudentLessonLogsResponse;
 import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.TeacherStudentInfo;
-import com.google.a.n.a.ad;
+import com.google.common.util.concurrent.Futures;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.briletix.library.commontools.utils.ImageLoaderOptionUtil;
 import com.briletix.library.commontools.utils.LogUtil;
@@ -90,7 +90,7 @@ public class StudentStudyDetailActivity extends BaseActivity {
         findViews();
         bindReminderClick();
         initList();
-        getData();
+        loadData();
     }
 
     private void loadStudentInfo(Bundle savedInstanceState) {
@@ -139,19 +139,19 @@ public class StudentStudyDetailActivity extends BaseActivity {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
                 pageOffset = 0;
-                getData();
+                loadData();
             }
         });
-        loadMoreContainer.b();
+        loadMoreContainer.useDefaultHeader();
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler() {
             @Override
             public void onLoadMore(LoadMoreContainer list) {
-                getData();
+                loadData();
             }
         });
         //头像姓名
-        d_2.a().a(studentInfo.getFaceImgUrl(), avatarView, ImageLoaderOptionUtil.getInstance().getSimpleOptionsBanner());
+        ImageLoader.getInstance().displayImage(studentInfo.getFaceImgUrl(), avatarView, ImageLoaderOptionUtil.getInstance().getSimpleOptionsBanner());
         studentCountText.setText("学生：" + studentInfo.getNameAndphone());
         if (!TextUtils.isEmpty(teacher.getUserInfo().getRealName()))
             teacherNameText.setText(teacher.getUserInfo().getRealName());
@@ -198,14 +198,14 @@ public class StudentStudyDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         // The dialog is shown on every call, including refresh and load-more. Both callbacks
         // remove it.
         ProgressBarUtil.showLoadingDialog(this, "");
         ListOptions options = ListOptions.newBuilder().setLimit(10L).setOffset(pageOffset).build();
         LogUtil.e("teacherId", teacherId + "老师" + pageOffset);
         StudentLessonLogsRequest request = StudentLessonLogsRequest.newBuilder().setStudentID(studentId).setTeacherID(teacherId).setListOptions(options).build();
-        ad.a(GRpcClient.getInstance().getLessonEngine().studentLessonLogs(request), new CommonCallback(new LiteCallback() {
+        Futures.addCallback(GRpcClient.getInstance().getLessonEngine().studentLessonLogs(request), new CommonCallback(new LiteCallback() {
             @Override
             public void onSuccess(@Nullable Object object) {
                 showLogs((StudentLessonLogsResponse) object);
@@ -230,7 +230,7 @@ public class StudentStudyDetailActivity extends BaseActivity {
                     logs.addAll(object.getLogList());
                     // The adapter is given the same list that was just filled.
                     logAdapter.setData(logs);
-                    refreshLayout.d();
+                    refreshLayout.refreshComplete();
                     boolean hasMore;
                     // With a total of 23, pageOffset goes to 10 after the first page and 20 after
                     // the second. After the third page 23 logs are held, which is not more than
@@ -263,7 +263,7 @@ public class StudentStudyDetailActivity extends BaseActivity {
                 // Any failure, on a first or later page, clears the loaded logs and shows the
                 // no-info container.
                 ProgressBarUtil.removeDialog();
-                refreshLayout.d();
+                refreshLayout.refreshComplete();
                 if (logs != null) logs.clear();
                 //无学习日志
                 noInfoContainer.setVisibility(View.VISIBLE);

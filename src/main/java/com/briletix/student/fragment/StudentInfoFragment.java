@@ -26,7 +26,7 @@ import com.briletix.library.grpc.base.LiteCallback;
 import com.briletix.student.R;
 import com.briletix.student.activity.StudentStudyDetailActivity;
 import com.briletix.student.activity.TeacherDetailActivity;
-import com.briletix.student.adapter.StudentListAdapter;
+import com.briletix.student.adapter.TeacherStudentAdapter;
 import com.briletix.student.view.FixedListView;
 import com.briletix.student.view.StarBar;
 
@@ -57,7 +57,7 @@ public class StudentInfoFragment extends BaseFragment {
     private StarBar starBar;
     private View headView;
     private List<TeacherStudentInfo> students;
-    private StudentListAdapter adapter;
+    private TeacherStudentAdapter adapter;
     private Teacher teacher;
     /**
      * 分页
@@ -143,7 +143,7 @@ public class StudentInfoFragment extends BaseFragment {
 
         }
         students = new ArrayList<>();
-        adapter = new StudentListAdapter(students, context);
+        adapter = new TeacherStudentAdapter(students, context);
         //初始化foot
         this.footView = LayoutInflater.from(context).inflate(R.layout.view_fragment_comment_footview, null);
         // The header and footer are added before setAdapter so the list wraps the adapter with
@@ -162,13 +162,14 @@ public class StudentInfoFragment extends BaseFragment {
                 Intent intent = new Intent(context, StudentStudyDetailActivity.class);
                 intent.putExtra("studentId", studentInfo.getStudentID());
                 intent.putExtra("teacherId", studentInfo.getTeacherID());
+                intent.putExtra("teacherOfStudentInfo", studentInfo.toByteArray());
+                intent.putExtra("teacher", teacher.toByteArray());
                 LogUtil.e("studentId:", studentInfo.getStudentID() + "teacherId" + studentInfo.getTeacherID());
                 context.startActivity(intent);
             }
         });
     }
 
-    @Override
     protected void loadStudents() {
         ProgressBarUtil.showLoadingDialog(context, "");
         ListOptions listOptions = ListOptions.newBuilder()
@@ -178,6 +179,7 @@ public class StudentInfoFragment extends BaseFragment {
         StudentsOfTeacherRequest studentsOfTeacherRequest = StudentsOfTeacherRequest
                 .newBuilder()
                 .setTeacherID(teacher.getId())
+                .setListOptions(listOptions)
                 .build();
         Futures.addCallback(GRpcClient.getInstance().getTeacherEngine().listStudentsOfTeacher(studentsOfTeacherRequest),
                 new CommonCallback(new LiteCallback() {
