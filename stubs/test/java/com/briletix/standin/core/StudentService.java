@@ -81,6 +81,14 @@ public class StudentService extends StudentRPCServiceGrpc.StudentRPCServiceImplB
         responseObserver.onCompleted();
     }
 
+    /** Counts of the caller's lessons (lessons' LessonState). */
+    @Override
+    public void lessonStats(LessonStatsRequest request, StreamObserver<LessonStatsResponse> responseObserver) {
+        own(request.getStudentID());
+        responseObserver.onNext(LessonService.stats(state, request));
+        responseObserver.onCompleted();
+    }
+
     // ---- favourite teachers (teacher area; kept in TeacherPageState)
 
     @Override
