@@ -244,7 +244,7 @@ public class CoreState {
         return students.get(id);
     }
 
-    // ---- content of the main screen (ConfigureService, CourseService, LessonService, MessageService)
+    // ---- content of the main screen (MessageService; cities, banners, categories: StartApp)
 
     public static class City {
         public long id;
