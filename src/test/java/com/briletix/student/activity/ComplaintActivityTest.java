@@ -12,7 +12,9 @@ import android.widget.TextView;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.core.CoreState;
 import com.briletix.standin.core.LessonState;
+import com.belvinor.core.api.Lesson;
 import com.briletix.student.R;
+import com.briletix.student.Screens;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 
@@ -24,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Complaining about a lesson (job 5) and the teaching-target page (job 6) on the core API stand-in. */
+/** Complaining about a lesson from its teaching log (job 5) and the teaching-target page (job 6) on the core API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintActivityTest {
     private CoreStandIn server;
@@ -44,11 +46,15 @@ public class ComplaintActivityTest {
         server.stop();
     }
 
-    private ComplaintActivity open() {
-        // TeacheringLogActivity's 投诉 passes the lesson id as a Long.
-        Intent intent = new Intent(XswApplication.getInstance(), ComplaintActivity.class)
-                .putExtra("lessonId", Long.valueOf(lesson.id));
-        return Robolectric.buildActivity(ComplaintActivity.class, intent).setup().get();
+    /** The teaching log of the lesson, then its 投诉. */
+    private ComplaintActivity open() throws Exception {
+        Intent intent = new Intent(XswApplication.getInstance(), TeacheringLogActivity.class)
+                .putExtra("lesson", Lesson.newBuilder().setId(lesson.id).build().toByteArray());
+        TeacheringLogActivity log = Robolectric.buildActivity(TeacheringLogActivity.class, intent).setup().get();
+        StandInLogin.waitFor(() -> "讲解例题五道".equals(((TextView) log.findViewById(R.id.tv_log_content)).getText().toString()));
+        assertEquals("投诉", ((TextView) log.findViewById(R.id.tv_complaint)).getText().toString());
+        log.findViewById(R.id.tv_complaint).performClick();
+        return Screens.next(log);
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.belvinor.core.api.Lesson;
 import com.briletix.library.commontools.view.ProperRatingBar;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.core.CoreState;
@@ -159,12 +160,12 @@ public class LessonJobsTest {
         LessonState.Lesson lesson = lessons.addLesson(order, now - 86400, 2);
         lessons.addLog(lesson.id, "旧日志", "第一次", "");
         lessons.addLog(lesson.id, "一次函数", "讲了例题", "");
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DetailCourseActivity.class)
-                .putExtra("lessonId", lesson.id);
-        DetailCourseActivity detail = Robolectric.buildActivity(DetailCourseActivity.class, intent).setup().get();
-        StandInLogin.waitFor(() -> detail.findViewById(R.id.layout_btn_1).getVisibility() == View.VISIBLE);
-        detail.findViewById(R.id.bt_filter_confirm).performClick();
-        ConfirmCourseActivity confirm = Screens.next(detail);
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), TeacheringLogActivity.class)
+                .putExtra("lesson", Lesson.newBuilder().setId(lesson.id).build().toByteArray());
+        TeacheringLogActivity log = Robolectric.buildActivity(TeacheringLogActivity.class, intent).setup().get();
+        StandInLogin.waitFor(() -> log.findViewById(R.id.ll_submit).getVisibility() == View.VISIBLE);
+        log.findViewById(R.id.tv_submit).performClick();   // 课时消费
+        ConfirmCourseActivity confirm = Screens.next(log);
 
         StandInLogin.waitFor(() -> "一次函数".equals(((TextView) confirm.findViewById(R.id.tv_log_summary)).getText().toString()));
         ((ProperRatingBar) confirm.findViewById(R.id.pb_rating_bar)).getChildAt(3).performClick();
