@@ -14,6 +14,8 @@ import com.briletix.student.R;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 
+import com.easemob.chat.EMChatServer;
+
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -37,6 +39,7 @@ public class OlderOrderDetailTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        EMChatServer.reset();
     }
 
     @Before
