@@ -153,6 +153,9 @@ public class LessonJobsTest {
         MyCurriculumActivity activity = Screens.next(main);
         StandInLogin.waitFor(() -> activity.findViewById(R.id.rl_no_info_container) != null
                 && activity.findViewById(R.id.rl_no_info_container).isShown());
+        activity.findViewById(R.id.tv_recommend_for_me).performClick();
+        assertEquals(NewSearchTeacherActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
