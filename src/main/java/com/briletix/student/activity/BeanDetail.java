@@ -8,13 +8,14 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.net.request.RequestManager;
 import com.briletix.library.util.ToastUtil;
 import com.briletix.student.R;
 import com.briletix.student.adapter.BeanDetailAdapter;
 import com.briletix.student.bean.BeanDetailBean;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.handler.BeanDetailHandler;
-import com.briletix.student.util.NetWorkUtil;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;
@@ -97,7 +98,7 @@ public class BeanDetail extends BaseActivity {
 		context = this;
 		initViews();
 		initListeners();
-		setLeft("");
+		setBackText("");
 	}
 
 	private void initViews() {
@@ -186,13 +187,13 @@ public class BeanDetail extends BaseActivity {
 	 * only when the list is empty.
 	 */
 	final void requestData() {
-		if (!NetWorkUtil.isNetworkAvailable(this)) {
+		if (!NetworkUtil.isNetworkConnected(this)) {
 			ToastUtil.show(this, "网络不可用");
 			refreshLayout.refreshComplete();
 			emptyView.setVisibility(beanList.size() > 0 ? View.GONE : View.VISIBLE);
 		} else {
 			requestHandler.setPage(page);
-			com.a.a.a_2.b().a(requestHandler);
+			RequestManager.getInstance().addRequest(requestHandler);
 		}
 	}
 }
