@@ -24,6 +24,9 @@ import com.easemob.chat.EMChatServer;
 import com.briletix.student.R;
 import com.briletix.student.Screens;
 import com.briletix.student.StandInLogin;
+import com.briletix.student.fragment.NewCompletedCourseListFragment;
+import com.briletix.student.fragment.NewConfirmPayCourseListFragment;
+import com.briletix.student.fragment.NewWaitCourseListFragment;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -83,10 +86,15 @@ public class LessonJobsTest {
     }
 
     private static ListView shownList(MyCurriculumActivity activity) {
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.viewpager);
-        int item = pager.getCurrentItem();
-        android.support.v4.app.Fragment fragment = activity.getSupportFragmentManager().getFragments().get(item);
-        return (ListView) fragment.getView().findViewById(R.id.lv_teacher_log);
+        Class<?>[] pages = {NewWaitCourseListFragment.class, NewConfirmPayCourseListFragment.class,
+                NewCompletedCourseListFragment.class};
+        int item = ((ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem();
+        for (android.support.v4.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (pages[item].isInstance(fragment) && fragment.getView() != null) {
+                return (ListView) fragment.getView().findViewById(R.id.lv_teacher_log);
+            }
+        }
+        return null;
     }
 
     @Test
@@ -185,6 +193,12 @@ public class LessonJobsTest {
         MainActivity main = coursesTab();
         StandInLogin.waitFor(() -> "2".equals(((TextView) main.findViewById(R.id.tv_courses_sum_complete)).getText().toString()));
         assertEquals("0", ((TextView) main.findViewById(R.id.tv_pending_confirm_lesson)).getText().toString());
+
+        Thread.sleep(550);
+        main.findViewById(R.id.fl_complete_course_container).performClick();
+        MyCurriculumActivity done = Screens.next(main);
+        assertEquals(2, ((ViewPager) done.findViewById(R.id.viewpager)).getCurrentItem());
+        StandInLogin.waitFor(() -> shownList(done) != null && rows(shownList(done)) == 1);
     }
 
     @Test
