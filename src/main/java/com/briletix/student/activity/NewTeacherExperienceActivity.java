@@ -12,7 +12,7 @@ import com.briletix.student.adapter.ExperienceAdapter;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.bean.TeacherExperience;
 import com.briletix.student.handler.TeacherExperienceRequest;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;
@@ -87,9 +87,9 @@ public class NewTeacherExperienceActivity extends BaseActivity {
         readArguments(savedInstanceState);
         initViews();
         setupList();
-        setLeft("");
+        setBackText("");
         // 设置标题
-        setTitle("授课经历");
+        setTitleText("授课经历");
     }
 
     /**
@@ -123,7 +123,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
     }
 
     private void setupList() {
-        dataHandler = new TeacherExperienceRequest(mNoLeakHandler,teacherUid);
+        dataHandler = new TeacherExperienceRequest(handler,teacherUid);
         adapter = new ExperienceAdapter(this, experiences);
 
         refreshLayout.setLoadingMinTime(1000);
@@ -158,7 +158,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
      * for the same page.
      */
     final void requestPage() {
-        if (!NetworkUtils.isConnected(this)) {
+        if (!NetworkUtil.isNetworkConnected(this)) {
             ToastUtils.show(this, "网络不可用");
             refreshLayout.refreshComplete();
             emptyView.setVisibility(View.VISIBLE);

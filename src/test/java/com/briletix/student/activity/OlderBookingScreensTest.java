@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.briletix.standin.http.HttpApiState;
+import com.easemob.chat.EMChatServer;
 import com.briletix.standin.http.HttpStandIn;
 import com.briletix.student.R;
 import com.briletix.student.StandInLogin;
@@ -22,6 +23,7 @@ import com.briletix.student.XswApplication;
 import com.briletix.student.bean.NewCurriculum;
 import com.support.serviceloader.view.RatingbarView;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -46,6 +48,11 @@ public class OlderBookingScreensTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void tearDown() {
+        EMChatServer.reset();
     }
 
     @Before
