@@ -40,11 +40,11 @@ public class StandInLogin {
         }
     }
 
-    /** Runs the main looper until the condition holds (answers come from the stand-in's threads). */
+    /** Runs the main looper, its clock going on, until the condition holds (answers come from the stand-in's threads). */
     public static void waitFor(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 15000;
         while (!condition.call() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(10);
         }
         assertTrue("timed out", condition.call());

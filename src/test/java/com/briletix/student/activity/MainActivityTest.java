@@ -1,0 +1,278 @@
+package com.briletix.student.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.support.v4.content.LocalBroadcastManager;
+import android.support.v4.view.ViewPager;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.belvinor.core.api.Grade;
+import com.belvinor.core.api.HomeBannerResponse;
+import com.belvinor.core.api.Lesson;
+import com.belvinor.core.api.Notification;
+import com.briletix.library.commontools.utils.DateFormatUtil;
+import com.briletix.library.grpc.base.DataSourceHelper;
+import com.briletix.standin.core.CoreStandIn;
+import com.briletix.standin.core.CoreState;
+import com.briletix.student.R;
+import com.briletix.student.Screens;
+import com.briletix.student.StandInData;
+import com.briletix.student.StandInLogin;
+import com.briletix.student.view.MonthDateView;
+
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+
+/** The jobs of the launcher and the main screen, against the core API stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private CoreStandIn server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StandInLogin.startCore();
+        StandInData.sampleContent(server.state);
+        DataSourceHelper.removeLoginInfo();   // a new start: nobody logged in yet
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+    }
+
+    private static String started(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getClassName();
+    }
+
+    private static void click(Activity activity, int id) throws InterruptedException {
+        Thread.sleep(550);   // the click filters ignore the same view twice within 500 ms
+        activity.findViewById(id).performClick();
+        Screens.idle();
+    }
+
+    private static MainActivity openMain() throws Exception {
+        MainActivity main = Robolectric.setupActivity(MainActivity.class);
+        Screens.idle();
+        return main;
+    }
+
+    /** Seconds of the given day of this month at 10:00. */
+    private static long dayOfThisMonth(int day) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, day);
+        calendar.set(Calendar.HOUR_OF_DAY, 10);
+        return calendar.getTimeInMillis() / 1000;
+    }
+
+    @Test
+    public void firstStartShowsTheGuideThenTheMainScreen() throws Exception {
+        Activity welcome = Robolectric.setupActivity(WelcomeActivity.class);
+        NewGuideActivity guide = Screens.next(welcome);
+        guide.findViewById(R.id.btn_skip).performClick();
+        MainActivity main = Screens.next(guide);
+        ViewGroup homeTab = (ViewGroup) main.findViewById(R.id.rl_tab0_container);
+        assertTrue(homeTab.getChildAt(2).isSelected());
+        assertTrue(guide.isFinishing());
+
+        Activity second = Robolectric.setupActivity(WelcomeActivity.class);
+        assertEquals(MainActivity.class.getName(), started(second));
+    }
+
+    @Test
+    public void homeShowsTheCityContentAndOpensItsScreens() throws Exception {
+        server.state.banners.remove(1);   // the web banner only
+        final MainActivity main = openMain();
+        StandInLogin.waitFor(() -> Screens.texts(main.findViewById(R.id.ll_subject_container)).contains("物理"));
+        assertEquals(1, ((ViewGroup) main.findViewById(R.id.ll_points_container)).getChildCount());
+        assertFalse(Screens.texts(main.findViewById(R.id.ll_subject_container)).contains("编程"));
+
+        ViewPager banners = (ViewPager) main.findViewById(R.id.viewpager);
+        long now = SystemClock.uptimeMillis();
+        banners.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        banners.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 21, 21, 0));
+        Intent web = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewAdvertisementActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://www.tutor-app.example/summer", web.getStringExtra("url"));
+
+        click(main, R.id.rl_search_container);
+        assertEquals(SearchInputActivity.class.getName(), started(main));
+        click(main, R.id.tv_city);
+        assertEquals(CityActivity.class.getName(), started(main));
+        click(main, R.id.rl_find_teacher);
+        assertEquals(HelpMeFindTeacherActivity.class.getName(), started(main));
+    }
+
+    @Test
+    public void coursesTabCountsLessonsAndListsTheChosenDay() throws Exception {
+        CoreState.Student student = StandInLogin.loggedInStudent(server, "13900000003", "李同学");
+        server.state.addLesson(student.id, "初二数学", "王老师", dayOfThisMonth(10), 2, Lesson.LessonStatus.confirmed_VALUE).teacherLog = true;
+        server.state.addLesson(student.id, "初二英语", "陈老师", dayOfThisMonth(20), 2, Lesson.LessonStatus.logged_VALUE).teacherLog = true;
+        server.state.addLesson(student.id, "初二物理", "赵老师", dayOfThisMonth(20), 1, Lesson.LessonStatus.arranged_VALUE);
+        server.state.addLesson(student.id, "初二化学", "钱老师", dayOfThisMonth(21), 1, Lesson.LessonStatus.canceled_VALUE);
+
+        final MainActivity main = openMain();
+        click(main, R.id.rl_tab1_container);
+        final TextView finished = (TextView) main.findViewById(R.id.tv_courses_sum_complete);
+        StandInLogin.waitFor(() -> "1".equals(finished.getText().toString()));
+        assertEquals("1", ((TextView) main.findViewById(R.id.tv_pending_confirm_lesson)).getText().toString());
+        assertEquals("2", ((TextView) main.findViewById(R.id.tv_teacher_log_sum)).getText().toString());
+
+        final MonthDateView calendar = (MonthDateView) main.findViewById(R.id.month_day_view);
+        calendar.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        calendar.layout(0, 0, 700, 600);
+        calendar.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(700, 600, android.graphics.Bitmap.Config.ARGB_8888)));
+        final ListView dayList = (ListView) main.findViewById(R.id.lv_courses_list);
+        StandInLogin.waitFor(() -> {
+            tapDay(calendar, 20);
+            return dayList.getAdapter().getCount() == 2;
+        });
+        assertEquals("初二英语", ((Lesson) dayList.getAdapter().getItem(0)).getCourse().getFullName());
+        tapDay(calendar, 21);
+        assertEquals(0, dayList.getAdapter().getCount());
+    }
+
+    private static void tapDay(MonthDateView calendar, int day) {
+        for (int row = 0; row < 6; row++) {
+            for (int col = 0; col < 7; col++) {
+                int x = col * 100 + 50;
+                int y = row * 100 + 50;
+                long now = SystemClock.uptimeMillis();
+                calendar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+                calendar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+                if (DateFormatUtil.getDay(calendar.getmSelDay()) == day && calendar.getmSelMonth() == Calendar.getInstance().get(Calendar.MONTH)) {
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("day " + day + " not on the calendar");
+    }
+
+    @Test
+    public void coursesTabAsksAGuestToLogIn() throws Exception {
+        MainActivity main = openMain();
+        click(main, R.id.rl_tab1_container);
+        assertEquals(LoginActivity.class.getName(), started(main));
+    }
+
+    @Test
+    public void messagesTabListsNotificationsTenAPageAndOpensThem() throws Exception {
+        CoreState.Student student = StandInLogin.loggedInStudent(server, "13900000004", "周同学");
+        for (int i = 0; i < 10; i++) {
+            server.state.addNotification(student.id, Notification.NotificationType.activity_VALUE, "活动" + i, "", 1000 + i);
+        }
+        server.state.addNotification(student.id, Notification.NotificationType.order_VALUE, "订单已支付", "xswy://order/55", 3000);
+        server.state.addNotification(student.id, Notification.NotificationType.lesson_VALUE, "明天有课", "xswy://lesson/77", 2999);
+        server.state.addNotification(student.id, Notification.NotificationType.activity_VALUE, "暑期活动", "https://www.tutor-app.example/act", 2998);
+
+        final MainActivity main = openMain();
+        click(main, R.id.rl_tab2_container);
+        // the list refreshes through the pull-to-refresh header; its scroll animation runs on the
+        // looper's clock, so it is made instant here
+        PtrFrameLayout refresh = (PtrFrameLayout) main.findViewById(R.id.pull_to_refresh_ptr_frame);
+        refresh.setDurationToClose(0);
+        refresh.setDurationToCloseHeader(0);
+        final ListView list = (ListView) main.findViewById(R.id.list_view);
+        StandInLogin.waitFor(() -> list.getAdapter() != null && countOf(list) > 0);
+        assertEquals(10, countOf(list));
+
+        list.performItemClick(null, 0, 0);
+        Intent order = shadowOf(main).getNextStartedActivity();
+        assertEquals(CourseOrderDetailActivity.class.getName(), order.getComponent().getClassName());
+        assertEquals(55L, order.getLongExtra("orderId", 0));
+        list.performItemClick(null, 1, 1);
+        Intent lesson = shadowOf(main).getNextStartedActivity();
+        assertEquals(DetailCourseActivity.class.getName(), lesson.getComponent().getClassName());
+        assertEquals(77L, lesson.getLongExtra("lessonId", 0));
+        list.performItemClick(null, 2, 2);
+        assertEquals(NewAdvertisementActivity.class.getName(), started(main));
+    }
+
+    private static int countOf(ListView list) {
+        int count = 0;
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            if (list.getAdapter().getItem(i) instanceof Notification) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    @Test
+    public void meTabShowsTheStudentAndWalletAndOpensOrders() throws Exception {
+        CoreState.Student student = StandInLogin.loggedInStudent(server, "13900000005", "张小明");
+        student.grade = Grade.juniorMiddleSchoolGrade2_VALUE;
+        student.balance = 120.5;
+
+        final MainActivity main = openMain();
+        click(main, R.id.rl_tab3_container);
+        final TextView header = (TextView) main.findViewById(R.id.tv_grade_name);
+        StandInLogin.waitFor(() -> header.getText().toString().contains("张小明"));
+        assertEquals("初中二年级  张小明", header.getText().toString());
+        final View wallet = main.findViewById(R.id.rl_wallet_item);
+        StandInLogin.waitFor(() -> "￥120.5".equals(((TextView) wallet.findViewById(R.id.tv_item_input)).getText().toString()));
+
+        click(main, R.id.tv_order_unpay);
+        Intent orders = shadowOf(main).getNextStartedActivity();
+        assertEquals(MyOrderActivity.class.getName(), orders.getComponent().getClassName());
+        assertEquals(1, orders.getIntExtra("item", -1));
+    }
+
+    @Test
+    public void meTabSendsAStudentWithoutGradeToChooseOne() throws Exception {
+        StandInLogin.loggedInStudent(server, "13900000006", "吴同学");
+        final MainActivity main = openMain();
+        click(main, R.id.rl_tab3_container);
+        StandInLogin.waitFor(() -> {
+            Intent next = shadowOf(main).peekNextStartedActivity();
+            return next != null && FirstSelectGradeActivity.class.getName().equals(next.getComponent().getClassName());
+        });
+    }
+
+    @Test
+    public void meTabOffersAGuestToLogIn() throws Exception {
+        MainActivity main = openMain();
+        click(main, R.id.rl_tab3_container);
+        assertEquals(View.VISIBLE, main.findViewById(R.id.tv_center_login).getVisibility());
+        click(main, R.id.tv_center_login);
+        assertEquals(LoginActivity.class.getName(), started(main));
+    }
+
+    @Test
+    public void messageTabNeedsLoginAndBroadcastsShowDotsAndTips() throws Exception {
+        MainActivity main = openMain();
+        click(main, R.id.rl_tab2_container);
+        assertEquals(LoginActivity.class.getName(), started(main));
+        assertTrue(((ViewGroup) main.findViewById(R.id.rl_tab0_container)).getChildAt(2).isSelected());
+
+        LocalBroadcastManager broadcasts = LocalBroadcastManager.getInstance(main);
+        broadcasts.sendBroadcast(new Intent("MAIN_ACTIVITY").putExtra("type", "bottom").putExtra("item", 1).putExtra("isShow", true));
+        Screens.idle();
+        assertEquals(View.VISIBLE, ((ViewGroup) main.findViewById(R.id.rl_tab1_container)).getChildAt(1).getVisibility());
+        broadcasts.sendBroadcast(new Intent("MAIN_ACTIVITY").putExtra("type", "curriculum").putExtra("course2learn", 2).putExtra("course2confirm", 1));
+        Screens.idle();
+        ViewGroup learnTip = (ViewGroup) main.findViewById(R.id.ll_course2learn_tip);
+        assertEquals(View.VISIBLE, learnTip.getVisibility());
+        assertEquals("您有2条上课信息", ((TextView) learnTip.getChildAt(0)).getText().toString());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.ll_unconfirm_tip).getVisibility());
+    }
+}
