@@ -5,13 +5,8 @@ import android.os.Message;
 import android.view.View;
 import android.widget.ListView;
 
-<<<<<<< HEAD
 import com.net.request.RequestManager;
-import com.briletix.library.view.EmptyLayout;
-=======
-import com.request.queue.RequestManager;
 import com.briletix.library.commontools.view.EmptyLayout;
->>>>>>> lib
 import com.briletix.student.R;
 import com.briletix.student.adapter.UnConfirmCurriculumsAdapter;
 import com.briletix.student.bean.UnConfirmCurriculum;
@@ -48,7 +43,7 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
                         if (this.curriculums.size()==0) {
                             showEmpty("暂时没有待确认上课内容",null);
                         } else {
-                            showNormal();
+                            showContent();
                         }
                         adapter.notifyDataSetChanged();
                         this.refreshLayout.refreshComplete();
@@ -77,7 +72,7 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
         setContentView(R.layout.activity_unconfirm_curriculums);
         initViews();
         setupViews();
-        this.setLeft("");
+        this.setBackText("");
         this.setTitle("待确认上课");
     }
 
@@ -90,23 +85,23 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
     }
 
     @Override
-    protected void init() {
+    protected void refreshData() {
         // Clears the loaded rows and restarts paging from page 1.
-        super.init();
+        super.refreshData();
         this.curriculums.clear();
         adapter.notifyDataSetChanged();
         pageIndex = 1;
     }
 
     private void initViews() {
-        this.mEmptyLayout = (EmptyLayout) this.findViewById(R.id.empty_layout);
+        this.emptyLayout = (EmptyLayout) this.findViewById(R.id.empty_layout);
         this.listView = (ListView) this.findViewById(R.id.order_all_list);
         this.loadMoreContainer = (LoadMoreListViewContainer) this.findViewById(R.id.loadmore_container);
         this.refreshLayout = (PtrClassicFrameLayout) this.findViewById(R.id.store_house_ptr_frame);
     }
 
     private void setupViews() {
-        this.requestHandler = new UnConfirmCurriculumsHandler(this.mNoLeakHandler);
+        this.requestHandler = new UnConfirmCurriculumsHandler(this.handler);
         this.adapter = new UnConfirmCurriculumsAdapter(this, curriculums);
         // The refresh indicator stays visible for at least 1000 ms.
         this.refreshLayout.setLoadingMinTime(1000);
@@ -122,7 +117,7 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         this.requestHandler.setPage(this.pageIndex);
         RequestManager.getInstance().addRequest(this.requestHandler);
     }

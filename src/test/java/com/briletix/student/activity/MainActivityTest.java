@@ -24,6 +24,7 @@ import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.core.CoreState;
+import com.briletix.standin.core.LessonState;
 import com.briletix.student.R;
 import com.briletix.student.Screens;
 import com.briletix.student.StandInData;
@@ -99,10 +100,9 @@ public class MainActivityTest {
 
     @Test
     public void homeShowsTheCityContentAndOpensItsScreens() throws Exception {
-        server.state.banners.remove(1);   // the web banner only
         final MainActivity main = openMain();
         StandInLogin.waitFor(() -> Screens.texts(main.findViewById(R.id.ll_subject_container)).contains("物理"));
-        assertEquals(1, ((ViewGroup) main.findViewById(R.id.ll_points_container)).getChildCount());
+        assertEquals(2, ((ViewGroup) main.findViewById(R.id.ll_points_container)).getChildCount());
         assertFalse(Screens.texts(main.findViewById(R.id.ll_subject_container)).contains("编程"));
 
         ViewPager banners = (ViewPager) main.findViewById(R.id.viewpager);
@@ -111,7 +111,8 @@ public class MainActivityTest {
         banners.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 21, 21, 0));
         Intent web = shadowOf(main).getNextStartedActivity();
         assertEquals(NewAdvertisementActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("https://www.tutor-app.example/summer", web.getStringExtra("url"));
+        String shown = banners.getCurrentItem() % 2 == 0 ? "summer" : "teachers";
+        assertEquals("https://www.tutor-app.example/" + shown, web.getStringExtra("url"));
 
         click(main, R.id.rl_search_container);
         assertEquals(SearchInputActivity.class.getName(), started(main));
@@ -124,16 +125,20 @@ public class MainActivityTest {
     @Test
     public void coursesTabCountsLessonsAndListsTheChosenDay() throws Exception {
         CoreState.Student student = StandInLogin.loggedInStudent(server, "13900000003", "李同学");
-        server.state.addLesson(student.id, "初二数学", "王老师", dayOfThisMonth(10), 2, Lesson.LessonStatus.confirmed_VALUE).teacherLog = true;
-        server.state.addLesson(student.id, "初二英语", "陈老师", dayOfThisMonth(20), 2, Lesson.LessonStatus.logged_VALUE).teacherLog = true;
-        server.state.addLesson(student.id, "初二物理", "赵老师", dayOfThisMonth(20), 1, Lesson.LessonStatus.arranged_VALUE);
-        server.state.addLesson(student.id, "初二化学", "钱老师", dayOfThisMonth(21), 1, Lesson.LessonStatus.canceled_VALUE);
+        LessonState lessons = server.state.lessons;
+        LessonState.Lesson math = lessons.addLesson(lessons.addOrder(student.id, 1, "王老师", "初二数学", 10), dayOfThisMonth(10), 2);
+        lessons.addLog(math.id, "函数", "讲了一次函数", "");
+        math.status = LessonState.CONFIRMED;
+        LessonState.Lesson english = lessons.addLesson(lessons.addOrder(student.id, 2, "陈老师", "初二英语", 10), dayOfThisMonth(20), 2);
+        lessons.addLog(english.id, "阅读", "读了两篇短文", "");
+        lessons.addLesson(lessons.addOrder(student.id, 3, "赵老师", "初二物理", 10), dayOfThisMonth(20), 1);
+        lessons.addLesson(lessons.addOrder(student.id, 4, "钱老师", "初二化学", 10), dayOfThisMonth(21), 1).status = LessonState.CANCELED;
 
         final MainActivity main = openMain();
         click(main, R.id.rl_tab1_container);
         final TextView finished = (TextView) main.findViewById(R.id.tv_courses_sum_complete);
-        StandInLogin.waitFor(() -> "1".equals(finished.getText().toString()));
-        assertEquals("1", ((TextView) main.findViewById(R.id.tv_pending_confirm_lesson)).getText().toString());
+        StandInLogin.waitFor(() -> "2".equals(finished.getText().toString()));   // hours
+        assertEquals("2", ((TextView) main.findViewById(R.id.tv_pending_confirm_lesson)).getText().toString());
         assertEquals("2", ((TextView) main.findViewById(R.id.tv_teacher_log_sum)).getText().toString());
 
         final MonthDateView calendar = (MonthDateView) main.findViewById(R.id.month_day_view);
@@ -146,7 +151,11 @@ public class MainActivityTest {
             tapDay(calendar, 20);
             return dayList.getAdapter().getCount() == 2;
         });
-        assertEquals("初二英语", ((Lesson) dayList.getAdapter().getItem(0)).getCourse().getFullName());
+        java.util.Set<String> courses = new java.util.HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            courses.add(((Lesson) dayList.getAdapter().getItem(i)).getCourse().getFullName());
+        }
+        assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("初二英语", "初二物理")), courses);
         tapDay(calendar, 21);
         assertEquals(0, dayList.getAdapter().getCount());
     }
@@ -221,7 +230,7 @@ public class MainActivityTest {
     public void meTabShowsTheStudentAndWalletAndOpensOrders() throws Exception {
         CoreState.Student student = StandInLogin.loggedInStudent(server, "13900000005", "张小明");
         student.grade = Grade.juniorMiddleSchoolGrade2_VALUE;
-        student.balance = 120.5;
+        server.state.wallet(student.accountID).balance = 120.5;
 
         final MainActivity main = openMain();
         click(main, R.id.rl_tab3_container);

@@ -86,14 +86,21 @@ public class HttpApiJobsTest {
         }
     }
 
-    private void login(String phone, String password) {
+    /** Logs in through LoginRunable; on success waits for the my-teachers packet it sends. */
+    private void login(String phone, String password) throws InterruptedException {
+        final CountDownLatch teachersLoaded = new CountDownLatch(1);
+        XswApplication.getLoadData().setTeacherDataListener((type, data) -> teachersLoaded.countDown());
         prefs.edit().putString("username", phone).putString("userpsw", password).commit();
+        app.setSessionId("");
         new LoginRunable(handler, phone, password).islogin();
+        if (!app.getSessionId().isEmpty()) {
+            assertTrue(teachersLoaded.await(20, TimeUnit.SECONDS));
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
-    public void loginKeepsSessionAndLoadsProfile() {
+    public void loginKeepsSessionAndLoadsProfile() throws Exception {
         HttpApiState.Account account = student("13700000001");
         login(account.phone, account.password);
 
@@ -112,7 +119,9 @@ public class HttpApiJobsTest {
     @Test
     public void expiredSessionClearsItAndAsksForLogin() {
         HttpApiState.Account account = student("13700000002");
-        login(account.phone, account.password);
+        synchronized (server.state) {
+            app.setSessionId("PHPSESSID=" + server.state.openSession(account));
+        }
         final List<Intent> broadcasts = new ArrayList<>();
         IntentFilter filter = new IntentFilter("XSW_APP_LOGIN");
         filter.addCategory("com.briletix.student");
@@ -188,6 +197,33 @@ public class HttpApiJobsTest {
         assertEquals(2, teachers.size());
         assertEquals("Wang Lan", ((Teacher) teachers.get(0)).getRealname());
         assertEquals("优秀教师", ((Teacher) teachers.get(0)).getAchvInfo()[0]);
+    }
+
+    /** Without refresh the home packet hands on the copy stored by the last refresh, not the server's new data. */
+    @Test
+    public void homePacketWithoutRefreshUsesStoredCopy() throws Exception {
+        final List<Object> teachers = new ArrayList<>();
+        final CountDownLatch[] done = {new CountDownLatch(1)};
+        XswApplication.getLoadData().setLoadDataListener((type, list) -> {
+            if (type == DataType.Data_HOMETEACHER) {
+                teachers.add(list);
+                done[0].countDown();
+            }
+        });
+        synchronized (server.state) {
+            server.state.homeTeachers.put("310100", new ArrayList<>(server.state.teachers.keySet()));
+        }
+        ServiceLoader.getInstance().sendPacket(new GetHomeListPacket(true, "310100"));
+        assertTrue(done[0].await(20, TimeUnit.SECONDS));
+        synchronized (server.state) {
+            server.state.homeTeachers.get("310100").clear();
+        }
+
+        done[0] = new CountDownLatch(1);
+        ServiceLoader.getInstance().sendPacket(new GetHomeListPacket(false, "310100"));
+
+        assertTrue(done[0].await(20, TimeUnit.SECONDS));
+        assertEquals(3, ((List<?>) teachers.get(1)).size());
     }
 
     /** The calls SearchInputActivity makes: save (a repeated keyword moves up), then read newest first. */

@@ -1,12 +1,11 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu map SDK's map view: a plain view (no tiles are drawn) holding its BaiduMap.
 package com.baidu.mapapi.map;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.view.View;
 
-public class MapView extends FrameLayout {
+public class MapView extends View {
     private final BaiduMap map = new BaiduMap();
 
     public MapView(Context context) {
@@ -34,5 +33,6 @@ public class MapView extends FrameLayout {
     }
 
     public void onDestroy() {
+        map.setOnMapStatusChangeListener(null);
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu map SDK: a point (bd09ll latitude / longitude).
 package com.baidu.mapapi.model;
 
 import android.os.Parcel;
@@ -12,6 +11,15 @@ public class LatLng implements Parcelable {
     public LatLng(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
+    }
+
+    /** Distance in metres (great circle). */
+    public double distanceTo(LatLng other) {
+        double lat1 = Math.toRadians(latitude), lat2 = Math.toRadians(other.latitude);
+        double dLat = lat2 - lat1, dLng = Math.toRadians(other.longitude - longitude);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2)
+                + Math.cos(lat1) * Math.cos(lat2) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 6371000 * 2 * Math.atan2(Math.sqrt(a), Math.sqrt(1 - a));
     }
 
     @Override

@@ -37,7 +37,8 @@ import java.util.Map;
  * (AccountApi, ConfigApi, TeacherApi, ...) or a new one, and register it in routes() with one
  * line: route("/path", LOGIN or OPEN, AreaApi::name). Paths match case-insensitively; a request
  * path with a prefix before a registered path (e.g. "/v2/account/login") also matches.
- * Reply with Call.ok(datas), Call.okMsg(msg), Call.fail(field, text) or Call.reply(ret, ...).
+ * Reply with Call.ok(datas), Call.okMsg(msg), Call.fail(field, text) or Call.reply(ret, ...). A multipart
+ * upload's raw body is in call.body (call.contentType has its boundary).
  */
 public class HttpStandIn {
     public static final boolean LOGIN = true;
@@ -70,6 +71,8 @@ public class HttpStandIn {
         route("/Config/GetCourse", OPEN, ConfigApi::course);
         route("/search/GetTeachers", OPEN, TeacherApi::search);
         route("/v4e1/search/solrsearch", OPEN, TeacherApi::solrSearch);
+        route("/Config/HotCourse", OPEN, SearchApi::hotCourses);
+        route("/v4e1/school/list", OPEN, SearchApi::schools);
         route("/teacher/TeacherDetail", LOGIN, TeacherApi::detail);
         route("/teacher/Info", OPEN, TeacherApi::info);
         route("/Teacher/ListExp", OPEN, TeacherApi::experiences);
@@ -78,6 +81,12 @@ public class HttpStandIn {
         route("/score", OPEN, TeacherApi::score);
         route("/identify/GetIdentify", OPEN, TeacherApi::identify);
         route("/Contact/ContactList", LOGIN, TeacherApi::contacts);
+        route("/v4e1/teacher/experiences", OPEN, TeacherPageApi::experiences);
+        route("/v4e1/teacher/achievements", OPEN, TeacherPageApi::achievements);
+        route("/v4e1/teacher/methods", OPEN, TeacherPageApi::methods);
+        route("/v4e1/teacher/photos", OPEN, TeacherPageApi::photos);
+        route("/v4e1/teacher/comments", OPEN, TeacherPageApi::comments);
+        route("/Teacher/ListPhoto", OPEN, TeacherPageApi::listPhoto);
         route("/Student/GetOrderByTeacherUid", LOGIN, OrderApi::byTeacher);
         route("/Order/OrderList", LOGIN, OrderApi::list);
         route("/Order/GetOrder", LOGIN, OrderApi::get);
@@ -88,6 +97,12 @@ public class HttpStandIn {
         route("/booking/BookingCancel", LOGIN, BookingApi::cancel);
         route("/booking/BookingComplain", LOGIN, BookingApi::complain);
         route("/booking/BookingComment", LOGIN, BookingApi::comment);
+        route("/booking/CurriculumList", LOGIN, CurriculumApi::list);
+        route("/booking/CurriculumDetail", LOGIN, CurriculumApi::detail);
+        route("/booking/Schedule", LOGIN, CurriculumApi::schedule);
+        route("/booking/UnConfirmList", LOGIN, CurriculumApi::unConfirmList);
+        route("/booking/UnConfirmDetail", LOGIN, CurriculumApi::unConfirmDetail);
+        route("/booking/ConfirmBookings", LOGIN, CurriculumApi::confirmBookings);
         route("/message/MessageBetween", LOGIN, MessageApi::between);
         route("/push/binduid", LOGIN, MessageApi::bindPush);
         route("/im/checkuser", LOGIN, MessageApi::checkUser);
@@ -149,7 +164,11 @@ public class HttpStandIn {
             } else {
                 Map<String, String> params = new LinkedHashMap<>();
                 parse(exchange.getRequestURI().getRawQuery(), params);
-                parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+                byte[] body = readAll(exchange.getRequestBody());
+                String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+                if (contentType == null || !contentType.startsWith("multipart/")) {
+                    parse(new String(body, StandardCharsets.UTF_8), params);
+                }
                 String session = session(exchange.getRequestHeaders().getFirst("Cookie"));
                 HttpApiState.Account account;
                 synchronized (state) {
@@ -160,7 +179,7 @@ public class HttpStandIn {
                     if (route.login && account == null) {
                         reply = Call.reply(20001, "请重新登录", null, null);
                     } else {
-                        reply = route.endpoint.handle(new Call(state, params, account));
+                        reply = route.endpoint.handle(new Call(state, params, account, body, contentType));
                     }
                 }
             }

@@ -1,8 +1,15 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu search SDK's place search: a nearby search answers the registered places
+// (core.Places) within the radius whose name or address holds the keyword, nearest first, at most
+// pageCapacity, on the main thread.
 package com.baidu.mapapi.search.poi;
 
+import android.os.Handler;
+import android.os.Looper;
+
+import com.baidu.mapapi.search.core.Places;
+
 public class PoiSearch {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private OnGetPoiSearchResultListener listener;
 
     public static PoiSearch newInstance() {
@@ -14,9 +21,15 @@ public class PoiSearch {
     }
 
     public boolean searchNearby(PoiNearbySearchOption option) {
-        if (listener != null) {
-            listener.onGetPoiResult(new PoiResult());
-        }
+        final PoiResult result = new PoiResult(Places.near(option.location, option.radius, option.keyword, option.pageCapacity));
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onGetPoiResult(result);
+                }
+            }
+        });
         return true;
     }
 
