@@ -22,7 +22,7 @@ import com.briletix.library.utils.ShowProgressBar;
 import com.briletix.library.utils.ShowToast;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
-import com.briletix.student.db.SQLiteHelper;
+import com.briletix.student.db.SQLInitHelper;
 import com.briletix.student.handler.LoginRunable;
 import com.briletix.student.packet.GetHomeListPacket;
 import com.briletix.student.packet.InitCityPacket;
@@ -139,7 +139,7 @@ public class FirtWelcomeActivity extends Activity implements View.OnClickListene
                 public void run() {
                     // The database helper is first created on this background thread rather than
                     // the UI thread.
-                    SQLiteHelper.getInstance(FirtWelcomeActivity.this);
+                    SQLInitHelper.getInstance();
                     SharedPreferences preferences = XswApplication.app.getSharedPreferences("XSWstudent", Context.MODE_PRIVATE);
                     //检查是否登陆
                     LoginRunable loginRunable=new LoginRunable(null,preferences.getString("username",""),preferences.getString("userpsw",""));
