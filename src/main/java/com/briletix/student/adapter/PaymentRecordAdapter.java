@@ -6,23 +6,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
-import com.belvinor.core.api.PaymentRecord;
 
+import com.belvinor.core.api.LessonPayment;
+import com.belvinor.core.api.NonLessonPayment;
+import com.belvinor.core.api.PaymentRecord;
+import com.belvinor.core.api.Withdraw;
+import com.briletix.library.commontools.utils.StringUtil;
 import com.briletix.student.R;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
- * 收支记录
+ * 收支记录: what the money was for (course and teacher of a lesson payment, a withdrawal, a red
+ * packet) over the amount, the order or withdrawal number and the time.
  */
 public class PaymentRecordAdapter extends BaseAdapter {
     private List<PaymentRecord> items;
     private LayoutInflater inflater;
+    private final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
 
     public PaymentRecordAdapter(Context context) {
-        this.items = new ArrayList<>();
-        this.inflater = LayoutInflater.from(context);
+        this(context, new ArrayList<PaymentRecord>());
     }
 
     public PaymentRecordAdapter(Context context, List<PaymentRecord> items) {
@@ -47,29 +55,43 @@ public class PaymentRecordAdapter extends BaseAdapter {
 
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder;
         if (convertView == null) {
             convertView = inflater.inflate(R.layout.item_list_text, parent, false);
-            holder = new ViewHolder();
-            holder.titleView = (TextView) convertView.findViewById(R.id.tv_title);
-            holder.contentView = (TextView) convertView.findViewById(R.id.tv_content);
-            convertView.setTag(holder);
-        } else {
-            holder = (ViewHolder) convertView.getTag();
         }
         PaymentRecord item = items.get(position);
-        holder.titleView.setText(item.getType().name());
-        holder.contentView.setText(String.valueOf(item.getIncomeOutgo().getValue()));
+        String title;
+        String content;
+        if (item.getType() == PaymentRecord.PaymentRecordType.withdraw) {
+            Withdraw withdraw = item.getWithdrawal();
+            title = "提现";
+            content = "-" + money(withdraw.getValue()) + "  " + withdraw.getWithdrawNO() + "  " + time(withdraw.getWithdrawTime());
+        } else if (item.getType() == PaymentRecord.PaymentRecordType.nonLesson) {
+            NonLessonPayment payment = item.getNonLessonPayment();
+            title = payment.getType() == NonLessonPayment.NonLessonPaymentType.invite ? "推荐有奖红包" : payment.getDescription();
+            content = "+" + money(payment.getValue()) + "  " + time(payment.getCreatedTime());
+        } else {
+            LessonPayment payment = item.getIncomeOutgo();
+            boolean incoming = item.getType() == PaymentRecord.PaymentRecordType.incoming;
+            title = (incoming ? "收入 " : "支出 ") + payment.getCourse().getCourseName() + " "
+                    + payment.getTeacher().getUserInfo().getRealName();
+            content = (incoming ? "+" : "-") + money(payment.getValue()) + "  订单 " + payment.getOrder().getOrderNO()
+                    + "  " + time(payment.getPaymentTime());
+        }
+        ((TextView) convertView.findViewById(R.id.tv_title)).setText(title.trim());
+        ((TextView) convertView.findViewById(R.id.tv_content)).setText(content);
         return convertView;
+    }
+
+    private static String money(double value) {
+        return "￥" + StringUtil.formatDecimalString(value, 2);
+    }
+
+    private String time(long seconds) {
+        return format.format(new Date(seconds * 1000));
     }
 
     public void setData(List<PaymentRecord> records) {
         this.items = records;
         notifyDataSetChanged();
-    }
-
-    static class ViewHolder {
-        TextView titleView;
-        TextView contentView;
     }
 }

@@ -3,6 +3,7 @@ package com.briletix.standin.http;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.easemob.chat.EMChatServer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -66,6 +67,8 @@ public class HttpStandIn {
     private void routes() {
         route("/account/login", OPEN, AccountApi::login);
         route("/student/Info", LOGIN, AccountApi::studentInfo);
+        route("/Student/SaveInfo", LOGIN, ProfileApi::saveInfo);
+        route("/Upload/UploadFace", LOGIN, ProfileApi::uploadFace);
         route("/home/student", OPEN, ConfigApi::home);
         route("/admin_city/GetAllActive", OPEN, ConfigApi::activeCities);
         route("/Config/GetCourse", OPEN, ConfigApi::course);
@@ -111,6 +114,13 @@ public class HttpStandIn {
         route("/money/GetBankcardInfo", LOGIN, WalletApi::bankcard);
         route("/Money/BindBankcard", LOGIN, WalletApi::bindBankcard);
         route("/Money/ApplyWithdraw", LOGIN, WalletApi::withdraw);
+        route("/Money/BankList", LOGIN, WalletApi::bankList);
+        route("/Bean/BeanList", LOGIN, BeanApi::list);
+        route("/Bean/SignInfo", LOGIN, BeanApi::signInfo);
+        route("/Bean/SignIn", LOGIN, BeanApi::signIn);
+        route("/Bean/ShopUrl", LOGIN, BeanApi::shopUrl);
+        route("/Bean/ShareReward", LOGIN, BeanApi::shareReward);
+        route("/v4e1/invite/info", LOGIN, BeanApi::inviteInfo);
         route("/coupon/listCoupon", LOGIN, CouponApi::list);
         route("/Coupon/ListValidCouponByOrder", LOGIN, CouponApi::validByOrder);
         route("/v4e1/coupon/list", LOGIN, CouponApi::validForPrice);
@@ -123,6 +133,8 @@ public class HttpStandIn {
 
     /** Starts on 127.0.0.1 (ephemeral port) and points the app's host setting at it. */
     public static HttpStandIn start() throws IOException {
+        // a new stand-in starts a new world: its accounts get their chat accounts afresh
+        EMChatServer.reset();
         HttpStandIn standIn = new HttpStandIn();
         standIn.routes();
         standIn.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
