@@ -19,6 +19,8 @@ import com.briletix.student.activity.TeacherDetailActivity;
 import com.briletix.student.service.MyService;
 import com.easemob.chat.EMChatServer;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,6 +52,10 @@ public class ChatEntriesTest {
         Screens.idle();
         Thread.sleep(550);
         main.findViewById(R.id.rl_tab2_container).performClick();
+        // the list's pull-to-refresh animation runs on the looper's clock: made instant here
+        PtrFrameLayout refresh = (PtrFrameLayout) main.findViewById(R.id.pull_to_refresh_ptr_frame);
+        refresh.setDurationToClose(0);
+        refresh.setDurationToCloseHeader(0);
         Screens.idle();
         // not yet logged in to chat: the tap asks MyService to log in
         main.findViewById(R.id.tv_right).performClick();

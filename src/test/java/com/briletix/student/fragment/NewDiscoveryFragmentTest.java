@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
+import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.http.ContentApi;
 import com.briletix.standin.http.HttpStandIn;
@@ -43,6 +44,7 @@ public class NewDiscoveryFragmentTest {
     public void itemsShowWhatIsNewAndTheBeanShopAsksForLoginFirst() throws Exception {
         CoreStandIn core = CoreStandIn.start(CoreStandIn.DEBUG_PORT);
         try {
+            DataSourceHelper.removeLoginInfo();   // the login of an earlier test stays in the data source
             MainActivity main = Robolectric.setupActivity(MainActivity.class);
             NewDiscoveryFragment fragment = new NewDiscoveryFragment();
             main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
