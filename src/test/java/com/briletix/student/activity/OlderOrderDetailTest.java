@@ -8,12 +8,17 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.briletix.library.easemob.entry.ChatActivity;
 import com.briletix.standin.http.HttpApiState;
+import com.easemob.chat.EMChatServer;
+import com.hyphenate.EMCallBack;
+import com.hyphenate.chat.EMClient;
 import com.briletix.standin.http.HttpStandIn;
 import com.briletix.student.R;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -37,6 +42,11 @@ public class OlderOrderDetailTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+    }
+
+    @After
+    public void tearDown() {
+        EMChatServer.reset();
     }
 
     @Before
@@ -106,5 +116,29 @@ public class OlderOrderDetailTest {
         physical.findViewById(R.id.bt_message).performClick();
         // not logged in to chat: log in first
         assertEquals(LoginActivity.class.getName(), shadowOf(physical).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void messageTheTeacherOpensTheChatWithHim() throws Exception {
+        EMChatServer.createAccount("stu_" + student.uid, "pw");
+        EMClient.getInstance().login("stu_" + student.uid, "pw", new EMCallBack() {
+            @Override
+            public void onSuccess() {
+            }
+
+            @Override
+            public void onError(int code, String message) {
+            }
+
+            @Override
+            public void onProgress(int progress, String status) {
+            }
+        });
+        CompleteOrderDetailActivity complete = open(CompleteOrderDetailActivity.class, order(0, 0));
+        complete.findViewById(R.id.bt_message).performClick();
+        Intent chat = shadowOf(complete).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
+        assertEquals(teacher.getString("uid"), chat.getStringExtra("userId"));
+        assertEquals("王老师", chat.getStringExtra("username"));
     }
 }
