@@ -46,6 +46,7 @@ public class OlderBookingScreensTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        com.easemob.chat.EMChatServer.reset();   // the stand-in's accounts are chat accounts too
     }
 
     @Before

@@ -70,6 +70,7 @@ public class HttpApiJobsTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
+        com.easemob.chat.EMChatServer.reset();   // the stand-in's accounts are chat accounts too
     }
 
     @Before
