@@ -16,6 +16,7 @@ import com.net.request.RequestManager;
 import com.squareup.picasso.Picasso;
 import com.briletix.library.easemob.entry.ChatActivity;
 import com.briletix.library.util.DialogUtils;
+import com.briletix.library.commontools.utils.DensityUtil;
 import com.briletix.library.commontools.view.CircleImageView;
 import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.library.commontools.view.TimeLineProgress;
@@ -24,7 +25,6 @@ import com.briletix.student.bean.NewOrder;
 import com.briletix.student.handler.GetOrderStatusRunnable;
 import com.briletix.student.handler.RequestTeacherRunnable;
 import com.briletix.student.util.DateUtils;
-import com.briletix.student.util.DensityUtils;
 import com.briletix.student.util.PriceFormatter;
 
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
             // On success obj holds the NewOrder. Otherwise it holds the message text shown in the
             // empty layout.
             if (msg.arg1 == 0xa0) {
-                showNormal();
+                showContent();
                 order = (NewOrder) msg.obj;
                 refreshOrderView();
             } else {
@@ -73,7 +73,7 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
         readOrderId(savedInstanceState);
         setContentView(R.layout.activity_other_curriculum_order_detail);
         initViews();
-        setLeft("");
+        setBackText("");
 
     }
 
@@ -104,7 +104,7 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
     }
 
     private void initViews() {
-        mEmptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
+        emptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
         timeLineProgress = (TimeLineProgress) findViewById(R.id.timeLineProgress);
         serviceChatButton = (ImageView) findViewById(R.id.serviceChatButton);
         teacherNameView = (TextView) findViewById(R.id.golden_name);
@@ -137,7 +137,7 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
         list.add("支付订单");
         list.add("上课");
         list.add("完成课程");
-        timeLineProgress.setTimeTexts(list);
+        timeLineProgress.addTimePositionMsg(list);
         // Listeners are set again on every refresh because the "已请老师排课" branch clears the primary
         // listener, and a later status must get it back.
         primaryButton.setOnClickListener(this);
@@ -194,7 +194,7 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
 
                 serviceChatButton.setVisibility(View.VISIBLE);
                 para.weight = 1f;
-                para.rightMargin = DensityUtils.dip2px(this, 37.0F);
+                para.rightMargin = DensityUtil.dp2px(this, 37.0F);
                 cancelButton.setText("取消订单");
                 dPara.weight = 1f;
                 primaryButton.setText("支付订单");
@@ -288,9 +288,9 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
         }
         // Grade and course are joined with no separator.
         gradeCourseView.setText(order.getGrade() + order.getCourse());
-        priceView.setText("￥" + PriceFormatter.formatDecimal(order.getPrice(), 2) + "/课时");
+        priceView.setText("￥" + PriceFormatter.format(order.getPrice(), 2) + "/课时");
         classHoursView.setText(order.getClassHours() + "课时");
-        totalView.setText("￥" + PriceFormatter.formatDecimal(order.getTotal(), 2));
+        totalView.setText("￥" + PriceFormatter.format(order.getTotal(), 2));
         teachAreaView.setText(order.getTeachArea());
         teachTimeView.setText(PriceFormatter.formatTeachTime(order.getTeachTime()));
         updateTypePanel();
@@ -331,9 +331,9 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         RequestManager.getInstance().execute(
-                new GetOrderStatusRunnable(mNoLeakHandler, orderId));
+                new GetOrderStatusRunnable(handler, orderId));
     }
 
     @Override
@@ -374,8 +374,8 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
     private void openCancelOrder(View v) {
         Intent intent = new Intent(OtherCurriculumOrderDetailActivity.this,
                 CancelOrderActivity.class);
-        // The whole order is passed as an extra, so NewOrder must stay Serializable or Parcelable.
-        intent.putExtra("order", order);
+        // CancelOrderActivity reads the order's id as a long under "order".
+        intent.putExtra("order", order.getOrderId());
         startActivity(intent);
     }
 
@@ -391,7 +391,7 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
             startActivity(intent);
             // This screen closes after handing off to payment, so coming back does not show the
             // stale unpaid order.
-            finishCurrentActivity();
+            finish();
         } else if (order.getStatus() == 2) {
             // The request is sent only once the teacher can still be asked. After that the button
             // has no listener anyway.
@@ -417,7 +417,7 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
             }
             // Finishes after starting a new booking so this finished or cancelled order is not
             // left on the back stack.
-            finishCurrentActivity();
+            finish();
         }
     }
 

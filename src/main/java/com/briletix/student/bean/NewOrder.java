@@ -70,6 +70,90 @@ public class NewOrder implements Parcelable {
 		this.teacherPhone = teacherPhone;
 	}
 
+	public long getOrderId() {
+		return orderId;
+	}
+
+	public int getOrderType() {
+		return orderType;
+	}
+
+	public int getStatus() {
+		return status;
+	}
+
+	public long getTeacherUid() {
+		return teacherUid;
+	}
+
+	public String getTeacherName() {
+		return teacherName;
+	}
+
+	public String getTeachArea() {
+		return teachArea;
+	}
+
+	public String getGrade() {
+		return grade;
+	}
+
+	public int getGender() {
+		return gender;
+	}
+
+	public String getCourse() {
+		return courseName;
+	}
+
+	public double getPrice() {
+		return price;
+	}
+
+	public int getClassHours() {
+		return classHours;
+	}
+
+	public double getTotal() {
+		return total;
+	}
+
+	public long getOrderTime() {
+		return orderTime;
+	}
+
+	public String getRemark() {
+		return remark;
+	}
+
+	public String getStudyCondition() {
+		return studyCondition;
+	}
+
+	public String getSpecialDemand() {
+		return specialDemand;
+	}
+
+	public String getReason() {
+		return reason;
+	}
+
+	public String getTeachTime() {
+		return teachTime;
+	}
+
+	public String getTeacherFace() {
+		return teacherFace;
+	}
+
+	public int getCanAssign() {
+		return canAssign;
+	}
+
+	public String getTeacherPhone() {
+		return teacherPhone;
+	}
+
 	@Override
 	public String toString() {
 		return "NewOrder{" +

@@ -56,6 +56,7 @@ public class HttpApiState {
     public JSONObject courseTree = new JSONObject(true);
     public long courseUpdateAt;
     public final List<JSONObject> orders = new ArrayList<>();
+    public final List<JSONObject> lessonOrders = new ArrayList<>();   // LessonOrderApi
     public final List<JSONObject> bookings = new ArrayList<>();
     public final List<JSONObject> coupons = new ArrayList<>();
     public final List<JSONObject> swift = new ArrayList<>();

@@ -88,6 +88,9 @@ public class HttpStandIn {
         route("/Order/GetOrder", LOGIN, OrderApi::get);
         route("/Order/OrderCancel", LOGIN, OrderApi::cancel);
         route("/buy/offlinepay", LOGIN, OrderApi::offlinePay);
+        route("/v4e1/order/detail", LOGIN, LessonOrderApi::detail);
+        route("/v4e1/order/list", LOGIN, LessonOrderApi::list);
+        route("/v4e1/order/assign", LOGIN, LessonOrderApi::assign);
         route("/booking/BookingList", LOGIN, BookingApi::list);
         route("/booking/BookingDetail", LOGIN, BookingApi::detail);
         route("/booking/BookingCancel", LOGIN, BookingApi::cancel);
