@@ -20,7 +20,7 @@ import com.briletix.student.handler.OrderListHandler;
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;
 import in.srain.cube.views.loadmore.LoadMoreListViewContainer;
-import in.srain.cube.views.ptr.PtrClassicDefaultHandler;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
@@ -48,11 +48,11 @@ public class TotalOrderListActivity extends BaseActivity {
         initList();
 
         setTitle("全部订单");
-        setLeft("");
+        setBackText("");
     }
 
     private void initViews() {
-        mEmptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
+        emptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
         orderList = (ListView) findViewById(R.id.orderList);
         loadMoreContainer = (LoadMoreListViewContainer) findViewById(R.id.loadMoreContainer);
         refreshLayout = (PtrClassicFrameLayout) findViewById(R.id.pfPtrFrameLayout);
@@ -60,7 +60,7 @@ public class TotalOrderListActivity extends BaseActivity {
 
     private void initList() {
         // This status list is passed to the handler as it is.
-        orderHandler = new OrderListHandler(mNoLeakHandler, "0,1,2,3,4,5,6");
+        orderHandler = new OrderListHandler(handler, "0,1,2,3,4,5,6");
 
         orderAdapter = new OrderListAdapter(orders, this, new OrderListAdapter.OrderEventListener() {
             @Override
@@ -72,25 +72,24 @@ public class TotalOrderListActivity extends BaseActivity {
             @Override
             public void onCancelClick(NewOrder order) {
                 Intent intent = new Intent(TotalOrderListActivity.this, OtherCurriculumOrderDetailActivity.class);
-                intent.putExtra("orderId", order.getId());
+                intent.putExtra("orderId", String.valueOf(order.getOrderId()));
                 startActivity(intent);
             }
 
             @Override
             public void onRateClick(NewOrder order) {
                 Intent intent = new Intent(TotalOrderListActivity.this, OtherCurriculumOrderDetailActivity.class);
-                intent.putExtra("orderId", order.getId());
+                intent.putExtra("orderId", String.valueOf(order.getOrderId()));
                 startActivity(intent);
             }
         });
 
         refreshLayout.setLoadingMinTime(1000);
         refreshLayout.setLastUpdateTimeRelateObject(this);
-        refreshLayout.setPtrHandler(new PtrClassicDefaultHandler() {
+        refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(final PtrFrameLayout frame) {//下拉刷新
-                // Pull-to-refresh goes through the base class's loadData; the init override below
-                // resets the list and page.
+                // Pull-to-refresh reloads from page 1 (loadData below resets the list and page).
                 loadData();
             }
         });
@@ -114,7 +113,7 @@ public class TotalOrderListActivity extends BaseActivity {
                 // used.
                 NewOrder order = (NewOrder) view.getTag();
                 Intent intent = new Intent(TotalOrderListActivity.this, OtherCurriculumOrderDetailActivity.class);
-                intent.putExtra("orderId", order.getId());
+                intent.putExtra("orderId", String.valueOf(order.getOrderId()));
                 startActivity(intent);
             }
         });
@@ -129,18 +128,18 @@ public class TotalOrderListActivity extends BaseActivity {
     }
 
     /**
-     * Clears the rows and goes back to page 1 before a fresh load.
+     * Clears the rows and goes back to page 1, then loads it.
      */
     @Override
-    protected void init() {
-        super.init();
+    protected void loadData() {
+        super.loadData();
         orders.clear();
         orderAdapter.notifyDataSetChanged();
         pageIndex = 1;
+        getData();
     }
 
-    @Override
-    protected void getData() {
+    private void getData() {
         orderHandler.setPage(pageIndex);
         RequestManager.getInstance().execute(orderHandler);
     }
@@ -158,7 +157,7 @@ public class TotalOrderListActivity extends BaseActivity {
                     // An empty result shows the empty layout and returns before refreshComplete
                     // and loadMoreFinish are called.
                     if (orders.size() == 0) {
-                        showEmpty("您还没订单哦", "去找老师", new View.OnClickListener() {
+                        showEmpty("您还没订单哦", new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 // The empty-state button only closes this screen.
@@ -167,7 +166,7 @@ public class TotalOrderListActivity extends BaseActivity {
                         });
                         return;
                     }
-                    showNormal();
+                    showContent();
                     orderAdapter.notifyDataSetChanged();
                     refreshLayout.refreshComplete();
                     if (data.getData_total_num() > orders.size()) {
@@ -178,7 +177,7 @@ public class TotalOrderListActivity extends BaseActivity {
                     break;
                 case 161:
                 case 162:
-                    showEmpty((String) msg.obj, "去找老师", new View.OnClickListener() {
+                    showEmpty((String) msg.obj, new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             finish();
