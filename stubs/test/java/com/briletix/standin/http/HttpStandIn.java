@@ -3,6 +3,7 @@ package com.briletix.standin.http;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.easemob.chat.EMChatServer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -83,6 +84,12 @@ public class HttpStandIn {
         route("/score", OPEN, TeacherApi::score);
         route("/identify/GetIdentify", OPEN, TeacherApi::identify);
         route("/Contact/ContactList", LOGIN, TeacherApi::contacts);
+        route("/v4e1/teacher/experiences", OPEN, TeacherPageApi::experiences);
+        route("/v4e1/teacher/achievements", OPEN, TeacherPageApi::achievements);
+        route("/v4e1/teacher/methods", OPEN, TeacherPageApi::methods);
+        route("/v4e1/teacher/photos", OPEN, TeacherPageApi::photos);
+        route("/v4e1/teacher/comments", OPEN, TeacherPageApi::comments);
+        route("/Teacher/ListPhoto", OPEN, TeacherPageApi::listPhoto);
         route("/Student/GetOrderByTeacherUid", LOGIN, OrderApi::byTeacher);
         route("/Order/OrderList", LOGIN, OrderApi::list);
         route("/Order/GetOrder", LOGIN, OrderApi::get);
@@ -133,6 +140,8 @@ public class HttpStandIn {
 
     /** Starts on 127.0.0.1 (ephemeral port) and points the app's host setting at it. */
     public static HttpStandIn start() throws IOException {
+        // a new stand-in starts a new world: its accounts get their chat accounts afresh
+        EMChatServer.reset();
         HttpStandIn standIn = new HttpStandIn();
         standIn.routes();
         standIn.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
