@@ -209,4 +209,27 @@ public class MyOrderActivityTest {
         assertEquals("高一英语  周老师", rows(cancelled).get(0));
         assertTrue(rows(fragment(orders, HandingOrderFragment.class)).isEmpty());
     }
+
+    @Test
+    public void titleFollowsTheStatusAndARefusedCancelIsShown() throws Exception {
+        CourseOrderDetailActivity cancelled = detail(order("初一语文", 5));
+        assertEquals("已取消订单", text(cancelled, R.id.tv_ftitle));
+        assertEquals(View.GONE, cancelled.findViewById(R.id.iv_telephone).getVisibility());
+        assertEquals(View.GONE, cancelled.findViewById(R.id.ll_cancel_order).getVisibility());
+        assertEquals("已完成订单", text(detail(order("初一英语", 6)), R.id.tv_ftitle));
+
+        LessonState.Order o = order("初一数学", 2);
+        CourseOrderDetailActivity detail = detail(o);
+        detail.findViewById(R.id.bt_cancel_order).performClick();
+        CancelOrderActivity cancel = Screens.next(detail);
+        o.status = 6;   // finished meanwhile
+        cancel.findViewById(R.id.tv_right).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        StandInLogin.waitFor(() -> {
+            TextView message = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messages);
+            return message != null && "该订单不能取消".equals(message.getText().toString());
+        });
+        assertTrue(!cancel.isFinishing());
+        assertEquals(6, o.status);
+    }
 }
