@@ -35,7 +35,6 @@ public class LessonState {
         public String teacherPhone = "";
         public String cancelReason = "";
         public long createdTime;
-        public long updatedTime;
     }
 
     public static class Lesson {
@@ -100,7 +99,6 @@ public class LessonState {
             order.totalLessons = totalLessons;
             order.orderNO = "2026" + order.id;
             order.createdTime = now() * 1000 + order.id;
-            order.updatedTime = order.createdTime;
             orders.put(order.id, order);
             return order;
         }

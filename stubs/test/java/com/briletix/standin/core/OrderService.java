@@ -10,7 +10,6 @@ import com.belvinor.core.api.OrderRPCServiceGrpc;
 import com.belvinor.core.api.Paging;
 import com.belvinor.core.api.ShowOrderRequest;
 import com.belvinor.core.api.ShowOrderResponse;
-import com.belvinor.core.api.Student;
 import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.UserInfo;
 
@@ -51,13 +50,10 @@ public class OrderService extends OrderRPCServiceGrpc.OrderRPCServiceImplBase {
         return LessonService.order(lessons, o).toBuilder().setOrderNO(o.orderNO).setStatusValue(o.status)
                 .setLessonAddress(o.address).setDisplayUnitPrice(o.unitPrice)
                 .setDisplayTotalPrice(o.unitPrice * o.totalLessons).setActuelPayTotalPrice(o.payTotal)
-                .setDiscount(o.unitPrice * o.totalLessons > 0 ? (int) Math.round(100 * o.payTotal / (o.unitPrice * o.totalLessons)) : 100)
                 .setCourse(Course.newBuilder().setId(o.courseID).setCourseName(o.courseName).setFullName(o.courseName))
                 .setTeacher(Teacher.newBuilder().setId(o.teacherID).setUserInfo(UserInfo.newBuilder()
                         .setRealName(o.teacherName).setNickName(o.teacherName).setFaceUrl(o.teacherFace)
                         .setPhone(o.teacherPhone)))
-                .setStudent(Student.newBuilder().setId(o.studentID))
-                .setCreatedTime(o.createdTime).setUpdatedTime(o.updatedTime)
                 .build();
     }
 
@@ -124,7 +120,6 @@ public class OrderService extends OrderRPCServiceGrpc.OrderRPCServiceImplBase {
             }
             order.status = 5;
             order.cancelReason = request.getCancelReson();
-            order.updatedTime = LessonState.now() * 1000;
             for (LessonState.Lesson l : lessons.lessons()) {
                 if (l.order == order && (l.status == LessonState.ARRANGED || l.status == LessonState.ATTENDED)) {
                     l.status = LessonState.CANCELED;
