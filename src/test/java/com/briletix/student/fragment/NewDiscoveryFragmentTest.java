@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.TextView;
 
+import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.http.ContentApi;
 import com.briletix.standin.http.HttpStandIn;
@@ -42,6 +43,7 @@ public class NewDiscoveryFragmentTest {
     @Test
     public void itemsShowWhatIsNewAndTheBeanShopAsksForLoginFirst() throws Exception {
         CoreStandIn core = CoreStandIn.start(CoreStandIn.DEBUG_PORT);
+        DataSourceHelper.removeLoginInfo();   // nobody logged in
         try {
             MainActivity main = Robolectric.setupActivity(MainActivity.class);
             NewDiscoveryFragment fragment = new NewDiscoveryFragment();
