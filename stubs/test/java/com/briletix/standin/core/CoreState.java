@@ -245,7 +245,7 @@ public class CoreState {
         return students.get(id);
     }
 
-    // ---- content of the main screen (ConfigureService, CourseService, LessonService, MessageService)
+    // ---- content of the main screen (MessageService; cities, banners, categories: StartApp)
 
     public static class City {
         public long id;
@@ -268,18 +268,6 @@ public class CoreState {
         public String imgUrl;
     }
 
-    public static class Lesson {
-        public long id;
-        public long studentID;
-        public String courseName;
-        public String teacherName;
-        public long beginTime;      // seconds
-        public long endTime;
-        public int hours;
-        public int status;          // Lesson.LessonStatus number
-        public boolean teacherLog;  // the teacher wrote a log for it
-    }
-
     public static class Notification {
         public long id;
         public long studentID;
@@ -294,7 +282,6 @@ public class CoreState {
     public final List<City> cities = new ArrayList<>();
     public final List<Banner> banners = new ArrayList<>();
     public final List<Category> categories = new ArrayList<>();
-    public final List<Lesson> mainLessons = new ArrayList<>();
     public final List<Notification> notifications = new ArrayList<>();
 
     public synchronized City addCity(long id, String name, String pinyin) {
@@ -325,20 +312,6 @@ public class CoreState {
         category.imgUrl = "";
         categories.add(category);
         return category;
-    }
-
-    public synchronized Lesson addLesson(long studentID, String courseName, String teacherName, long beginTime, int hours, int status) {
-        Lesson lesson = new Lesson();
-        lesson.id = newId();
-        lesson.studentID = studentID;
-        lesson.courseName = courseName;
-        lesson.teacherName = teacherName;
-        lesson.beginTime = beginTime;
-        lesson.endTime = beginTime + hours * 3600L;
-        lesson.hours = hours;
-        lesson.status = status;
-        mainLessons.add(lesson);
-        return lesson;
     }
 
     public synchronized Notification addNotification(long studentID, int type, String title, String targetUrl, long createdTime) {
