@@ -337,8 +337,8 @@ public class MyService extends Service {
             switch (messageEntity.getTypeSub()) {
                 case 0:
                     intent = new Intent(this, MainActivity.class);
-                    // "item" 2 is read by MainActivity to choose what it shows.
-                    intent.putExtra("item", 2);
+                    // MainActivity switches to the tab "mCurrentIndex" names (2: messages).
+                    intent.putExtra("mCurrentIndex", 2);
                     break;
                 case 2:
                     intent = new Intent(this, WonderfulNewsActivity.class);
