@@ -1,10 +1,12 @@
 package com.briletix.student.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.briletix.library.easemob.entry.ChatActivity;
@@ -26,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /** The ways into a chat: the messages tab's customer-service button, the chat details page. */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +70,15 @@ public class ChatEntriesTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("Jack", chat.getStringExtra("userId"));
         assertTrue(chat.getBooleanExtra("extra_chat_is_server_mode", false));
+
+        // a message written there reaches customer service (the input is cleared only on delivery)
+        ChatActivity service = Robolectric.buildActivity(ChatActivity.class, chat).setup().get();
+        EditText input = (EditText) service.findViewById(R.id.chat_input);
+        input.setText("你好，想咨询一下课程");
+        service.findViewById(R.id.chat_send).performClick();
+        Screens.idle();
+        assertEquals("", input.getText().toString());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -27,10 +27,13 @@ import java.util.UUID;
  * listNotifications: the caller's own notifications (CoreState.notifications) by creation time,
  * paged by the list options.
  * fetchEasemobAccount: the caller's chat account ("s" + account id), made on the chat stand-in
- * (EMChatServer) on the first call, the same one afterwards. updateNotificationID: keeps the
- * caller's push registration ids. State: MessageState (state.messages).
+ * (EMChatServer) on the first call, the same one afterwards; the customer-service account is made
+ * there too. updateNotificationID: keeps the caller's push registration ids. State: MessageState
+ * (state.messages).
  */
 public class MessageService extends MessageRPCServiceGrpc.MessageRPCServiceImplBase {
+    /** The customer-service chat account the app writes to (MessageFragment, TeacherDetailActivity). */
+    public static final String CUSTOMER_SERVICE = "Jack";
     private final CoreState state;
 
     public MessageService(CoreState state) {
@@ -90,6 +93,11 @@ public class MessageService extends MessageRPCServiceGrpc.MessageRPCServiceImplB
                 }
                 chatAccounts.put(caller.id, account);
             }
+        }
+        try {
+            EMChatServer.createAccount(CUSTOMER_SERVICE, UUID.randomUUID().toString());
+        } catch (EaseMobException e) {
+            // there already
         }
         responseObserver.onNext(FetchEasemobAccountResponse.newBuilder()
                 .setEasemobUsername(account[0]).setEasemobPassword(account[1]).build());
