@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -13,6 +14,7 @@ import com.briletix.standin.http.ContentApi;
 import com.briletix.standin.http.HttpApiState;
 import com.briletix.standin.http.HttpStandIn;
 import com.briletix.student.R;
+import com.briletix.student.Screens;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 import com.easemob.chat.EMChatServer;
@@ -65,5 +67,19 @@ public class SystemMessagesActivityTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CourseOrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2046L, next.getLongExtra("orderId", 0));
+    }
+
+    @Test
+    public void withoutASessionTheScreenSaysSoAndListsNothing() throws Exception {
+        HttpApiState.Account me = server.state.addAccount("13900000023", "secret1", "student", "小明");
+        ContentApi.addSystemMessage(server.state, me, "F", 1, "提现", "提现已到账", null, null, null);
+        XswApplication.getInstance().setSessionId("PHPSESSID=" + server.state.openSession(me));
+        server.state.expireSessions();
+
+        final SystemMessagesActivity activity = Robolectric.setupActivity(SystemMessagesActivity.class);
+        final View page = activity.findViewById(R.id.el_empty);
+        StandInLogin.waitFor(() -> Screens.texts(page).contains("请重新登录"));
+        ListView list = (ListView) activity.findViewById(R.id.lv_system_messages);
+        assertEquals(0, ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter().getCount());
     }
 }
