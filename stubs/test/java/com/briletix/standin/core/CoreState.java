@@ -245,28 +245,7 @@ public class CoreState {
         return students.get(id);
     }
 
-    // ---- content of the main screen (MessageService; cities, banners, categories: StartApp)
-
-    public static class City {
-        public long id;
-        public String name;
-        public String pinyin;
-    }
-
-    public static class Banner {
-        public long areaID;
-        public String title;
-        public String imagePath;
-        public String targetUri;
-        public int type;            // HomeBannerResponse.Banner.BannerTergetType number
-    }
-
-    public static class Category {
-        public long id;
-        public long areaID;
-        public String name;
-        public String imgUrl;
-    }
+    // ---- notifications (MessageService)
 
     public static class Notification {
         public long id;
@@ -279,40 +258,7 @@ public class CoreState {
         public boolean read;
     }
 
-    public final List<City> cities = new ArrayList<>();
-    public final List<Banner> banners = new ArrayList<>();
-    public final List<Category> categories = new ArrayList<>();
     public final List<Notification> notifications = new ArrayList<>();
-
-    public synchronized City addCity(long id, String name, String pinyin) {
-        City city = new City();
-        city.id = id;
-        city.name = name;
-        city.pinyin = pinyin;
-        cities.add(city);
-        return city;
-    }
-
-    public synchronized Banner addBanner(long areaID, String title, int type, String targetUri) {
-        Banner banner = new Banner();
-        banner.areaID = areaID;
-        banner.title = title;
-        banner.type = type;
-        banner.targetUri = targetUri;
-        banner.imagePath = "";
-        banners.add(banner);
-        return banner;
-    }
-
-    public synchronized Category addCategory(long areaID, String name) {
-        Category category = new Category();
-        category.id = newId();
-        category.areaID = areaID;
-        category.name = name;
-        category.imgUrl = "";
-        categories.add(category);
-        return category;
-    }
 
     public synchronized Notification addNotification(long studentID, int type, String title, String targetUrl, long createdTime) {
         Notification notification = new Notification();
