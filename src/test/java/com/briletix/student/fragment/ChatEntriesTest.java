@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.Callable;
+
 /** The ways into a chat: the messages tab's customer-service button, the chat details page. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatEntriesTest {
@@ -62,7 +64,7 @@ public class ChatEntriesTest {
         } while (login != null && login.getAction() == null);
         assertEquals("action_emchat_log_in", login.getAction());
         Robolectric.buildService(MyService.class, login).create().startCommand(0, 1);
-        StandInLogin.waitFor(EMSdkHelper::isLogin);
+        waitOnMainScreen(EMSdkHelper::isLogin);
 
         Thread.sleep(550);   // the click filter ignores the same view twice within 500 ms
         main.findViewById(R.id.tv_right).performClick();
@@ -92,5 +94,16 @@ public class ChatEntriesTest {
         Intent teacher = shadowOf(details).getNextStartedActivity();
         assertEquals(TeacherDetailActivity.class.getName(), teacher.getComponent().getClassName());
         assertEquals(77L, teacher.getLongExtra("teacherid", 0));
+    }
+
+    /** Waits for answers from the stand-ins' threads without moving the main looper's clock (the main screen's
+     * pull-to-refresh animations would keep it busy). */
+    private static void waitOnMainScreen(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            Screens.idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.call());
     }
 }
