@@ -15,7 +15,7 @@ import com.briletix.student.bean.MessageListBean;
 import com.briletix.student.bean.PhotoBean;
 import com.briletix.student.handler.TeacherPhotoRequest;
 
-import in.srain.cube.views.loadmore.GridViewWithHeaderAndFooter;
+import in.srain.cube.views.GridViewWithHeaderAndFooter;
 import in.srain.cube.views.loadmore.LoadMoreContainer;
 import in.srain.cube.views.loadmore.LoadMoreGridViewContainer;
 import in.srain.cube.views.loadmore.LoadMoreHandler;
@@ -115,9 +115,9 @@ public class NewTeacherPhotoActivity extends BaseActivity {
 				// Clicks at positions past the URL list are ignored.
 				if(position<photoUrls.size()) {
 					Intent in = new Intent();
-					in.putExtra("image_index", position);
-					in.putExtra("image_urls", photoUrls);
-					in.setClass(NewTeacherPhotoActivity.this, ImageBrowseActivity.class);
+					in.putExtra("item", position);
+					in.putStringArrayListExtra("images", photoUrls);
+					in.setClass(NewTeacherPhotoActivity.this, PhotoPlayActivity.class);
 					startActivity(in);
 				}
 			}

@@ -131,4 +131,23 @@ public class TeacherSubPagesTest {
         View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         assertEquals("进步很大", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
     }
+
+    @Test
+    public void photosOpenThePhotoViewerAtTheTappedPhoto() throws Exception {
+        String uid = newTeacher();
+        for (int i = 1; i <= 3; i++) {
+            TeacherPageApi.addPhoto(server.state, uid, "http://127.0.0.1:9/p" + i + ".png");
+        }
+        NewTeacherPhotoActivity activity = open(NewTeacherPhotoActivity.class, uid);
+        final android.widget.GridView grid = (android.widget.GridView) activity.findViewById(R.id.gv_teacher_photos);
+        final TextView count = (TextView) activity.findViewById(R.id.tv_right);
+        LooperWait.until(() -> "共3张".equals(count.getText().toString()));
+
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoPlayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("item", -1));
+        assertEquals(java.util.Arrays.asList("http://127.0.0.1:9/p1.png", "http://127.0.0.1:9/p2.png",
+                "http://127.0.0.1:9/p3.png"), next.getStringArrayListExtra("images"));
+    }
 }
