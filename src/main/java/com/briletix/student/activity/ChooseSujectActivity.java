@@ -94,8 +94,8 @@ public class ChooseSujectActivity extends BaseActivity {
 		listView.setAdapter(sujectAdapter);
 		listViewcourse = (ListView) findViewById(R.id.listViewcourse);
 		listViewcourse.setAdapter(sujectCourseAdapter);
-		settitle(subject);
-		setLeft("");
+		setTitleText(subject);
+		setBackText("");
 
 		ServiceLoader.getInstance().submit(new Runnable() {
 

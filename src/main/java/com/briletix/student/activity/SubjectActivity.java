@@ -246,7 +246,7 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
             }
         });
         initdata();
-        setLeft("");
+        setBackText("");
         initListView();
     }
 
@@ -1152,7 +1152,7 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
             } else if (popupWindow2 != null && popupWindow2.isShowing()) {
                 popupWindow2.dismiss();
             } else {
-                exitacitvity();
+                finish();
             }
         } else {
             flag = super.onKeyDown(keyCode, event);
