@@ -48,7 +48,7 @@ public class SchoolListRequest implements Runnable {
         params.put("city", cityId);
         params.put("page", String.valueOf(page));
         params.put("pagesize", String.valueOf(pageSize));
-        String result = HttpUtils.get("/v4e1/school/list", params, false);
+        String result = HttpUtils.get("/v4e1/school/list?", params, false);
         if (TextUtils.isEmpty(result)) {
             send(162, "网络错误");
             return;
