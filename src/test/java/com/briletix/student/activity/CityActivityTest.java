@@ -5,11 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v4.view.ViewPager;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import com.belvinor.core.api.HomeBannerResponse;
 import com.briletix.datasource_deprecated.AreaItem;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.student.R;
+import com.briletix.student.SearchScreens;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.manager.CityManager;
 
@@ -19,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,37 +33,52 @@ public class CityActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = CoreStandIn.start(CoreStandIn.DEBUG_PORT);
-        server.state.catalog.addArea(440000, 0, 1, "广东", "guangdong", 0, 0);
-        server.state.catalog.addCity(440100, 440000, "广州", "guangzhou");
-        server.state.catalog.addCity(110100, 110000, "北京", "beijing");
+        server = StandInLogin.startCore();
+        server.state.addCity(440100, "广州", "guangzhou");
+        server.state.addCity(440300, "深圳", "shenzhen");
         server.state.catalog.addArea(320100, 320000, 2, "南京", "nanjing", 0, 0);   // not opened
+        server.state.addBanner(440100, "广州暑期班", HomeBannerResponse.Banner.BannerTergetType.web_VALUE, "/gz")
+                .imagePath = "http://127.0.0.1/images/gz.png";
+        server.state.addBanner(440300, "深圳暑期班", HomeBannerResponse.Banner.BannerTergetType.web_VALUE, "/sz")
+                .imagePath = "http://127.0.0.1/images/sz.png";
+        server.state.addBanner(440300, "深圳名师", HomeBannerResponse.Banner.BannerTergetType.web_VALUE, "/sz2")
+                .imagePath = "http://127.0.0.1/images/sz2.png";
+        SearchScreens.start();
     }
 
     @After
     public void tearDown() throws Exception {
+        SearchScreens.stop();
         server.stop();
     }
 
     @Test
-    public void opensLocatedCurrentAndOpenedCitiesAndReturnsThePickedOne() throws Exception {
-        CityActivity activity = Robolectric.buildActivity(CityActivity.class, new Intent()).setup().get();
-        final ListView list = (ListView) activity.findViewById(R.id.lvContact);
-        StandInLogin.waitFor(() -> list.getAdapter() != null);
+    public void homeTabSwitchesToThePickedCityAndReloadsItsBanners() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the banner pager shows 3000 pages a banner (an endless carousel)
+        final ViewPager banners = (ViewPager) main.findViewById(R.id.viewpager);
+        SearchScreens.waitFor(() -> banners.getAdapter().getCount() == 1 * 3000);
+        TextView cityLabel = (TextView) main.findViewById(R.id.tv_city);
+        assertEquals("广州", cityLabel.getText().toString());
 
+        cityLabel.performClick();
+        Intent request = shadowOf(main).getNextStartedActivityForResult().intent;
+        CityActivity cities = Robolectric.buildActivity(CityActivity.class, request).setup().get();
+        final ListView list = (ListView) cities.findViewById(R.id.lvContact);
+        SearchScreens.waitFor(() -> list.getAdapter() != null);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getCount() - list.getFooterViewsCount(); i++) {
             rows.add(((AreaItem) list.getAdapter().getItem(i)).getName());
         }
-        // no location fix yet; the current city is the default one; opened cities by pinyin
-        assertEquals("[定位城市, 定位失败, 当前城市, 广州, 已开通城市, 北京, 广州]", rows.toString());
+        // no location fix yet; the current city; the opened cities by pinyin
+        assertEquals("[定位城市, 定位失败, 当前城市, 广州, 已开通城市, 广州, 深圳]", rows.toString());
 
-        list.performItemClick(list.getChildAt(5), 5, 5);
+        list.performItemClick(list.getChildAt(6), 6, 6);
+        assertEquals(Activity.RESULT_OK, shadowOf(cities).getResultCode());
+        assertEquals("440300", CityManager.getInstance(cities).getCurrentCity().getCityId());
 
-        ShadowActivity shadow = shadowOf(activity);
-        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
-        assertEquals("110100", shadow.getResultIntent().getStringExtra("cityid"));
-        assertEquals("北京", shadow.getResultIntent().getStringExtra("cityname"));
-        assertEquals("110100", CityManager.getInstance(activity).getCurrentCity().getCityId());
+        shadowOf(main).receiveResult(request, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+        assertEquals("深圳", cityLabel.getText().toString());
+        SearchScreens.waitFor(() -> banners.getAdapter().getCount() == 2 * 3000);
     }
 }

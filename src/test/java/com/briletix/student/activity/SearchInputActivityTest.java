@@ -75,7 +75,11 @@ public class SearchInputActivityTest {
 
     @Test
     public void keywordSearchListsTeachersPageByPageAndKeepsTheHistory() throws Exception {
-        SearchInputActivity input = openSearchInput();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rl_search_container).performClick();
+        Intent fromHome = shadowOf(main).getNextStartedActivityForResult().intent;
+        assertEquals(GUANGZHOU, fromHome.getLongExtra("cityId", 0));
+        SearchInputActivity input = Robolectric.buildActivity(SearchInputActivity.class, fromHome).setup().get();
         final GridView keywords = (GridView) input.findViewById(R.id.gv_filter_area);
         SearchScreens.waitFor(() -> keywords.getAdapter().getCount() == 2);
         assertEquals("数学", keywords.getAdapter().getItem(0));

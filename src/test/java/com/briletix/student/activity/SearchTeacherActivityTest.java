@@ -1,0 +1,152 @@
+package com.briletix.student.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AbsListView;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.PopupWindow;
+
+import com.alibaba.fastjson.JSONObject;
+import com.briletix.standin.http.HttpStandIn;
+import com.briletix.student.R;
+import com.briletix.student.SearchScreens;
+import com.briletix.student.XswApplication;
+import com.briletix.student.bean.Historysearch;
+import com.briletix.student.bean.Suject;
+import com.briletix.student.bean.Teacher;
+import com.briletix.student.db.HistorySeacherHelper;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+
+@RunWith(RobolectricTestRunner.class)
+public class SearchTeacherActivityTest {
+    private static HttpStandIn server;
+    private String wang;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HttpStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Before
+    public void setUp() {
+        // the stand-in's seed: Wang Lan (初二数学, 120, female) and Li Ming (高一英语, 150) in Guangzhou
+        for (JSONObject teacher : server.state.teachers.values()) {
+            if (teacher.getString("realname").equals("Wang Lan")) {
+                wang = teacher.getString("uid");
+            }
+        }
+        for (int i = 0; i < 10; i++) {
+            JSONObject teacher = server.state.addTeacher("Math " + i, 1, "数学", "440100", 80 + i);
+            server.state.addCourse(teacher.getString("uid"), "初二", "数学", 80 + i);
+        }
+        SearchScreens.start();
+    }
+
+    @After
+    public void tearDown() {
+        SearchScreens.stop();
+    }
+
+    private static void scrollToEnd(ListView list) throws Exception {
+        Field field = AbsListView.class.getDeclaredField("mOnScrollListener");
+        field.setAccessible(true);
+        ((AbsListView.OnScrollListener) field.get(list)).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+    }
+
+    @Test
+    public void hotSubjectsHistoryFiltersSortAndPagedTeachers() throws Exception {
+        SearchTeacherActivity search = Robolectric.buildActivity(SearchTeacherActivity.class).setup().get();
+        final GridView hot = (GridView) search.findViewById(R.id.grampview);
+        SearchScreens.waitFor(() -> hot.getAdapter().getCount() == 2);
+        Suject first = (Suject) hot.getAdapter().getItem(0);
+        assertEquals("初二数学", first.getParent_name() + first.getName());    // taught by the most teachers
+
+        EditText edit = (EditText) search.findViewById(R.id.edit);
+        edit.setText("Wang");
+        shadowOf(search).setCurrentFocus(edit);
+        edit.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent byKeyword = shadowOf(search).getNextStartedActivity();
+        assertEquals("Wang", byKeyword.getStringExtra("key_word"));
+        SearchScreens.waitFor(() -> new HistorySeacherHelper(XswApplication.getInstance()).SelectMessage(10).size() == 1);
+        SubjectActivity found = Robolectric.buildActivity(SubjectActivity.class, byKeyword).setup().get();
+        final ListView foundList = (ListView) found.findViewById(R.id.hotelListView);
+        SearchScreens.waitFor(() -> SearchScreens.rows(foundList).getCount() == 1);
+
+        hot.performItemClick(null, 0, 0);
+        Intent bySubject = shadowOf(search).getNextStartedActivity();
+        SubjectActivity subject = Robolectric.buildActivity(SubjectActivity.class, bySubject).setup().get();
+        final ListView list = (ListView) subject.findViewById(R.id.hotelListView);
+        SearchScreens.waitFor(() -> SearchScreens.rows(list).getCount() == 10);
+        scrollToEnd(list);
+        SearchScreens.waitFor(() -> SearchScreens.rows(list).getCount() == 11);
+
+        // sort: dearest first
+        subject.findViewById(R.id.re_sort).performClick();
+        PopupWindow sort = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        sort.getContentView().findViewById(R.id.radio3).performClick();
+        SearchScreens.waitFor(() -> SearchScreens.rows(list).getCount() == 10
+                && ((Teacher) SearchScreens.rows(list).getItem(0)).getRealname().equals("Wang Lan"));
+
+        // condition: women teachers
+        subject.findViewById(R.id.re_screen).performClick();
+        PopupWindow condition = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        condition.getContentView().findViewById(R.id.rb_sex2).performClick();
+        condition.getContentView().findViewById(R.id.bt_ok).performClick();
+        SearchScreens.waitFor(() -> SearchScreens.rows(list).getCount() == 1);
+
+        list.performItemClick(list.getChildAt(0), 0, 0);
+        Intent page = shadowOf(subject).getNextStartedActivity();
+        assertEquals(TEACHER_PAGE, page.getComponent().getClassName());
+        assertEquals(wang, page.getStringExtra("teacherid"));
+
+        SearchTeacherActivity again = Robolectric.buildActivity(SearchTeacherActivity.class).setup().get();
+        ListView history = (ListView) again.findViewById(R.id.listView);
+        // newest first, then the clear row
+        SearchScreens.waitFor(() -> history.getAdapter().getCount() == 3);
+        assertEquals("初二数学", ((Historysearch) history.getAdapter().getItem(0)).getSearch());
+        assertEquals("Wang", ((Historysearch) history.getAdapter().getItem(1)).getSearch());
+    }
+
+    @Test
+    public void chooseSubjectListsTheLocalCourseTablesAndOpensTheirTeachers() throws Exception {
+        // 初中 (id 1) in the course tree the stand-in serves: grade 初二, course 数学
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChooseSujectActivity.class)
+                .putExtra("subject", "初中").putExtra("parent_id", "1");
+        ChooseSujectActivity choose = Robolectric.buildActivity(ChooseSujectActivity.class, intent).setup().get();
+        final ListView grades = (ListView) choose.findViewById(R.id.listView);
+        final ListView courses = (ListView) choose.findViewById(R.id.listViewcourse);
+        SearchScreens.waitFor(() -> courses.getAdapter().getCount() == 1);
+        assertEquals("初二", ((Suject) grades.getAdapter().getItem(0)).getName());
+        assertEquals("数学", ((Suject) courses.getAdapter().getItem(0)).getName());
+
+        courses.performItemClick(null, 0, 0);
+        Intent teachers = shadowOf(choose).getNextStartedActivity();
+        assertEquals(SubjectActivity.class.getName(), teachers.getComponent().getClassName());
+        assertEquals("初二", teachers.getStringExtra("grade"));
+        assertEquals("数学", teachers.getStringExtra("course"));
+    }
+
+    static final String TEACHER_PAGE = HomeInfoActivity.class.getName();
+}
