@@ -18,24 +18,31 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Core API stand-in (see CoreStandIn): xswy.core.ConfigureRPCService's homeBanners, activeCities and
- * showAreaByGeo, answered from CoreState.catalog.
+ * Core API stand-in (see CoreStandIn): xswy.core.ConfigureRPCService's homeBanners (CoreState.banners),
+ * activeCities and showAreaByGeo (the areas of CoreState.catalog; CoreState.addCity adds there too).
  */
 public class ConfigureService extends ConfigureRPCServiceGrpc.ConfigureRPCServiceImplBase {
+    private final CoreState state;
     private final CatalogState catalog;
 
     public ConfigureService(CoreState state) {
+        this.state = state;
         this.catalog = state.catalog;
     }
 
-    /** The banners of the area (a city), in the order they were added. */
+    /** The banners of the area (a city), in the order they were added (CoreState.banners). */
     @Override
     public void homeBanners(HomeBannerRequest request, StreamObserver<HomeBannerResponse> responseObserver) {
-        HomeBannerResponse.Builder builder = HomeBannerResponse.newBuilder();
-        for (HomeBannerResponse.Banner banner : catalog.banners(request.getAreaID())) {
-            builder.addBanners(banner);
+        HomeBannerResponse.Builder response = HomeBannerResponse.newBuilder();
+        synchronized (state) {
+            for (CoreState.Banner banner : state.banners) {
+                if (banner.areaID == request.getAreaID()) {
+                    response.addBanners(HomeBannerResponse.Banner.newBuilder().setTitle(banner.title)
+                            .setImagePath(banner.imagePath).setTargetUri(banner.targetUri).setTypeValue(banner.type));
+                }
+            }
         }
-        responseObserver.onNext(builder.build());
+        responseObserver.onNext(response.build());
         responseObserver.onCompleted();
     }
 

@@ -170,6 +170,7 @@ public class CoreState {
     public final List<Notification> notifications = new ArrayList<>();
 
     public synchronized City addCity(long id, String name, String pinyin) {
+        catalog.addCity(id, 0, name, pinyin);
         City city = new City();
         city.id = id;
         city.name = name;
