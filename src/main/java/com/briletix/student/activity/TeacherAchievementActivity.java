@@ -51,8 +51,8 @@ public class TeacherAchievementActivity extends BaseActivity implements OnTouchH
 		setContentView(R.layout.teacherachievement_layout);
 		if(getIntent().getExtras() != null)
 			teacher_uid = getIntent().getExtras().getString("teacher_uid");
-		setLeft("详情");
-		settitle("以往成就");
+		setBackText("详情");
+		setTitleText("以往成就");
 		initview();
 		initListView();
 		initdata();

@@ -141,8 +141,8 @@ public class TeacherCommentActivity extends BaseActivity  implements
 		
 		TextView tv_score=(TextView) findViewById(R.id.tv_score);
 		iv_score=(Stars) findViewById(R.id.iv_score);
-		setLeft("详情");
-		settitle("评价");
+		setBackText("详情");
+		setTitleText("评价");
 		tv_sum=(TextView) findViewById(R.id.tv_sum);
 		tv_score.setTextColor(Color.rgb(255, 149, 0));
 		ScorelineView scorelineView = (ScorelineView) findViewById(R.id.scorelineView);

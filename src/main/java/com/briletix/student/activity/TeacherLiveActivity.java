@@ -56,8 +56,8 @@ public class TeacherLiveActivity extends BaseActivity implements
 		if(getIntent().getExtras()!=null){
 			teacher_uid=getIntent().getExtras().getString("teacher_uid");
 		}
-		setLeft("详情");
-		settitle("授课经历");
+		setBackText("详情");
+		setTitleText("授课经历");
 		initview();
 		initListView();
 		initdata();

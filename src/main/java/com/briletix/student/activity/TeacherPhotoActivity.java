@@ -57,7 +57,7 @@ public class TeacherPhotoActivity extends BaseActivity implements
 			handleLvData(ledatas, msg.arg1);
 			photoAdapter.notifyDataSetChanged();
 			// The count label always reflects the merged list.
-			tv_right.setText("共"+list.size()+"张");
+			rightView.setText("共"+list.size()+"张");
 			showtip.setResult(photoAdapter.getCount(), "没有老师照片？\n点击刷新");
 			// There is no paging, so the end hint shows after any non-empty result.
 			if (list.size() > 0) {
@@ -123,11 +123,11 @@ public class TeacherPhotoActivity extends BaseActivity implements
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
 					long arg3) {
 				Intent intent = new Intent();
-				intent.putExtra("image_index", arg2);
+				intent.putExtra("item", arg2);
 				// The pager receives the whole list and the tapped position.
-				intent.putExtra("image_urls", list);
+				intent.putStringArrayListExtra("images", list);
 				intent.setClass(TeacherPhotoActivity.this,
-						ImagePagerActivity.class);
+						PhotoPlayActivity.class);
 				startActivity(intent);
 			}
 		});
@@ -148,9 +148,9 @@ public class TeacherPhotoActivity extends BaseActivity implements
 
 		// This runs before the queued message is handled, so the label starts at 共0张 and is then
 		// replaced with the real count.
-		settitle("照片");
-		setRight("共0张");
-		setLeft("");
+		setTitleText("照片");
+		setRightText("共0张");
+		setBackText("");
 	}
 
 	void initview() {

@@ -77,13 +77,13 @@ public class TeacherPageApi {
         return Call.ok(json("photos", datas.get("content"), "count", all.size()));
     }
 
-    /** The older photo page: every photo url of teacher_uid. */
+    /** The older photo page: every photo of teacher_uid. */
     static JSONObject listPhoto(Call call) {
-        JSONArray urls = new JSONArray();
+        JSONArray photos = new JSONArray();
         for (JSONObject photo : listOf(PHOTOS, call.state, call.param("teacher_uid"))) {
-            urls.add(photo.getString("url"));
+            photos.add(json("photo_id", photo.getString("id"), "photo", photo.getString("url")));
         }
-        return Call.ok(urls);
+        return Call.ok(json("photo", photos));
     }
 
     /** Comments of teacherUid; without it, the comments the signed-in student wrote. */

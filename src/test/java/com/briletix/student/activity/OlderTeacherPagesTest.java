@@ -1,0 +1,113 @@
+package com.briletix.student.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.briletix.standin.http.HttpApiState;
+import com.briletix.standin.http.HttpStandIn;
+import com.briletix.standin.http.TeacherPageApi;
+import com.briletix.student.R;
+import com.briletix.student.XswApplication;
+import com.briletix.student.bean.Teacher;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+/** Job 4: the older teacher page's lists (experiences, achievements, comments with the breakdown, photos). */
+@RunWith(RobolectricTestRunner.class)
+public class OlderTeacherPagesTest {
+    private static HttpStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = HttpStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static JSONObject newTeacher() {
+        synchronized (server.state) {
+            return server.state.addTeacher("李老师", 2, "高一英语", "440100", 150);
+        }
+    }
+
+    private static int rows(ListView list) {
+        return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    @Test
+    public void experiencesAndAchievementsComeTenAPage() throws Exception {
+        String uid = newTeacher().getString("uid");
+        synchronized (server.state) {
+            for (int i = 1; i <= 12; i++) {
+                server.state.addExperience(uid, "2010-09", "2012-06", "经历" + i);
+            }
+            server.state.addAchievement(uid, "演讲比赛一等奖", "2014-05", "市级");
+        }
+        Intent intent = new Intent(XswApplication.getInstance(), TeacherLiveActivity.class).putExtra("teacher_uid", uid);
+        TeacherLiveActivity live = Robolectric.buildActivity(TeacherLiveActivity.class, intent).setup().get();
+        final ListView lives = (ListView) live.findViewById(R.id.hotelListView);
+        LooperWait.until(() -> rows(lives) == 10);
+        assertEquals("授课经历", ((TextView) live.findViewById(R.id.tv_ftitle)).getText().toString());
+
+        intent = new Intent(XswApplication.getInstance(), TeacherAchievementActivity.class).putExtra("teacher_uid", uid);
+        TeacherAchievementActivity achievements = Robolectric.buildActivity(TeacherAchievementActivity.class, intent).setup().get();
+        final ListView list = (ListView) achievements.findViewById(R.id.hotelListView);
+        LooperWait.until(() -> rows(list) == 1);
+    }
+
+    @Test
+    public void commentsShowTheScoreAndTheList() throws Exception {
+        JSONObject json = newTeacher();
+        String session;
+        synchronized (server.state) {
+            HttpApiState.Account a = server.state.addAccount("13900000051", "secret1", "student", "小明");
+            server.state.addComment(json.getString("uid"), a, 5, "很好");
+            server.state.addComment(json.getString("uid"), a, 3, "还行");
+            session = server.state.openSession(a);
+        }
+        XswApplication.getInstance().setSessionId("PHPSESSID=" + session);
+        Teacher teacher = new Teacher();
+        teacher.setUid(json.getString("uid"));
+        teacher.setTotal_score3(1);
+        teacher.setTotal_score5(1);
+        Intent intent = new Intent(XswApplication.getInstance(), TeacherCommentActivity.class).putExtra("teacher", teacher);
+        TeacherCommentActivity activity = Robolectric.buildActivity(TeacherCommentActivity.class, intent).setup().get();
+        assertEquals("4.0", ((TextView) activity.findViewById(R.id.tv_score)).getText().toString());
+        final ListView list = (ListView) activity.findViewById(R.id.hotelListView);
+        LooperWait.until(() -> rows(list) == 2);
+    }
+
+    @Test
+    public void photosOpenThePhotoViewer() throws Exception {
+        String uid = newTeacher().getString("uid");
+        TeacherPageApi.addPhoto(server.state, uid, "http://127.0.0.1:9/a.png");
+        TeacherPageApi.addPhoto(server.state, uid, "http://127.0.0.1:9/b.png");
+        Intent intent = new Intent(XswApplication.getInstance(), TeacherPhotoActivity.class).putExtra("teadcherid", uid);
+        TeacherPhotoActivity activity = Robolectric.buildActivity(TeacherPhotoActivity.class, intent).setup().get();
+        final TextView count = (TextView) activity.findViewById(R.id.tv_right);
+        LooperWait.until(() -> "共2张".equals(count.getText().toString()));
+
+        GridView grid = (GridView) activity.findViewById(R.id.main_grid);
+        grid.performItemClick(grid.getAdapter().getView(1, null, grid), 1, 1);
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PhotoPlayActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, next.getIntExtra("item", -1));
+        assertEquals(Arrays.asList("http://127.0.0.1:9/a.png", "http://127.0.0.1:9/b.png"), next.getStringArrayListExtra("images"));
+    }
+}
