@@ -17,7 +17,7 @@ public class SetActivity extends BaseActivity {
         switch (v.getId()) {
             case R.id.re_password:
                 Intent intent = new Intent();
-                intent.putExtra("type", 1);// 修改密码
+                intent.putExtra("type", "update_password");// 修改密码
                 intent.setClass(this, RegisterActivity.class);
                 startActivity(intent);
                 break;
@@ -75,7 +75,7 @@ public class SetActivity extends BaseActivity {
         setContentView(R.layout.set_layout);
         findViewById(R.id.re_password).setOnClickListener(this);
         findViewById(R.id.re_exit).setOnClickListener(this);
-        setLeft("返回");
-        settitle("帐号设置");
+        setBackText("返回");
+        setTitleText("帐号设置");
     }
 }

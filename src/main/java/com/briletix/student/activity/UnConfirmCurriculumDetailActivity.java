@@ -58,7 +58,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
                         if (details.size()==0) {
                             showEmpty("暂时没有待确认上课内容",null);
                         } else {
-                            showNormal();
+                            showContent();
                         }
                         adapter.notifyDataSetChanged();
                         this.refreshLayout.refreshComplete();
@@ -86,7 +86,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
                 switch (msg.arg1) {
                     case 160:
                         ToastUtils.show(this, (String) msg.obj);
-                        finishCurrentActivity();
+                        finish();
                         break;
                     case 161:
                     case 162:
@@ -107,17 +107,17 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
         initViews();
         setupViews();
         loadData();
-        this.setLeft("");
+        this.setBackText("");
         this.setTitle("确认上课时间");
-        this.setRight("订单详情");
+        this.setRightText("订单详情");
     }
 
     /**
      * Clears the loaded rows and restarts paging from page 1.
      */
     @Override
-    protected void init() {
-        super.init();
+    protected void refreshData() {
+        super.refreshData();
         details.clear();
         adapter.notifyDataSetChanged();
         pageIndex = 1;
@@ -143,7 +143,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
     }
 
     private void initViews() {
-        this.mEmptyLayout = (EmptyLayout) this.findViewById(R.id.empty_layout);
+        this.emptyLayout = (EmptyLayout) this.findViewById(R.id.empty_layout);
         this.teacherImage = (CircleImageView) this.findViewById(R.id.teach_img);
         this.teacherNameView = (TextView) this.findViewById(R.id.teach_name);
         this.courseView = (TextView) this.findViewById(R.id.course);
@@ -155,7 +155,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
 
     private void setupViews() {
         // One handler is built per screen, and getData sets its page before each request.
-        this.requestHandler = new UnConfirmCurriculumDetailHandler(this.mNoLeakHandler, this.curriculum.getOrderId());
+        this.requestHandler = new UnConfirmCurriculumDetailHandler(this.handler, this.curriculum.getOrderId());
         this.adapter = new UnConfirmCurriculumDetailAdapter(this, this.details);
         String url = this.curriculum.getTeachImg();
         if (!TextUtils.isEmpty(url)) {
@@ -187,7 +187,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         this.requestHandler.setPage(this.pageIndex);
         RequestManager.getInstance().addRequest(this.requestHandler);
     }
@@ -227,19 +227,19 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
                 selection.delete(selection.length() - 1, selection.length());
                 submitSelection(selection.toString(), unselection.toString());
             }
-        } else if (v.getId() == R.id.action_right) {
+        } else if (v.getId() == R.id.tv_right) {
             Intent intent = new Intent(this, OtherCurriculumOrderDetailActivity.class);
             intent.putExtra("orderId", this.curriculum.getOrderId());
             startActivity(intent);
             // The order detail screen replaces this one rather than stacking on it.
-            finishCurrentActivity();
+            finish();
         }
     }
 
     final void submitSelection(final String selection, final String unselection) {
         DialogUtils.showProgressDialog(this, "正在上传数据,请稍候");
         // The result comes back as what == 187 in handleMessage.
-        ConfirmCurriculumHandler handler = new ConfirmCurriculumHandler(this.mNoLeakHandler, this.curriculum.getOrderId(), selection, unselection);
+        ConfirmCurriculumHandler handler = new ConfirmCurriculumHandler(this.handler, this.curriculum.getOrderId(), selection, unselection);
         RequestManager.getInstance().addRequest(handler);
     }
 }

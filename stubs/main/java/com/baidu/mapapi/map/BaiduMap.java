@@ -1,14 +1,11 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu map SDK's map: holds the map status and the my-location layer; moving the
+// map (animateMapStatus) reports start / change / finish to the status listener on the main thread.
 package com.baidu.mapapi.map;
 
-public class BaiduMap {
-    private MyLocationConfiguration locationConfiguration;
-    private boolean myLocationEnabled;
-    private MyLocationData locationData;
-    private MapStatus mapStatus = new MapStatus.Builder().build();
-    private OnMapStatusChangeListener listener;
+import android.os.Handler;
+import android.os.Looper;
 
+public class BaiduMap {
     public interface OnMapStatusChangeListener {
         void onMapStatusChangeStart(MapStatus status);
 
@@ -17,32 +14,54 @@ public class BaiduMap {
         void onMapStatusChangeFinish(MapStatus status);
     }
 
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private OnMapStatusChangeListener listener;
+    private MapStatus status = new MapStatus.Builder().build();
+    private MyLocationConfiguration locationConfiguration;
+    private MyLocationData locationData;
+    private boolean myLocationEnabled;
+
     public void setMyLocationConfigeration(MyLocationConfiguration configuration) {
-        this.locationConfiguration = configuration;
+        locationConfiguration = configuration;
     }
 
     public void setMyLocationEnabled(boolean enabled) {
-        this.myLocationEnabled = enabled;
+        myLocationEnabled = enabled;
+    }
+
+    public boolean isMyLocationEnabled() {
+        return myLocationEnabled;
     }
 
     public void setMyLocationData(MyLocationData data) {
-        this.locationData = data;
+        locationData = data;
+    }
+
+    public MyLocationData getLocationData() {
+        return locationData;
     }
 
     public void setOnMapStatusChangeListener(OnMapStatusChangeListener listener) {
         this.listener = listener;
     }
 
-    /** The map moves at once: the listener hears the start and the end of the move. */
-    public void animateMapStatus(MapStatusUpdate update) {
-        mapStatus = update.status;
-        if (listener != null) {
-            listener.onMapStatusChangeStart(mapStatus);
-            listener.onMapStatusChangeFinish(mapStatus);
-        }
+    public MapStatus getMapStatus() {
+        return status;
     }
 
-    public MapStatus getMapStatus() {
-        return mapStatus;
+    public void animateMapStatus(MapStatusUpdate update) {
+        final MapStatus newStatus = update.status;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                status = newStatus;
+                OnMapStatusChangeListener l = listener;
+                if (l != null) {
+                    l.onMapStatusChangeStart(newStatus);
+                    l.onMapStatusChange(newStatus);
+                    l.onMapStatusChangeFinish(newStatus);
+                }
+            }
+        });
     }
 }

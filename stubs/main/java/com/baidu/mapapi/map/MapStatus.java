@@ -1,21 +1,20 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu map SDK: the map's centre and zoom.
 package com.baidu.mapapi.map;
 
 import com.baidu.mapapi.model.LatLng;
 
-public class MapStatus {
+public final class MapStatus {
     public final LatLng target;
     public final float zoom;
 
-    MapStatus(LatLng target, float zoom) {
+    private MapStatus(LatLng target, float zoom) {
         this.target = target;
         this.zoom = zoom;
     }
 
-    public static class Builder {
+    public static final class Builder {
         private LatLng target;
-        private float zoom = 12;
+        private float zoom = 12f;
 
         public Builder target(LatLng target) {
             this.target = target;

@@ -4,12 +4,16 @@ import com.belvinor.core.api.ActiveCitiesRequest;
 import com.belvinor.core.api.ActiveCitiesResponse;
 import com.belvinor.core.api.Address;
 import com.belvinor.core.api.Area;
+import com.belvinor.core.api.CheckUpdateRequest;
+import com.belvinor.core.api.CheckUpdateResponse;
 import com.belvinor.core.api.ConfigureRPCServiceGrpc;
 import com.belvinor.core.api.Geolocation;
 import com.belvinor.core.api.HomeBannerRequest;
 import com.belvinor.core.api.HomeBannerResponse;
 import com.belvinor.core.api.ShowAreaByGeoRequest;
 import com.belvinor.core.api.ShowAreaByGeoResponse;
+import com.belvinor.core.api.UploadTokenRequest;
+import com.belvinor.core.api.UploadTokenResponse;
 
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
@@ -18,31 +22,28 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Core API stand-in (see CoreStandIn): xswy.core.ConfigureRPCService's homeBanners (CoreState.banners),
- * activeCities and showAreaByGeo (the areas of CoreState.catalog; CoreState.addCity adds there too).
+ * Core API stand-in (see CoreStandIn): xswy.core.ConfigureRPCService's homeBanners, activeCities and
+ * showAreaByGeo, answered from CoreState.catalog; uploadToken gives a logged-in caller a token that
+ * FileStandIn's upload accepts; checkUpdate compares the caller's build with the release tests set in
+ * CoreState (releaseBuild, releaseVersion, releaseForced).
  */
 public class ConfigureService extends ConfigureRPCServiceGrpc.ConfigureRPCServiceImplBase {
-    private final CoreState state;
     private final CatalogState catalog;
+    private final CoreState state;
 
     public ConfigureService(CoreState state) {
-        this.state = state;
         this.catalog = state.catalog;
+        this.state = state;
     }
 
-    /** The banners of the area (a city), in the order they were added (CoreState.banners). */
+    /** The banners of the area (a city), in the order they were added. */
     @Override
     public void homeBanners(HomeBannerRequest request, StreamObserver<HomeBannerResponse> responseObserver) {
-        HomeBannerResponse.Builder response = HomeBannerResponse.newBuilder();
-        synchronized (state) {
-            for (CoreState.Banner banner : state.banners) {
-                if (banner.areaID == request.getAreaID()) {
-                    response.addBanners(HomeBannerResponse.Banner.newBuilder().setTitle(banner.title)
-                            .setImagePath(banner.imagePath).setTargetUri(banner.targetUri).setTypeValue(banner.type));
-                }
-            }
+        HomeBannerResponse.Builder builder = HomeBannerResponse.newBuilder();
+        for (HomeBannerResponse.Banner banner : catalog.banners(request.getAreaID())) {
+            builder.addBanners(banner);
         }
-        responseObserver.onNext(response.build());
+        responseObserver.onNext(builder.build());
         responseObserver.onCompleted();
     }
 
@@ -103,6 +104,33 @@ public class ConfigureService extends ConfigureRPCServiceGrpc.ConfigureRPCServic
             address.setProvinceID(province.area.getId()).setProvince(province.area.getName());
         }
         responseObserver.onNext(ShowAreaByGeoResponse.newBuilder().setAddress(address).build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void uploadToken(UploadTokenRequest request, StreamObserver<UploadTokenResponse> responseObserver) {
+        CoreState.Account caller = CoreStandIn.caller();
+        if (request.getImageType() == UploadTokenRequest.ImageType.unknownImageType) {
+            throw CoreStandIn.error(Status.INVALID_ARGUMENT, "#X-ERR#ERROR_INVALID_ARGUMENT", "参数错误");
+        }
+        responseObserver.onNext(UploadTokenResponse.newBuilder()
+                .setUploadToken(state.issueUploadToken(caller, request.getImageTypeValue())).build());
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void checkUpdate(CheckUpdateRequest request, StreamObserver<CheckUpdateResponse> responseObserver) {
+        CheckUpdateResponse.Builder response = CheckUpdateResponse.newBuilder();
+        synchronized (state) {
+            if (state.releaseBuild > request.getBuild()) {
+                response.setBuild(state.releaseBuild).setVersion(state.releaseVersion)
+                        .setShouldForceUpdate(state.releaseForced)
+                        .setApkUrl(System.getProperty("xsw.api.host", "") + "/app/GetAndroidAPK?type=3");
+            } else {
+                response.setBuild(request.getBuild());
+            }
+        }
+        responseObserver.onNext(response.build());
         responseObserver.onCompleted();
     }
 }

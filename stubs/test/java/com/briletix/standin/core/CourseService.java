@@ -14,17 +14,15 @@ import io.grpc.stub.StreamObserver;
 import java.util.List;
 
 /**
- * Core API stand-in (see CoreStandIn): xswy.core.CourseRPCService's courseCategories (the course tree
- * of CoreState.catalog) and recommendCourseCategories (the home categories, CoreState.categories). The tree has one root
+ * Core API stand-in (see CoreStandIn): xswy.core.CourseRPCService's courseCategories and
+ * recommendCourseCategories, answered from CoreState.catalog. The category tree has one root
  * (parentID 0): grades under it, course groups under the grades, courses in the groups. A city
  * offers the courses that some teacher of the city teaches.
  */
 public class CourseService extends CourseRPCServiceGrpc.CourseRPCServiceImplBase {
-    private final CoreState state;
     private final CatalogState catalog;
 
     public CourseService(CoreState state) {
-        this.state = state;
         this.catalog = state.catalog;
     }
 
@@ -40,20 +38,15 @@ public class CourseService extends CourseRPCServiceGrpc.CourseRPCServiceImplBase
         responseObserver.onCompleted();
     }
 
-    /** The subject categories the home page of the area shows (CoreState.categories). */
+    /** The categories the home page of the area shows, in the order of the tree. */
     @Override
     public void recommendCourseCategories(recommendCourseCategoriesRequest request,
                                           StreamObserver<recommendCourseCategoriesResponse> responseObserver) {
-        recommendCourseCategoriesResponse.Builder response = recommendCourseCategoriesResponse.newBuilder();
-        synchronized (state) {
-            for (CoreState.Category category : state.categories) {
-                if (category.areaID == request.getAreaID()) {
-                    response.addCategories(CourseCategory.newBuilder().setId(category.id)
-                            .setCategoryName(category.name).setCategoryImgUrl(category.imgUrl));
-                }
-            }
+        recommendCourseCategoriesResponse.Builder builder = recommendCourseCategoriesResponse.newBuilder();
+        for (CatalogState.Category category : catalog.recommendedCategories(request.getAreaID())) {
+            builder.addCategories(catalog.categoryTree(category.id, false));
         }
-        responseObserver.onNext(response.build());
+        responseObserver.onNext(builder.build());
         responseObserver.onCompleted();
     }
 

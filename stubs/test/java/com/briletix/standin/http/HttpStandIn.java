@@ -3,6 +3,7 @@ package com.briletix.standin.http;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.easemob.chat.EMChatServer;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -37,7 +38,8 @@ import java.util.Map;
  * (AccountApi, ConfigApi, TeacherApi, ...) or a new one, and register it in routes() with one
  * line: route("/path", LOGIN or OPEN, AreaApi::name). Paths match case-insensitively; a request
  * path with a prefix before a registered path (e.g. "/v2/account/login") also matches.
- * Reply with Call.ok(datas), Call.okMsg(msg), Call.fail(field, text) or Call.reply(ret, ...).
+ * Reply with Call.ok(datas), Call.okMsg(msg), Call.fail(field, text) or Call.reply(ret, ...). A multipart
+ * upload's raw body is in call.body (call.contentType has its boundary).
  */
 public class HttpStandIn {
     public static final boolean LOGIN = true;
@@ -65,6 +67,8 @@ public class HttpStandIn {
     private void routes() {
         route("/account/login", OPEN, AccountApi::login);
         route("/student/Info", LOGIN, AccountApi::studentInfo);
+        route("/Student/SaveInfo", LOGIN, ProfileApi::saveInfo);
+        route("/Upload/UploadFace", LOGIN, ProfileApi::uploadFace);
         route("/home/student", OPEN, ConfigApi::home);
         route("/admin_city/GetAllActive", OPEN, ConfigApi::activeCities);
         route("/Config/GetCourse", OPEN, ConfigApi::course);
@@ -96,6 +100,12 @@ public class HttpStandIn {
         route("/booking/BookingCancel", LOGIN, BookingApi::cancel);
         route("/booking/BookingComplain", LOGIN, BookingApi::complain);
         route("/booking/BookingComment", LOGIN, BookingApi::comment);
+        route("/booking/CurriculumList", LOGIN, CurriculumApi::list);
+        route("/booking/CurriculumDetail", LOGIN, CurriculumApi::detail);
+        route("/booking/Schedule", LOGIN, CurriculumApi::schedule);
+        route("/booking/UnConfirmList", LOGIN, CurriculumApi::unConfirmList);
+        route("/booking/UnConfirmDetail", LOGIN, CurriculumApi::unConfirmDetail);
+        route("/booking/ConfirmBookings", LOGIN, CurriculumApi::confirmBookings);
         route("/message/MessageBetween", LOGIN, MessageApi::between);
         route("/push/binduid", LOGIN, MessageApi::bindPush);
         route("/im/checkuser", LOGIN, MessageApi::checkUser);
@@ -104,6 +114,13 @@ public class HttpStandIn {
         route("/money/GetBankcardInfo", LOGIN, WalletApi::bankcard);
         route("/Money/BindBankcard", LOGIN, WalletApi::bindBankcard);
         route("/Money/ApplyWithdraw", LOGIN, WalletApi::withdraw);
+        route("/Money/BankList", LOGIN, WalletApi::bankList);
+        route("/Bean/BeanList", LOGIN, BeanApi::list);
+        route("/Bean/SignInfo", LOGIN, BeanApi::signInfo);
+        route("/Bean/SignIn", LOGIN, BeanApi::signIn);
+        route("/Bean/ShopUrl", LOGIN, BeanApi::shopUrl);
+        route("/Bean/ShareReward", LOGIN, BeanApi::shareReward);
+        route("/v4e1/invite/info", LOGIN, BeanApi::inviteInfo);
         route("/coupon/listCoupon", LOGIN, CouponApi::list);
         route("/Coupon/ListValidCouponByOrder", LOGIN, CouponApi::validByOrder);
         route("/v4e1/coupon/list", LOGIN, CouponApi::validForPrice);
@@ -116,6 +133,8 @@ public class HttpStandIn {
 
     /** Starts on 127.0.0.1 (ephemeral port) and points the app's host setting at it. */
     public static HttpStandIn start() throws IOException {
+        // a new stand-in starts a new world: its accounts get their chat accounts afresh
+        EMChatServer.reset();
         HttpStandIn standIn = new HttpStandIn();
         standIn.routes();
         standIn.server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -157,7 +176,11 @@ public class HttpStandIn {
             } else {
                 Map<String, String> params = new LinkedHashMap<>();
                 parse(exchange.getRequestURI().getRawQuery(), params);
-                parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+                byte[] body = readAll(exchange.getRequestBody());
+                String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+                if (contentType == null || !contentType.startsWith("multipart/")) {
+                    parse(new String(body, StandardCharsets.UTF_8), params);
+                }
                 String session = session(exchange.getRequestHeaders().getFirst("Cookie"));
                 HttpApiState.Account account;
                 synchronized (state) {
@@ -168,7 +191,7 @@ public class HttpStandIn {
                     if (route.login && account == null) {
                         reply = Call.reply(20001, "请重新登录", null, null);
                     } else {
-                        reply = route.endpoint.handle(new Call(state, params, account));
+                        reply = route.endpoint.handle(new Call(state, params, account, body, contentType));
                     }
                 }
             }

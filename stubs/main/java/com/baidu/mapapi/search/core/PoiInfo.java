@@ -1,5 +1,4 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu search SDK: one place (point of interest).
 package com.baidu.mapapi.search.core;
 
 import android.os.Parcel;
@@ -10,6 +9,7 @@ import com.baidu.mapapi.model.LatLng;
 public class PoiInfo implements Parcelable {
     public String name;
     public String address;
+    public String city;
     public LatLng location;
 
     public PoiInfo() {
@@ -24,6 +24,7 @@ public class PoiInfo implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(name);
         dest.writeString(address);
+        dest.writeString(city);
         dest.writeParcelable(location, flags);
     }
 
@@ -33,6 +34,7 @@ public class PoiInfo implements Parcelable {
             PoiInfo info = new PoiInfo();
             info.name = in.readString();
             info.address = in.readString();
+            info.city = in.readString();
             info.location = in.readParcelable(LatLng.class.getClassLoader());
             return info;
         }

@@ -1,5 +1,4 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu search SDK: base of the search results, with their error code.
 package com.baidu.mapapi.search.core;
 
 public class SearchResult {
@@ -7,5 +6,5 @@ public class SearchResult {
         NO_ERROR, RESULT_NOT_FOUND
     }
 
-    public ERRORNO error = ERRORNO.RESULT_NOT_FOUND;
+    public ERRORNO error = ERRORNO.NO_ERROR;
 }

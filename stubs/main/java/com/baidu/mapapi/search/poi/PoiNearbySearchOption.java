@@ -1,5 +1,4 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu search SDK: a keyword search around a point.
 package com.baidu.mapapi.search.poi;
 
 import com.baidu.mapapi.model.LatLng;
@@ -8,8 +7,8 @@ public class PoiNearbySearchOption {
     String keyword;
     PoiSortType sortType;
     LatLng location;
-    int radius;
-    int pageCapacity;
+    int radius = 1000;
+    int pageCapacity = 10;
 
     public PoiNearbySearchOption keyword(String keyword) {
         this.keyword = keyword;

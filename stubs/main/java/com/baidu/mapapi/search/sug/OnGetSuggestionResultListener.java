@@ -1,5 +1,4 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu search SDK.
 package com.baidu.mapapi.search.sug;
 
 public interface OnGetSuggestionResultListener {
