@@ -34,6 +34,8 @@ public class CityActivityTest {
     @Before
     public void setUp() throws Exception {
         server = StandInLogin.startCore();
+        // a logged-in student (the token a test before may have left is unknown to this server)
+        StandInLogin.loggedInStudent(server, "13900000006", "学生");
         server.state.addCity(440100, "广州", "guangzhou");
         server.state.addCity(440300, "深圳", "shenzhen");
         server.state.catalog.addArea(320100, 320000, 2, "南京", "nanjing", 0, 0);   // not opened

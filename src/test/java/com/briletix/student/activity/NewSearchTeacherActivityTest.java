@@ -26,6 +26,7 @@ import com.briletix.standin.core.CoreStandIn;
 import com.briletix.student.R;
 import com.briletix.student.SearchCatalog;
 import com.briletix.student.SearchScreens;
+import com.briletix.student.StandInLogin;
 import com.briletix.student.bean.CourseItem;
 
 import in.srain.cube.views.ptr.PtrFrameLayout;
@@ -47,7 +48,9 @@ public class NewSearchTeacherActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = CoreStandIn.start(CoreStandIn.DEBUG_PORT);
+        server = StandInLogin.startCore();
+        // a logged-in student (the token a test before may have left is unknown to this server)
+        StandInLogin.loggedInStudent(server, "13900000006", "学生");
         SearchCatalog.fill(server.state.catalog);
         server.state.catalog.addTeacher(teacher(1, "王老师", Gender.female, 5, "中山大学"), new long[]{MATH}, TIANHE);
         server.state.catalog.addTeacher(teacher(2, "李老师", Gender.male, 5, "华南理工"), new long[]{MATH}, TIANHE);

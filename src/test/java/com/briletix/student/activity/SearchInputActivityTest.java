@@ -23,6 +23,7 @@ import com.briletix.standin.core.CoreStandIn;
 import com.briletix.student.R;
 import com.briletix.student.SearchCatalog;
 import com.briletix.student.SearchScreens;
+import com.briletix.student.StandInLogin;
 
 import in.srain.cube.views.loadmore.LoadMoreContainerBase;
 
@@ -40,7 +41,9 @@ public class SearchInputActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = CoreStandIn.start(CoreStandIn.DEBUG_PORT);
+        server = StandInLogin.startCore();
+        // a logged-in student (the token a test before may have left is unknown to this server)
+        StandInLogin.loggedInStudent(server, "13900000006", "学生");
         SearchCatalog.fill(server.state.catalog);
         for (int i = 1; i <= 20; i++) {
             server.state.catalog.addTeacher(teacher(i, "数学老师" + i, Gender.female, 1 + i % 5, "华南师范大学"),
