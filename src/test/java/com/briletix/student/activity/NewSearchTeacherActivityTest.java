@@ -25,6 +25,7 @@ import com.briletix.library.view.FlowLayout;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.student.R;
 import com.briletix.student.SearchCatalog;
+import com.briletix.student.Screens;
 import com.briletix.student.SearchScreens;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.bean.CourseItem;
@@ -136,6 +137,15 @@ public class NewSearchTeacherActivityTest {
         Intent detail = shadowOf(search).getNextStartedActivity();
         assertEquals(TEACHER_PAGE, detail.getComponent().getClassName());
         assertEquals(1L, detail.getLongExtra("teacherid", 0));
+    }
+
+    @Test
+    public void aSearchTheServerCannotAnswerShowsWhy() throws Exception {
+        server.stop();
+        NewSearchTeacherActivity search = open(new Intent(RuntimeEnvironment.getApplication(), NewSearchTeacherActivity.class));
+        final View results = search.findViewById(R.id.fl_fragment_container);
+        SearchScreens.waitFor(() -> Screens.texts(results).contains("服务不可用"));
+        assertEquals(0, SearchScreens.rows((ListView) search.findViewById(R.id.lv_search_teacher)).getCount());
     }
 
     static final String TEACHER_PAGE = TeacherDetailActivity.class.getName();
