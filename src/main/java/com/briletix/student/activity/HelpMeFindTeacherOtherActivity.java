@@ -132,7 +132,7 @@ public class HelpMeFindTeacherOtherActivity extends BaseActivity {
                 break;
             case R.id.tv_choice_teacher_city:
                 Intent cityIntent = new Intent();
-                cityIntent.setClass(HelpMeFindTeacherOtherActivity.this, AllCityActivity.class);
+                cityIntent.setClass(HelpMeFindTeacherOtherActivity.this, FindTeacherChoiceCityActivity.class);
                 // The current city name is passed only after one has been chosen.
                 if (!TextUtils.isEmpty(cityName)) {
                     cityIntent.putExtra("cityName", cityName);
