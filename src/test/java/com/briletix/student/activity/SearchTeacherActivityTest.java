@@ -42,6 +42,10 @@ public class SearchTeacherActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = HttpStandIn.start();
+        for (int i = 0; i < 10; i++) {
+            JSONObject teacher = server.state.addTeacher("Math " + i, 1, "数学", "440100", 80 + i);
+            server.state.addCourse(teacher.getString("uid"), "初二", "数学", 80 + i);
+        }
     }
 
     @AfterClass
@@ -57,10 +61,6 @@ public class SearchTeacherActivityTest {
                 wang = teacher.getString("uid");
             }
         }
-        for (int i = 0; i < 10; i++) {
-            JSONObject teacher = server.state.addTeacher("Math " + i, 1, "数学", "440100", 80 + i);
-            server.state.addCourse(teacher.getString("uid"), "初二", "数学", 80 + i);
-        }
         SearchScreens.start();
     }
 
@@ -69,7 +69,10 @@ public class SearchTeacherActivityTest {
         SearchScreens.stop();
     }
 
-    private static void scrollToEnd(ListView list) throws Exception {
+    /** Scrolls the list to its footer and lets it come to rest, as a finger would. */
+    private static void scrollToEnd(final ListView list) throws Exception {
+        list.setSelection(list.getCount() - 1);
+        SearchScreens.waitFor(() -> list.getLastVisiblePosition() == list.getCount() - 1);
         Field field = AbsListView.class.getDeclaredField("mOnScrollListener");
         field.setAccessible(true);
         ((AbsListView.OnScrollListener) field.get(list)).onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
