@@ -5,21 +5,26 @@ import com.belvinor.core.api.Gender;
 import java.io.Serializable;
 
 /**
- * 搜索老师的条件. areaId 为筛选的区, 逗号分隔 ("-1" 为不限); cityId 为当前城市
+ * 搜索老师的条件: 关键字, 课程, 城市, 筛选 (性别, 身份, 区域, 星级)
  */
 public class SearchParams implements Serializable {
 	private String keyWord = "";
 	private long courseId;
 	private long courseCategoryId;
-	private int starLevel;
-	private Gender gender;
-	private int identity;
-	private String areaId = "";
 	private long cityId;
+	// 区域: 逗号分隔的区域id, "-1" 为不限
+	private String areaId = "";
+	private int starLevel;
+	private Gender gender = Gender.unknownGender;
+	private int identity;
 	private boolean filterApplied;
 	private String gradeName;
 
 	public String getKeyWord() {
+		return keyWord;
+	}
+
+	public String getKeyword() {
 		return keyWord;
 	}
 
@@ -35,7 +40,7 @@ public class SearchParams implements Serializable {
 		this.courseId = courseId;
 	}
 
-	public long getCourseCategoryId() {
+	public long getCategoryId() {
 		return courseCategoryId;
 	}
 
@@ -43,7 +48,27 @@ public class SearchParams implements Serializable {
 		this.courseCategoryId = courseCategoryId;
 	}
 
-	public int getStarLevel() {
+	public long getCityId() {
+		return cityId;
+	}
+
+	public void setCityId(long cityId) {
+		this.cityId = cityId;
+	}
+
+	public String getAreaId() {
+		return areaId;
+	}
+
+	public String getAreaGroup() {
+		return areaId;
+	}
+
+	public void setAreaId(String areaId) {
+		this.areaId = areaId;
+	}
+
+	public int getStars() {
 		return starLevel;
 	}
 
@@ -67,32 +92,12 @@ public class SearchParams implements Serializable {
 		this.identity = identity;
 	}
 
-	public String getAreaId() {
-		return areaId;
-	}
-
-	public void setAreaId(String areaId) {
-		this.areaId = areaId == null ? "" : areaId;
-	}
-
-	public long getCityId() {
-		return cityId;
-	}
-
-	public void setCityId(long cityId) {
-		this.cityId = cityId;
-	}
-
 	public boolean isFilterApplied() {
 		return filterApplied;
 	}
 
 	public void setFilterApplied(boolean filterApplied) {
 		this.filterApplied = filterApplied;
-	}
-
-	public String getGradeName() {
-		return gradeName;
 	}
 
 	public void setGradeName(String gradeName) {
@@ -102,7 +107,7 @@ public class SearchParams implements Serializable {
 	@Override
 	public String toString() {
 		return "keyWord=" + keyWord + ", courseId=" + courseId + ", courseCategoryId=" + courseCategoryId
-				+ ", starLevel=" + starLevel + ", gender=" + gender + ", identity=" + identity
-				+ ", areaId=" + areaId + ", cityId=" + cityId + ", gradeName=" + gradeName;
+				+ ", cityId=" + cityId + ", areaId=" + areaId + ", starLevel=" + starLevel + ", gender=" + gender
+				+ ", identity=" + identity + ", gradeName=" + gradeName;
 	}
 }

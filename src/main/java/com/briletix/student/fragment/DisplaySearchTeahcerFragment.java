@@ -175,8 +175,8 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 				.getString("gradename", "");
 		// The saved grade applies only to searches without a keyword. It is written into
 		// searchParams, so it stays for later pages.
-		if (!TextUtils.isEmpty(gradeName) && TextUtils.isEmpty(searchParams.getKeyWord())) {
-			LogUtil.e("按年级", gradeName + "star" + searchParams.getStarLevel());
+		if (!TextUtils.isEmpty(gradeName) && TextUtils.isEmpty(searchParams.getKeyword())) {
+			LogUtil.e("按年级", gradeName + "star" + searchParams.getStars());
 			searchParams.setGradeName(gradeName);
 		}
 		List<Long> areaIds = parseAreaIds();
@@ -185,20 +185,20 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 				.setLimit(pageSize)
 				.setOffset(pageIndex * pageSize).build();
 		LogUtil.e("搜索老师的城市Id", searchParams.getCityId() + "");
-		LogUtil.e("搜索老师的关键字", searchParams.getKeyWord() + "");
-		LogUtil.e("搜索老师的categoryId", searchParams.getCourseCategoryId() + "");
+		LogUtil.e("搜索老师的关键字", searchParams.getKeyword() + "");
+		LogUtil.e("搜索老师的categoryId", searchParams.getCategoryId() + "");
 		LogUtil.e("搜索条件", searchParams.toString());
 		SearchTeacherRequest.FilterOptions.Builder filterBuilder = SearchTeacherRequest.FilterOptions.newBuilder().addStars(
-				searchParams.getStarLevel());
+				searchParams.getStars());
 		if (searchParams.getGender() != null) {
 			filterBuilder.setGender(searchParams.getGender());
 		}
-		filterBuilder.setCourseCategoryID(searchParams.getCourseCategoryId())
+		filterBuilder.setCourseCategoryID(searchParams.getCategoryId())
 				.addCourseIDs(searchParams.getCourseId())
 				.addAreaIDs(searchParams.getCityId()).addAllAreaIDs(areaIds);
 		SearchTeacherRequest searchTeacherRequest = SearchTeacherRequest
 				.newBuilder().setListOptions(listOptions)
-				.setKeyword(searchParams.getKeyWord())
+				.setKeyword(searchParams.getKeyword())
 				.setFilterOptions(filterBuilder.build()).build();
 		Futures.addCallback(GRpcClient
 				.getInstance()
@@ -239,10 +239,10 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 	 */
 	private List<Long> parseAreaIds() {
 		List<Long> areaIds = new ArrayList<Long>();
-		String group = searchParams.getAreaId();
+		String group = searchParams.getAreaGroup();
 		if (!TextUtils.isEmpty(group)) {
 			String[] params = group.split(",");
-			if (!TextUtils.isEmpty(searchParams.getAreaId()) && !"-1".equals(params[0])) {
+			if (!TextUtils.isEmpty(searchParams.getAreaGroup()) && !"-1".equals(params[0])) {
 				for (int i = 0; i < params.length; i++) {
 					areaIds.add(Long.valueOf(params[i]));
 					LogUtil.e("没有areaId", Long.valueOf(params[i]) + "");

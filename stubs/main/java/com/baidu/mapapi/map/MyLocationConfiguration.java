@@ -1,17 +1,18 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu map SDK: how the my-location layer shows (held, nothing is drawn).
 package com.baidu.mapapi.map;
 
 public class MyLocationConfiguration {
     public enum LocationMode {
-        NORMAL, FOLLOWING, COMPASS
+        NORMAL
     }
 
     public final LocationMode locationMode;
     public final boolean enableDirection;
+    public final BitmapDescriptor customMarker;
 
-    public MyLocationConfiguration(LocationMode mode, boolean enableDirection, Object customMarker) {
+    public MyLocationConfiguration(LocationMode mode, boolean enableDirection, BitmapDescriptor customMarker) {
         this.locationMode = mode;
         this.enableDirection = enableDirection;
+        this.customMarker = customMarker;
     }
 }

@@ -1,35 +1,24 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu map SDK: the device position shown on the map.
 package com.baidu.mapapi.map;
 
 public class MyLocationData {
-    public final float accuracy;
-    public final float direction;
     public final double latitude;
     public final double longitude;
+    public final float accuracy;
+    public final float direction;
 
-    MyLocationData(float accuracy, float direction, double latitude, double longitude) {
-        this.accuracy = accuracy;
-        this.direction = direction;
-        this.latitude = latitude;
-        this.longitude = longitude;
+    private MyLocationData(Builder b) {
+        latitude = b.latitude;
+        longitude = b.longitude;
+        accuracy = b.accuracy;
+        direction = b.direction;
     }
 
     public static class Builder {
-        private float accuracy;
-        private float direction;
         private double latitude;
         private double longitude;
-
-        public Builder accuracy(float accuracy) {
-            this.accuracy = accuracy;
-            return this;
-        }
-
-        public Builder direction(float direction) {
-            this.direction = direction;
-            return this;
-        }
+        private float accuracy;
+        private float direction;
 
         public Builder latitude(double latitude) {
             this.latitude = latitude;
@@ -41,8 +30,18 @@ public class MyLocationData {
             return this;
         }
 
+        public Builder accuracy(float accuracy) {
+            this.accuracy = accuracy;
+            return this;
+        }
+
+        public Builder direction(float direction) {
+            this.direction = direction;
+            return this;
+        }
+
         public MyLocationData build() {
-            return new MyLocationData(accuracy, direction, latitude, longitude);
+            return new MyLocationData(this);
         }
     }
 }

@@ -68,6 +68,7 @@ public class CoreStandIn {
             "xswy.core.AccountRPCService/register",
             "xswy.core.AccountRPCService/sendSMS",
             "xswy.core.AccountRPCService/resetPassword",
+            "xswy.core.ConfigureRPCService/checkUpdate",
             "xswy.core.ConfigureRPCService/activeCities",
             "xswy.core.ConfigureRPCService/homeBanners",
             "xswy.core.CourseRPCService/recommendCourseCategories"));
@@ -77,22 +78,24 @@ public class CoreStandIn {
     private static final Context.Key<String> TOKEN = Context.key("token");
 
     public final CoreState state = new CoreState();
+    public final FileStandIn files;
     private final Server server;
 
     private BindableService[] services() {
         return new BindableService[]{
-                new AccountService(state),
+                new AccountService(state, files),
+                new PaymentService(state),
                 new ConfigureService(state),
+                new LessonService(state),
                 new CourseService(state),
                 new TeacherService(state),
                 new StudentService(state),
-                new LessonService(state),
                 new MessageService(state),
-                new PaymentService(state),
         };
     }
 
     private CoreStandIn(int port) throws IOException {
+        files = new FileStandIn(state);
         NettyServerBuilder builder = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", port))
                 .sslContext(GrpcSslContexts.configure(SslContextBuilder.forServer(
                         resource("server.pem"), resource("server.key"))).build());
@@ -109,6 +112,7 @@ public class CoreStandIn {
 
     public void stop() throws InterruptedException {
         server.shutdownNow().awaitTermination(10, TimeUnit.SECONDS);
+        files.stop();
     }
 
     /** The account whose token the current call carries. */

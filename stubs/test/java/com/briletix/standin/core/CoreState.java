@@ -14,6 +14,7 @@ import java.util.UUID;
 public class CoreState {
     private final SecureRandom random = new SecureRandom();
     private long nextId = 1000;
+    public final LessonState lessons = new LessonState(this);
     public final CatalogState catalog = new CatalogState();   // areas, courses, teachers (search)
 
     // ---- accounts (AccountService)
@@ -75,6 +76,76 @@ public class CoreState {
         tokens.remove(token);
     }
 
+    // ---- login captcha (AccountService.login): after CAPTCHA_AFTER wrong passwords for a phone,
+    // a login without a right image code is answered with a captcha to show; the code's image is
+    // served by FileStandIn at /captcha/<id>.
+
+    public static final int CAPTCHA_AFTER = 3;
+    private final Map<String, Integer> failedLogins = new HashMap<>();
+    private final Map<String, String> captchas = new HashMap<>();
+
+    public synchronized boolean needsCaptcha(String phone) {
+        Integer failed = failedLogins.get(phone);
+        return failed != null && failed >= CAPTCHA_AFTER;
+    }
+
+    public synchronized void loginFailed(String phone) {
+        Integer failed = failedLogins.get(phone);
+        failedLogins.put(phone, failed == null ? 1 : failed + 1);
+    }
+
+    public synchronized void loginPassed(String phone) {
+        failedLogins.remove(phone);
+    }
+
+    /** A new captcha: its id; the code is what its image shows. */
+    public synchronized String issueCaptcha() {
+        String id = UUID.randomUUID().toString().replace("-", "");
+        captchas.put(id, String.format("%04d", random.nextInt(10000)));
+        return id;
+    }
+
+    /** The code the captcha's image shows now, or null. */
+    public synchronized String captchaCode(String id) {
+        return captchas.get(id);
+    }
+
+    /** Checks and uses up the code; a wrong one gives the captcha a new code (a new image). */
+    public synchronized boolean useCaptcha(String id, String code) {
+        String expected = captchas.get(id);
+        if (expected != null && expected.equals(code)) {
+            captchas.remove(id);
+            return true;
+        }
+        if (expected != null) {
+            captchas.put(id, String.format("%04d", random.nextInt(10000)));
+        }
+        return false;
+    }
+
+    // ---- uploads and app releases (ConfigureService, FileStandIn)
+
+    private final Map<String, Account> uploadTokens = new HashMap<>();
+    /** The newest release tests set: build number, version name, whether it must be installed. */
+    public int releaseBuild;
+    public String releaseVersion = "";
+    public boolean releaseForced;
+
+    /** A token in the upload SDK's form (key:sign:base64url(policy with scope and deadline)). */
+    public synchronized String issueUploadToken(Account account, int imageType) {
+        String policy = "{\"scope\":\"image" + imageType + "\",\"deadline\":"
+                + (System.currentTimeMillis() / 1000 + 3600) + "}";
+        String token = "standin:" + UUID.randomUUID().toString().replace("-", "") + ":"
+                + java.util.Base64.getUrlEncoder().encodeToString(policy.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        uploadTokens.put(token, account);
+        return token;
+    }
+
+    /** The account an upload token was issued to, or null. */
+    public synchronized Account accountOfUploadToken(String token) {
+        return token == null ? null : uploadTokens.get(token);
+    }
+
     /** Issues a new six-digit code for the phone and the SMS type (SendSMSRequest.SmsType number). */
     public synchronized String issueSmsCode(String phone, int smsType) {
         String code = String.format("%06d", random.nextInt(1000000));
@@ -94,6 +165,50 @@ public class CoreState {
         }
         smsCodes.remove(phone + "/" + smsType);
         return true;
+    }
+
+    // ---- wallet (PaymentService)
+
+    /** One account's wallet: money in yuan, records newest last, the bank cards and Alipay accounts. */
+    public static class Wallet {
+        public double balance;
+        public double redpack;
+        public final List<Record> records = new ArrayList<>();
+        public final List<com.belvinor.core.api.Bankcard> bankcards = new ArrayList<>();
+    }
+
+    /** A payment record; redpack tells red-packet money (nonLesson income, redpack withdrawals) from the balance's. */
+    public static class Record {
+        public final com.belvinor.core.api.PaymentRecord record;
+        public final boolean redpack;
+
+        public Record(com.belvinor.core.api.PaymentRecord record, boolean redpack) {
+            this.record = record;
+            this.redpack = redpack;
+        }
+    }
+
+    private final Map<Long, Wallet> wallets = new HashMap<>();
+
+    /** The wallet of the account (by account id), made empty on first use. */
+    public synchronized Wallet wallet(long accountID) {
+        Wallet wallet = wallets.get(accountID);
+        if (wallet == null) {
+            wallet = new Wallet();
+            wallets.put(accountID, wallet);
+        }
+        return wallet;
+    }
+
+    public synchronized void setWallet(long accountID, double balance, double redpack) {
+        Wallet wallet = wallet(accountID);
+        wallet.balance = balance;
+        wallet.redpack = redpack;
+    }
+
+    /** Adds a record (a lesson payment of an order, an invite red packet...) to the account's wallet. */
+    public synchronized void addPaymentRecord(long accountID, com.belvinor.core.api.PaymentRecord record, boolean redpack) {
+        wallet(accountID).records.add(new Record(record, redpack));
     }
 
     // ---- students (StudentService, PaymentService)
@@ -178,7 +293,7 @@ public class CoreState {
     public final List<City> cities = new ArrayList<>();
     public final List<Banner> banners = new ArrayList<>();
     public final List<Category> categories = new ArrayList<>();
-    public final List<Lesson> lessons = new ArrayList<>();
+    public final List<Lesson> mainLessons = new ArrayList<>();
     public final List<Notification> notifications = new ArrayList<>();
 
     public synchronized City addCity(long id, String name, String pinyin) {
@@ -222,7 +337,7 @@ public class CoreState {
         lesson.endTime = beginTime + hours * 3600L;
         lesson.hours = hours;
         lesson.status = status;
-        lessons.add(lesson);
+        mainLessons.add(lesson);
         return lesson;
     }
 

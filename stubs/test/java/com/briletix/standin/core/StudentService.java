@@ -83,7 +83,7 @@ public class StudentService extends StudentRPCServiceGrpc.StudentRPCServiceImplB
         CoreState.Student student = own(request.getStudentID());
         int total = 0, remained = 0, finished = 0, logged = 0, logs = 0;
         synchronized (state) {
-            for (CoreState.Lesson lesson : state.lessons) {
+            for (CoreState.Lesson lesson : state.mainLessons) {
                 if (lesson.studentID != student.id) {
                     continue;
                 }

@@ -63,6 +63,7 @@ public class HttpApiState {
     public final List<JSONObject> messages = new ArrayList<>();
     public final Map<String, String> pushIds = new HashMap<>();
     public final Map<String, Long> lastSeen = new HashMap<>();
+    public final PointsState points = new PointsState();
     private int nextId = 1000;
 
     public HttpApiState() {
@@ -207,7 +208,7 @@ public class HttpApiState {
                 student.profile.getString("realname"), "grade", "初二", "course", teacher.getString("teach_grade_course"),
                 "price", price, "class_hours", classHours, "class_hours_remain", classHours, "price_total",
                 price * classHours, "order_time", now(), "pay_type", 0, "visit_type", 1, "remark", "",
-                "teacher_face", teacher.getString("face"));
+                "teacher_face", json("face", teacher.getString("face")).toJSONString());
         orders.add(0, order);
         return order;
     }

@@ -37,7 +37,8 @@ import java.util.Map;
  * (AccountApi, ConfigApi, TeacherApi, ...) or a new one, and register it in routes() with one
  * line: route("/path", LOGIN or OPEN, AreaApi::name). Paths match case-insensitively; a request
  * path with a prefix before a registered path (e.g. "/v2/account/login") also matches.
- * Reply with Call.ok(datas), Call.okMsg(msg), Call.fail(field, text) or Call.reply(ret, ...).
+ * Reply with Call.ok(datas), Call.okMsg(msg), Call.fail(field, text) or Call.reply(ret, ...). A multipart
+ * upload's raw body is in call.body (call.contentType has its boundary).
  */
 public class HttpStandIn {
     public static final boolean LOGIN = true;
@@ -65,6 +66,8 @@ public class HttpStandIn {
     private void routes() {
         route("/account/login", OPEN, AccountApi::login);
         route("/student/Info", LOGIN, AccountApi::studentInfo);
+        route("/Student/SaveInfo", LOGIN, ProfileApi::saveInfo);
+        route("/Upload/UploadFace", LOGIN, ProfileApi::uploadFace);
         route("/home/student", OPEN, ConfigApi::home);
         route("/admin_city/GetAllActive", OPEN, ConfigApi::activeCities);
         route("/Config/GetCourse", OPEN, ConfigApi::course);
@@ -98,6 +101,13 @@ public class HttpStandIn {
         route("/money/GetBankcardInfo", LOGIN, WalletApi::bankcard);
         route("/Money/BindBankcard", LOGIN, WalletApi::bindBankcard);
         route("/Money/ApplyWithdraw", LOGIN, WalletApi::withdraw);
+        route("/Money/BankList", LOGIN, WalletApi::bankList);
+        route("/Bean/BeanList", LOGIN, BeanApi::list);
+        route("/Bean/SignInfo", LOGIN, BeanApi::signInfo);
+        route("/Bean/SignIn", LOGIN, BeanApi::signIn);
+        route("/Bean/ShopUrl", LOGIN, BeanApi::shopUrl);
+        route("/Bean/ShareReward", LOGIN, BeanApi::shareReward);
+        route("/v4e1/invite/info", LOGIN, BeanApi::inviteInfo);
         route("/coupon/listCoupon", LOGIN, CouponApi::list);
         route("/Coupon/ListValidCouponByOrder", LOGIN, CouponApi::validByOrder);
         route("/v4e1/coupon/list", LOGIN, CouponApi::validForPrice);
@@ -151,7 +161,11 @@ public class HttpStandIn {
             } else {
                 Map<String, String> params = new LinkedHashMap<>();
                 parse(exchange.getRequestURI().getRawQuery(), params);
-                parse(new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8), params);
+                byte[] body = readAll(exchange.getRequestBody());
+                String contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+                if (contentType == null || !contentType.startsWith("multipart/")) {
+                    parse(new String(body, StandardCharsets.UTF_8), params);
+                }
                 String session = session(exchange.getRequestHeaders().getFirst("Cookie"));
                 HttpApiState.Account account;
                 synchronized (state) {
@@ -162,7 +176,7 @@ public class HttpStandIn {
                     if (route.login && account == null) {
                         reply = Call.reply(20001, "请重新登录", null, null);
                     } else {
-                        reply = route.endpoint.handle(new Call(state, params, account));
+                        reply = route.endpoint.handle(new Call(state, params, account, body, contentType));
                     }
                 }
             }

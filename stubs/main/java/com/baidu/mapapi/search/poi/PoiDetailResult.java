@@ -1,15 +1,17 @@
-// Stand-in for the Baidu map and search SDK: the map is a plain view that keeps its status; searches
-// have no place data on the host, so every search answers RESULT_NOT_FOUND.
+// Stand-in for the Baidu search SDK: one place's details (no detail search is started here).
 package com.baidu.mapapi.search.poi;
 
 import com.baidu.mapapi.search.core.SearchResult;
 
 public class PoiDetailResult extends SearchResult {
+    private String name;
+    private String address;
+
     public String getName() {
-        return null;
+        return name;
     }
 
     public String getAddress() {
-        return null;
+        return address;
     }
 }
