@@ -1,11 +1,15 @@
 package com.briletix.standin.core;
 
-import com.belvinor.core.api.Lesson;
 import com.belvinor.core.api.LessonStatsRequest;
+import com.belvinor.core.api.ListFavoriteTeacherRequest;
+import com.belvinor.core.api.ListFavoriteTeacherResponse;
+import com.belvinor.core.api.RemoveFavoriteTeacherRequest;
+import com.belvinor.core.api.RemoveFavoriteTeacherResponse;
 import com.belvinor.core.api.LessonStatsResponse;
 import com.belvinor.core.api.ShowStudentRequest;
 import com.belvinor.core.api.ShowStudentResponse;
 import com.belvinor.core.api.Student;
+import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.StudentRPCServiceGrpc;
 import com.belvinor.core.api.UpdateStudentRequest;
 import com.belvinor.core.api.UpdateStudentResponse;
@@ -77,31 +81,42 @@ public class StudentService extends StudentRPCServiceGrpc.StudentRPCServiceImplB
         responseObserver.onCompleted();
     }
 
-    /** Counts of the caller's lessons: finished = confirmed, logged = logged by the teacher, teacher logs written. */
+    /** Counts of the caller's lessons (lessons' LessonState). */
     @Override
     public void lessonStats(LessonStatsRequest request, StreamObserver<LessonStatsResponse> responseObserver) {
-        CoreState.Student student = own(request.getStudentID());
-        int total = 0, remained = 0, finished = 0, logged = 0, logs = 0;
-        synchronized (state) {
-            for (CoreState.Lesson lesson : state.mainLessons) {
-                if (lesson.studentID != student.id) {
-                    continue;
-                }
-                total++;
-                if (lesson.status == Lesson.LessonStatus.arranged_VALUE) {
-                    remained++;
-                } else if (lesson.status == Lesson.LessonStatus.logged_VALUE) {
-                    logged++;
-                } else if (lesson.status == Lesson.LessonStatus.confirmed_VALUE) {
-                    finished++;
-                }
-                if (lesson.teacherLog) {
-                    logs++;
-                }
-            }
+        own(request.getStudentID());
+        responseObserver.onNext(LessonService.stats(state, request));
+        responseObserver.onCompleted();
+    }
+
+    // ---- favourite teachers (teacher area; kept in TeacherPageState)
+
+    @Override
+    public void listFavoriteTeachers(ListFavoriteTeacherRequest request, StreamObserver<ListFavoriteTeacherResponse> responseObserver) {
+        own(request.getStudentID());
+        responseObserver.onNext(TeacherPageState.of(state).listFavourites(request.getStudentID(), request.getListOptions(),
+                new TeacherPageState.TeacherProtos() {
+                    @Override
+                    public Teacher proto(long teacherID) {
+                        CatalogState.TeacherEntry entry = state.catalog.teacher(teacherID);
+                        return entry == null ? null : entry.teacher;
+                    }
+                }));
+        responseObserver.onCompleted();
+    }
+
+    @Override
+    public void removeFavoriteTeacher(RemoveFavoriteTeacherRequest request, StreamObserver<RemoveFavoriteTeacherResponse> responseObserver) {
+        own(request.getStudentID());
+        if (!TeacherPageState.of(state).removeFavourite(request.getStudentID(), request.getTeacherID())) {
+            throw CoreStandIn.error(Status.NOT_FOUND, "#X-ERR#ERROR_FAVORITE_NOT_FOUND", "未收藏该老师");
         }
-        responseObserver.onNext(LessonStatsResponse.newBuilder().setTotalLessons(total).setRemainedLessons(remained)
-                .setFinishedLessons(finished).setLoggedLessons(logged).setTotalTeacherLogs(logs).build());
+        RemoveFavoriteTeacherResponse.Builder response = RemoveFavoriteTeacherResponse.newBuilder();
+        CatalogState.TeacherEntry entry = state.catalog.teacher(request.getTeacherID());
+        if (entry != null) {
+            response.setTeacher(entry.teacher);
+        }
+        responseObserver.onNext(response.build());
         responseObserver.onCompleted();
     }
 }
