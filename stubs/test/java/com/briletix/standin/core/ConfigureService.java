@@ -22,28 +22,33 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Core API stand-in (see CoreStandIn): xswy.core.ConfigureRPCService's homeBanners, activeCities and
- * showAreaByGeo, answered from CoreState.catalog; uploadToken gives a logged-in caller a token that
- * FileStandIn's upload accepts; checkUpdate compares the caller's build with the release tests set in
- * CoreState (releaseBuild, releaseVersion, releaseForced).
+ * Core API stand-in (see CoreStandIn): xswy.core.ConfigureRPCService's homeBanners (CoreState.banners),
+ * activeCities and showAreaByGeo (the areas of CoreState.catalog; CoreState.addCity adds there too);
+ * uploadToken gives a logged-in caller a token that FileStandIn's upload accepts; checkUpdate compares
+ * the caller's build with the release tests set in CoreState (releaseBuild, releaseVersion, releaseForced).
  */
 public class ConfigureService extends ConfigureRPCServiceGrpc.ConfigureRPCServiceImplBase {
-    private final CatalogState catalog;
     private final CoreState state;
+    private final CatalogState catalog;
 
     public ConfigureService(CoreState state) {
-        this.catalog = state.catalog;
         this.state = state;
+        this.catalog = state.catalog;
     }
 
-    /** The banners of the area (a city), in the order they were added. */
+    /** The banners of the area (a city), in the order they were added (CoreState.banners). */
     @Override
     public void homeBanners(HomeBannerRequest request, StreamObserver<HomeBannerResponse> responseObserver) {
-        HomeBannerResponse.Builder builder = HomeBannerResponse.newBuilder();
-        for (HomeBannerResponse.Banner banner : catalog.banners(request.getAreaID())) {
-            builder.addBanners(banner);
+        HomeBannerResponse.Builder response = HomeBannerResponse.newBuilder();
+        synchronized (state) {
+            for (CoreState.Banner banner : state.banners) {
+                if (banner.areaID == request.getAreaID()) {
+                    response.addBanners(HomeBannerResponse.Banner.newBuilder().setTitle(banner.title)
+                            .setImagePath(banner.imagePath).setTargetUri(banner.targetUri).setTypeValue(banner.type));
+                }
+            }
         }
-        responseObserver.onNext(builder.build());
+        responseObserver.onNext(response.build());
         responseObserver.onCompleted();
     }
 
