@@ -9,7 +9,6 @@ import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.belvinor.core.api.HomeBannerResponse;
 import com.briletix.datasource_deprecated.AreaItem;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.student.R;
@@ -36,15 +35,12 @@ public class CityActivityTest {
         server = StandInLogin.startCore();
         // a logged-in student (the token a test before may have left is unknown to this server)
         StandInLogin.loggedInStudent(server, "13900000006", "学生");
-        server.state.addCity(440100, "广州", "guangzhou");
-        server.state.addCity(440300, "深圳", "shenzhen");
+        server.state.catalog.addCity(440100, 440000, "广州", "guangzhou");
+        server.state.catalog.addCity(440300, 440000, "深圳", "shenzhen");
         server.state.catalog.addArea(320100, 320000, 2, "南京", "nanjing", 0, 0);   // not opened
-        server.state.addBanner(440100, "广州暑期班", HomeBannerResponse.Banner.BannerTergetType.web_VALUE, "/gz")
-                .imagePath = "http://127.0.0.1/images/gz.png";
-        server.state.addBanner(440300, "深圳暑期班", HomeBannerResponse.Banner.BannerTergetType.web_VALUE, "/sz")
-                .imagePath = "http://127.0.0.1/images/sz.png";
-        server.state.addBanner(440300, "深圳名师", HomeBannerResponse.Banner.BannerTergetType.web_VALUE, "/sz2")
-                .imagePath = "http://127.0.0.1/images/sz2.png";
+        server.state.catalog.addBanner(440100, "广州暑期班", "http://127.0.0.1/images/gz.png", "/gz");
+        server.state.catalog.addBanner(440300, "深圳暑期班", "http://127.0.0.1/images/sz.png", "/sz");
+        server.state.catalog.addBanner(440300, "深圳名师", "http://127.0.0.1/images/sz2.png", "/sz2");
         SearchScreens.start();
     }
 

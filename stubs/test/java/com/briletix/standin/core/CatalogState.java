@@ -3,6 +3,7 @@ package com.briletix.standin.core;
 import com.belvinor.core.api.Area;
 import com.belvinor.core.api.Course;
 import com.belvinor.core.api.CourseCategory;
+import com.belvinor.core.api.HomeBannerResponse;
 import com.belvinor.core.api.Teacher;
 
 import java.util.ArrayList;
@@ -84,6 +85,7 @@ public class CatalogState {
         public String name;
         public String imgUrl = "";
         public final List<Course> courses = new ArrayList<>();
+        public final List<Long> recommendedIn = new ArrayList<>();  // areas whose home shows it
     }
 
     private final Map<Long, Category> categories = new LinkedHashMap<>();
@@ -174,6 +176,21 @@ public class CatalogState {
         return false;
     }
 
+    /** Shows the category on the home page of the area (a city). */
+    public synchronized void recommendCategory(long areaID, long categoryID) {
+        categories.get(categoryID).recommendedIn.add(areaID);
+    }
+
+    public synchronized List<Category> recommendedCategories(long areaID) {
+        List<Category> list = new ArrayList<>();
+        for (Category category : categories.values()) {
+            if (category.recommendedIn.contains(areaID)) {
+                list.add(category);
+            }
+        }
+        return list;
+    }
+
     /** The category with its sub-categories, and their courses when withCourses. */
     public synchronized CourseCategory categoryTree(long id, boolean withCourses) {
         Category category = categories.get(id);
@@ -254,5 +271,24 @@ public class CatalogState {
             }
         }
         return list.size() > limit ? list.subList(0, limit) : list;
+    }
+
+    // ---- home banners (ConfigureService)
+
+    private final Map<Long, List<HomeBannerResponse.Banner>> banners = new HashMap<>();
+
+    public synchronized void addBanner(long areaID, String title, String imagePath, String targetUri) {
+        List<HomeBannerResponse.Banner> list = banners.get(areaID);
+        if (list == null) {
+            list = new ArrayList<>();
+            banners.put(areaID, list);
+        }
+        list.add(HomeBannerResponse.Banner.newBuilder().setTitle(title).setImagePath(imagePath)
+                .setTargetUri(targetUri).setType(HomeBannerResponse.Banner.BannerTergetType.web).build());
+    }
+
+    public synchronized List<HomeBannerResponse.Banner> banners(long areaID) {
+        List<HomeBannerResponse.Banner> list = banners.get(areaID);
+        return list == null ? new ArrayList<HomeBannerResponse.Banner>() : new ArrayList<>(list);
     }
 }
