@@ -14,17 +14,23 @@ import com.belvinor.core.api.Bank;
 import com.belvinor.core.api.Bankcard;
 import com.belvinor.core.api.Course;
 import com.belvinor.core.api.LessonPayment;
+import com.belvinor.core.api.NonLessonPayment;
 import com.belvinor.core.api.Order;
 import com.belvinor.core.api.PaymentRecord;
 import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.UserInfo;
+import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.core.CoreState;
+import com.briletix.standin.http.HttpStandIn;
+import com.easemob.chat.EMChatServer;
 import com.briletix.student.R;
 import com.briletix.student.StandInLogin;
 
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +40,21 @@ import org.robolectric.shadows.ShadowDialog;
 /** The wallet (gRPC) jobs: balance and records, withdrawal accounts, withdrawing, red packets. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
+    private static HttpStandIn http;   // the main screen's older parts (Me tab) load from it
     private CoreStandIn server;
     private long accountID;
+
+    @BeforeClass
+    public static void startHttp() throws Exception {
+        EMChatServer.reset();
+        http = HttpStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopHttp() {
+        http.stop();
+        EMChatServer.reset();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -45,6 +64,7 @@ public class WalletActivityTest {
 
     @After
     public void tearDown() throws Exception {
+        DataSourceHelper.removeLoginInfo();   // the login is kept in a static field, not per test
         server.stop();
     }
 
@@ -100,7 +120,12 @@ public class WalletActivityTest {
 
     @Test
     public void savedWithdrawalAccountIsListedAndRemovedByLongPress() throws Exception {
-        AllBankListActivity banks = Robolectric.setupActivity(AllBankListActivity.class);
+        // DrawCashActivity without an account offers to add one
+        final DrawCashActivity noCard = Robolectric.setupActivity(DrawCashActivity.class);
+        waitFor(() -> noCard.findViewById(R.id.rl_no_card_container).getVisibility() == android.view.View.VISIBLE);
+        noCard.findViewById(R.id.btn_add_card).performClick();
+        AllBankListActivity banks = Robolectric.buildActivity(AllBankListActivity.class,
+                shadowOf(noCard).getNextStartedActivity()).setup().get();
         final ListView bankList = (ListView) banks.findViewById(R.id.listbank);
         waitFor(() -> rows(bankList) == 4);
         assertEquals(Bank.BankType.alipay, ((Bank) bankList.getAdapter().getItem(0)).getType());
@@ -124,7 +149,13 @@ public class WalletActivityTest {
         assertEquals(1, server.state.wallet(accountID).bankcards.size());
         assertEquals("chen@example.com", server.state.wallet(accountID).bankcards.get(0).getBankcardNumber());
 
-        final MyBankListActivity mine = Robolectric.setupActivity(MyBankListActivity.class);
+        Intent back = shadowOf(alipayAdd).getNextStartedActivity();
+        assertEquals(DrawCashActivity.class.getName(), back.getComponent().getClassName());
+        final DrawCashActivity draw = Robolectric.buildActivity(DrawCashActivity.class, back).setup().get();
+        waitFor(() -> text(draw, R.id.tv_bank_name).equals("支付宝"));
+        draw.findViewById(R.id.rl_choose_bank).performClick();
+        final MyBankListActivity mine = Robolectric.buildActivity(MyBankListActivity.class,
+                shadowOf(draw).getNextStartedActivity()).setup().get();
         final ListView cards = (ListView) mine.findViewById(R.id.lv_bank_list);
         waitFor(() -> rows(cards) == 1);
         cards.getOnItemLongClickListener().onItemLongClick(cards, null, 0, 0);
@@ -191,6 +222,11 @@ public class WalletActivityTest {
         assertTrue(!low.findViewById(R.id.tv_submit).isEnabled());
 
         server.state.setWallet(accountID, 0, 25);
+        for (int i = 0; i < 11; i++) {
+            server.state.addPaymentRecord(accountID, PaymentRecord.newBuilder().setType(PaymentRecord.PaymentRecordType.nonLesson)
+                    .setNonLessonPayment(NonLessonPayment.newBuilder().setId(i + 1).setValue(1)
+                            .setType(NonLessonPayment.NonLessonPaymentType.invite)).build(), true);
+        }
         addCard("6222021234567890");
         final RedPacketCenterActivity center = Robolectric.setupActivity(RedPacketCenterActivity.class);
         waitFor(() -> "￥ 25.0".equals(text(center, R.id.tv_red_packet_balance)));
@@ -208,6 +244,10 @@ public class WalletActivityTest {
         final RedPacketInOutcomeDetailActivity detail = Robolectric.buildActivity(RedPacketInOutcomeDetailActivity.class,
                 shadowOf(center).getNextStartedActivity()).setup().get();
         final ListView list = (ListView) detail.findViewById(R.id.list_view);
-        waitFor(() -> rows(list) == 1);
+        waitFor(() -> rows(list) == 10);
+        android.widget.AbsListView.OnScrollListener scroll = shadowOf(list).getOnScrollListener();
+        scroll.onScroll(list, 0, list.getCount(), list.getCount());
+        scroll.onScrollStateChanged(list, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        waitFor(() -> rows(list) == 12);
     }
 }

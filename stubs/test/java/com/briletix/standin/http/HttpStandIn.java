@@ -109,6 +109,11 @@ public class HttpStandIn {
         route("/message/MessageBetween", LOGIN, MessageApi::between);
         route("/push/binduid", LOGIN, MessageApi::bindPush);
         route("/im/checkuser", LOGIN, MessageApi::checkUser);
+        route("/v4e1/activity/list", OPEN, ContentApi::activities);
+        route("/v4e1/article/list", OPEN, ContentApi::articles);
+        route("/v4e1/message/list", LOGIN, ContentApi::systemMessages);
+        route("/v4e1/share/detail", OPEN, ContentApi::shareDetail);
+        route("/v4e1/discovery/info", OPEN, ContentApi::discovery);
         route("/Credit/CreditList", LOGIN, WalletApi::credits);
         route("/money/SwiftList", LOGIN, WalletApi::swiftList);
         route("/money/GetBankcardInfo", LOGIN, WalletApi::bankcard);
