@@ -161,8 +161,8 @@ public class HelpMeFindTeacherActivity extends BaseActivity
 
 	private void computeRegionIds()
 	{
-		cityId = districtId.substring(0, 3) + "00";
-		provinceId = districtId.substring(0, 1) + "0000";
+		cityId = districtId.substring(0, 4) + "00";
+		provinceId = districtId.substring(0, 2) + "0000";
 		LogUtil.e("id:", "" + districtId + "cityId:" + cityId + "provinceId:" + provinceId);
 	}
 

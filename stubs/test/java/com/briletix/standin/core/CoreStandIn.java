@@ -92,6 +92,7 @@ public class CoreStandIn {
                 new StudentService(state),
                 new MessageService(state),
                 new OrderService(state),
+                new DemandService(state),
         };
     }
 

@@ -17,6 +17,7 @@ public class CoreState {
     public final LessonState lessons = new LessonState(this);
     public final CatalogState catalog = new CatalogState();   // areas, courses, teachers (search)
     public final MessageState messages = new MessageState();   // chat accounts, push ids (MessageService)
+    public final DemandState demands = new DemandState(this);   // demands and proposals (DemandService)
 
     // ---- accounts (AccountService)
 

@@ -1,0 +1,125 @@
+package com.briletix.student.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.GridView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.belvinor.core.api.Demand;
+import com.belvinor.core.api.Teacher;
+import com.belvinor.core.api.UserInfo;
+import com.briletix.library.grpc.base.DataSourceHelper;
+import com.briletix.standin.core.CatalogState;
+import com.briletix.standin.core.CoreStandIn;
+import com.briletix.standin.core.CoreState;
+import com.briletix.student.R;
+import com.briletix.student.Screens;
+import com.briletix.student.StandInLogin;
+import com.briletix.student.adddata.AddDataPacket;
+import com.briletix.student.db.SQLInitHelper;
+import com.briletix.student.preference.PreferenceHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+/** Issue 8: the quick request, the customised request, a demand's proposals. */
+@RunWith(RobolectricTestRunner.class)
+public class FindTeacherDemandsTest {
+    private CoreStandIn server;
+    private CoreState.Student student;
+    private Teacher teacher;
+
+    @Before
+    public void setUp() throws Exception {
+        DataSourceHelper.removeLoginInfo();
+        server = StandInLogin.startCore();
+        CatalogState catalog = server.state.catalog;
+        catalog.addCity(440100L, 440000L, "广州", "guangzhou");
+        catalog.addCategory(1, 0, "全部");
+        catalog.addCategory(2, 1, "初中");
+        catalog.addCategory(3, 2, "初二");
+        catalog.addCourse(3, 31, "数学", "初二数学");
+        teacher = Teacher.newBuilder().setId(501).setUserInfo(UserInfo.newBuilder().setRealName("王老师")).build();
+        catalog.addTeacher(teacher, new long[]{31}, 440100L);
+        student = StandInLogin.loggedInStudent(server, "13900000008", "李小华");
+        PreferenceHelper.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).getPreferences().edit()
+                .putString("student_name", "李小华").commit();
+        SQLInitHelper.instance = null;
+        com.briletix.student.adddata.SQLAddHelper.instance = null;
+        new AddDataPacket().handle();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        server.stop();
+        DataSourceHelper.removeLoginInfo();
+    }
+
+    private static void click(ListView list, int position) {
+        Screens.idle();
+        View row = list.getAdapter().getView(position, null, list);
+        list.performItemClick(row, position, position);
+    }
+
+    @Test
+    public void quickRequestCreatesDemandAndTipClosesItself() throws Exception {
+        HelpMeFindTeacherActivity form = Robolectric.buildActivity(HelpMeFindTeacherActivity.class).setup().get();
+        assertEquals("李小华", ((TextView) form.findViewById(R.id.et_find_teacher_name)).getText().toString());
+        assertEquals("13900000008", ((TextView) form.findViewById(R.id.et_find_teacher_phone)).getText().toString());
+
+        // no course yet: refused before any call
+        form.findViewById(R.id.btn_find_teacher_submit).performClick();
+        assertEquals("请选择科目", ShadowToast.getTextOfLatestToast());
+
+        form.findViewById(R.id.rl_find_teacher_grade).performClick();
+        Intent courseIntent = shadowOf(form).peekNextStartedActivityForResult().intent;
+        FindTeacherSelectCourseActivity courses = Screens.next(form);
+        StandInLogin.waitFor(() -> ((ListView) courses.findViewById(R.id.lv_grade_course)).getAdapter() != null
+                && ((ListView) courses.findViewById(R.id.lv_grade_course)).getAdapter().getCount() > 0);
+        ListView categoryList = (ListView) courses.findViewById(R.id.lv_grade_course);
+        GridView grid = (GridView) categoryList.getAdapter().getView(0, null, categoryList).findViewById(R.id.gv_course);
+        grid.performItemClick(grid.getAdapter().getView(0, null, grid), 0, 0);
+        assertTrue(courses.isFinishing());
+        shadowOf(form).receiveResult(courseIntent, shadowOf(courses).getResultCode(), shadowOf(courses).getResultIntent());
+        assertEquals("初二数学", ((TextView) form.findViewById(R.id.et_find_teacher_grade)).getText().toString());
+
+        form.findViewById(R.id.tv_choice_teacher_city).performClick();
+        Intent cityIntent = shadowOf(form).peekNextStartedActivityForResult().intent;
+        FindTeacherChoiceCityActivity cities = Screens.next(form);
+        ListView areas = (ListView) cities.findViewById(R.id.lv_city_area);
+        StandInLogin.waitFor(() -> areas.getAdapter().getCount() > 0);
+        click(areas, 0);
+        assertTrue(cities.isFinishing());
+        shadowOf(form).receiveResult(cityIntent, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
+
+        form.findViewById(R.id.btn_find_teacher_submit).performClick();
+        StandInLogin.waitFor(form::isFinishing);
+        List<Demand> demands = server.state.demands.demands();
+        assertEquals(1, demands.size());
+        Demand demand = demands.get(0);
+        assertEquals(student.id, demand.getStudentID());
+        assertEquals(31, demand.getCourseID());
+        assertEquals("13900000008", demand.getPhone());
+        assertEquals(440100L, demand.getAddress().getCityID());
+        assertEquals(440000L, demand.getAddress().getProvinceID());
+
+        FindTeacherSuccessActivity tip = Screens.next(form);
+        assertTrue(!tip.isFinishing());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertTrue(tip.isFinishing());
+    }
+}
