@@ -16,7 +16,7 @@ import com.belvinor.core.api.CreateDemandRequest;
 import com.belvinor.core.api.CreateDemandResponse;
 import com.belvinor.core.api.Demand;
 import com.belvinor.core.api.Grade;
-import com.google.a.n.a.ad;
+import com.google.common.util.concurrent.Futures;
 import com.briletix.library.commontools.utils.LogUtil;
 import com.briletix.library.commontools.utils.PermissionUtil;
 import com.briletix.library.commontools.utils.ProgressBarUtil;
@@ -28,7 +28,7 @@ import com.briletix.library.grpc.base.GRpcClient;
 import com.briletix.library.grpc.base.LiteCallback;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
-import com.briletix.student.prefs.SharedPrefsHelper;
+import com.briletix.student.preference.PreferenceHelper;
 
 import javax.annotation.Nullable;
 
@@ -77,7 +77,7 @@ public class HelpMeFindTeacherOtherActivity extends BaseActivity {
         setContentView(R.layout.activity_help_me_find_teacher);
         // prefs must be set before fillUserInfo and before any grade click, because both read from
         // it.
-        prefs = SharedPrefsHelper.getInstance(this).getPreferences();
+        prefs = PreferenceHelper.getInstance(this).getPreferences();
         initViews();
         //request location, storage and phone state permissions
         PermissionUtil.checkSelfPermission(this, PERMISSION_REQUEST_CODE_LOCATION,
@@ -132,7 +132,7 @@ public class HelpMeFindTeacherOtherActivity extends BaseActivity {
                 break;
             case R.id.tv_choice_teacher_city:
                 Intent cityIntent = new Intent();
-                cityIntent.setClass(HelpMeFindTeacherOtherActivity.this, AllCityActivity.class);
+                cityIntent.setClass(HelpMeFindTeacherOtherActivity.this, FindTeacherChoiceCityActivity.class);
                 // The current city name is passed only after one has been chosen.
                 if (!TextUtils.isEmpty(cityName)) {
                     cityIntent.putExtra("cityName", cityName);
@@ -146,12 +146,12 @@ public class HelpMeFindTeacherOtherActivity extends BaseActivity {
 
     /**
      * Derives the city and province ids from leading digits of the district id. For example,
-     * "310115" gives cityId "31000" and provinceId "30000". Precondition: districtId has at least
-     * 3 characters, otherwise substring throws.
+     * "310115" gives cityId "310100" and provinceId "310000". Precondition: districtId has at least
+     * 4 characters, otherwise substring throws.
      */
     private void computeRegionIds() {
-        cityId = districtId.substring(0, 3) + "00";
-        provinceId = districtId.substring(0, 1) + "0000";
+        cityId = districtId.substring(0, 4) + "00";
+        provinceId = districtId.substring(0, 2) + "0000";
         LogUtil.e("id:", districtId + "cityId:" + cityId + "provinceId:" + provinceId);
     }
 
@@ -182,7 +182,7 @@ public class HelpMeFindTeacherOtherActivity extends BaseActivity {
                 .setType(Demand.DemandType.contactConsultant)
                 .setAddress(address)
                 .build();
-        ad.a(GRpcClient.getInstance().getDemandEngine().createDemand(request),
+        Futures.addCallback(GRpcClient.getInstance().getDemandEngine().createDemand(request),
                 new CommonCallback(new LiteCallback<CreateDemandResponse>() {
             @Override
             public void onSuccess(@Nullable CreateDemandResponse response) {

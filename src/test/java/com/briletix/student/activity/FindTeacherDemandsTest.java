@@ -77,7 +77,16 @@ public class FindTeacherDemandsTest {
 
     @Test
     public void quickRequestCreatesDemandAndTipClosesItself() throws Exception {
-        HelpMeFindTeacherActivity form = Robolectric.buildActivity(HelpMeFindTeacherActivity.class).setup().get();
+        // the home tab's 找老师 opens it with no extras
+        quickRequest(Robolectric.buildActivity(HelpMeFindTeacherActivity.class).setup().get());
+    }
+
+    @Test
+    public void otherQuickRequestCreatesDemandAndTipClosesItself() throws Exception {
+        quickRequest(Robolectric.buildActivity(HelpMeFindTeacherOtherActivity.class).setup().get());
+    }
+
+    private void quickRequest(Activity form) throws Exception {
         assertEquals("李小华", ((TextView) form.findViewById(R.id.et_find_teacher_name)).getText().toString());
         assertEquals("13900000008", ((TextView) form.findViewById(R.id.et_find_teacher_phone)).getText().toString());
 
