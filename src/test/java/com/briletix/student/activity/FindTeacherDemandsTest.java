@@ -131,4 +131,41 @@ public class FindTeacherDemandsTest {
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
         assertTrue(tip.isFinishing());
     }
+
+    @Test
+    public void demandShowsProposalsTenAPageAndAcceptMarksOne() throws Exception {
+        Demand demand = server.state.demands.put(Demand.newBuilder().setId(server.state.newId()).setStudentID(student.id)
+                .setName("李小华").setPhone("13900000008").setCourseID(31).setCourseName("初二数学")
+                .setStatus(Demand.DemandStatus.created).setCreatedTime(1500000000L).build());
+        for (int i = 0; i < 12; i++) {
+            server.state.demands.addProposal(demand.getId(), teacher.toBuilder().setId(600 + i)
+                    .setUserInfo(UserInfo.newBuilder().setRealName("老师" + i)).build(), "教龄" + i + "年");
+        }
+
+        // 我的定制老师 (the Me tab) lists the student's demands; a row opens its proposals
+        CustomTeacherActivity mine = Robolectric.buildActivity(CustomTeacherActivity.class).setup().get();
+        ListView demands = (ListView) mine.findViewById(R.id.lv_demands);
+        StandInLogin.waitFor(() -> demands.getAdapter().getCount() == 1);
+        click(demands, 0);
+        CustomTeacherDetailActivity detail = Screens.next(mine);
+        ListView list = (ListView) detail.findViewById(R.id.lv_custom_teacher);
+        android.widget.ListAdapter rows = ((android.widget.HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+        StandInLogin.waitFor(() -> rows.getCount() > 0);
+        assertEquals(10, rows.getCount());
+        assertEquals("李小华", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_contact_name)).getText().toString());
+        assertTrue(Screens.texts(list).contains("12位老师报名"));
+        assertEquals("老师0", ((TextView) rows.getView(0, null, list).findViewById(R.id.tv_title)).getText().toString());
+
+        rows.getView(1, null, list).findViewById(R.id.ll_collect).performClick();
+        StandInLogin.waitFor(() -> server.state.demands.demand(demand.getId()).getStatus() == Demand.DemandStatus.accepted);
+        assertEquals(601, server.state.demands.demand(demand.getId()).getTeacherID());
+        assertTrue(server.state.demands.proposals(demand.getId()).get(1).getAcceptedByStudent());
+        StandInLogin.waitFor(() -> "您已成功标注感兴趣的报名老师，请等待联系".equals(ShadowToast.getTextOfLatestToast()));
+
+        // a teacher row (after the header) opens the teacher's page
+        list.performItemClick(null, 3, 3);
+        Intent teacherPage = shadowOf(detail).getNextStartedActivity();
+        assertEquals(TeacherDetailActivity.class.getName(), teacherPage.getComponent().getClassName());
+        assertEquals(602L, teacherPage.getLongExtra("teacherid", 0));
+    }
 }
