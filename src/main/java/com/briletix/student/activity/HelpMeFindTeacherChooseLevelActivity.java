@@ -100,7 +100,7 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
     bindListeners();
     loadData();
     setTitle("选择老师等级");
-    setLeft("");
+    setBackText("");
   }
 
   /**
@@ -131,8 +131,8 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
   }
 
   @Override
-  protected void getData() {
-    RequestManager.getInstance().performRequest(dataHandler);
+  protected void loadData() {
+    RequestManager.getInstance().execute(dataHandler);
   }
 
   @Override
@@ -169,7 +169,7 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
         professionalMaxPriceText.setText(PriceFormatter.convertCentToYuan(list.get(0), 2));
         list.remove(0);
 
-        showNormal();
+        showContent();
         break;
 
       // Both failure codes carry the message text in msg.obj.
@@ -204,7 +204,7 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
         // star is 0 except on star rows.
         intent.putExtra("teacherType", 0);
         setResult(2, intent);
-        finishCurrentActivity();
+        finish();
         break;
 
       case R.id.rl_graduate:
@@ -213,7 +213,7 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
         intent.putExtra("starLevel", "大学生老师");
         intent.putExtra("star", 0);
         intent.putExtra("teacherType", 1);
-        finishCurrentActivity();
+        finish();
         break;
 
       case R.id.rl_professional_range:
@@ -224,7 +224,7 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
         intent.putExtra("star", 0);
         intent.putExtra("teacherType", 2);
         setResult(2, intent);
-        finishCurrentActivity();
+        finish();
         break;
 
       case R.id.rl_three_star:
@@ -233,7 +233,7 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
         intent.putExtra("star", 3);
         intent.putExtra("teacherType", 2);
         setResult(2, intent);
-        finishCurrentActivity();
+        finish();
         break;
 
       case R.id.rl_four_star:
@@ -242,7 +242,7 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
         intent.putExtra("star", 4);
         intent.putExtra("teacherType", 2);
         setResult(2, intent);
-        finishCurrentActivity();
+        finish();
         break;
       case R.id.rl_five_star:
         intent.putExtra("price", fiveStarPriceText.getText().toString());
@@ -250,7 +250,7 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
         intent.putExtra("star", 5);
         intent.putExtra("teacherType", 2);
         setResult(2, intent);
-        finishCurrentActivity();
+        finish();
         break;
       case R.id.rl_six_star:
         intent.putExtra("price", sixStarPriceText.getText().toString());
@@ -258,7 +258,7 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
         intent.putExtra("star", 6);
         intent.putExtra("teacherType", 2);
         setResult(2, intent);
-        finishCurrentActivity();
+        finish();
         break;
       case R.id.rl_seven_star:
         intent.putExtra("price", sevenStarPriceText.getText().toString());
@@ -266,14 +266,14 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
         intent.putExtra("star", 7);
         intent.putExtra("teacherType", 2);
         setResult(2, intent);
-        finishCurrentActivity();
+        finish();
         break;
 
     }
   }
 
   private void initViews() {
-    mEmptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
+    emptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
     contactLayout = (RelativeLayout) findViewById(R.id.rl_make_contact);
     anyLevelLayout = (RelativeLayout) findViewById(R.id.rl_any_level);
     graduateLayout = (RelativeLayout) findViewById(R.id.rl_graduate);
@@ -320,6 +320,6 @@ public class HelpMeFindTeacherChooseLevelActivity extends BaseActivity {
     sixStarLayout.setOnClickListener(this);
     sevenStarLayout.setOnClickListener(this);
 
-    dataHandler = new TeacherListRequest(mNoLeakHandler, grade, course);
+    dataHandler = new TeacherListRequest(handler, grade, course);
   }
 }

@@ -17,6 +17,10 @@ public class CacheManager {
         return instance;
     }
 
+    public synchronized void addCache(String cache) {
+        caches.add(cache);
+    }
+
     public synchronized void clear() {
         caches.clear();
     }

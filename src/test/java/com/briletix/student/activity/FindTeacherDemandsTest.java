@@ -18,6 +18,7 @@ import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CatalogState;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.core.CoreState;
+import com.briletix.standin.http.HttpStandIn;
 import com.briletix.student.R;
 import com.briletix.student.Screens;
 import com.briletix.student.StandInLogin;
@@ -26,6 +27,8 @@ import com.briletix.student.db.SQLInitHelper;
 import com.briletix.student.preference.PreferenceHelper;
 
 import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +42,20 @@ import java.util.List;
 /** Issue 8: the quick request, the customised request, a demand's proposals. */
 @RunWith(RobolectricTestRunner.class)
 public class FindTeacherDemandsTest {
+    private static HttpStandIn http;
     private CoreStandIn server;
     private CoreState.Student student;
     private Teacher teacher;
+
+    @BeforeClass
+    public static void startHttp() throws Exception {
+        http = HttpStandIn.start();
+    }
+
+    @AfterClass
+    public static void stopHttp() {
+        http.stop();
+    }
 
     @Before
     public void setUp() throws Exception {
@@ -167,5 +181,30 @@ public class FindTeacherDemandsTest {
         Intent teacherPage = shadowOf(detail).getNextStartedActivity();
         assertEquals(TeacherDetailActivity.class.getName(), teacherPage.getComponent().getClassName());
         assertEquals(602L, teacherPage.getLongExtra("teacherid", 0));
+    }
+
+    @Test
+    public void levelStepShowsThePricesOfGradeAndCourseAndReturnsTheChosenLevel() throws Exception {
+        synchronized (http.state) {
+            http.state.levelPrices.put("初二/数学", new double[]{8000, 12000, 15000, 18000, 22000, 26000});
+        }
+        // HelpMeFindTeacherFirstActivity opens it with the chosen grade and course
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), HelpMeFindTeacherChooseLevelActivity.class)
+                .putExtra("grade", "初二").putExtra("course", "数学").putExtra("levelChoice", 0);
+        HelpMeFindTeacherChooseLevelActivity level = Robolectric.buildActivity(HelpMeFindTeacherChooseLevelActivity.class, intent).setup().get();
+        TextView fourStar = (TextView) level.findViewById(R.id.tv_four_star_price);
+        StandInLogin.waitFor(() -> fourStar.getText().length() > 0);
+        assertEquals("80.00", ((TextView) level.findViewById(R.id.tv_graduate_price)).getText().toString());
+        assertEquals("150.00", fourStar.getText().toString());
+        assertEquals("120.00", ((TextView) level.findViewById(R.id.tv_professional_min_price)).getText().toString());
+        assertEquals("260.00", ((TextView) level.findViewById(R.id.tv_professional_max_price)).getText().toString());
+
+        level.findViewById(R.id.rl_four_star).performClick();
+        assertTrue(level.isFinishing());
+        assertEquals(2, shadowOf(level).getResultCode());
+        Intent result = shadowOf(level).getResultIntent();
+        assertEquals("150.00", result.getStringExtra("price"));
+        assertEquals(4, result.getIntExtra("star", 0));
+        assertEquals(2, result.getIntExtra("teacherType", 0));
     }
 }

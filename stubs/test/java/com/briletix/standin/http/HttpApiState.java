@@ -49,6 +49,7 @@ public class HttpApiState {
     public final Map<String, List<JSONObject>> achievements = new HashMap<>();
     public final Map<String, List<JSONObject>> comments = new HashMap<>();
     public final Map<String, JSONObject> identifies = new HashMap<>();
+    public final Map<String, double[]> levelPrices = new HashMap<>();   // "grade/course" -> cents of the levels (DemandApi)
     public final List<String> activeCities = new ArrayList<>();
     public final Map<String, List<JSONObject>> banners = new HashMap<>();
     public final Map<String, List<JSONObject>> schools = new HashMap<>();
