@@ -207,4 +207,22 @@ public class FindTeacherDemandsTest {
         assertEquals(4, result.getIntExtra("star", 0));
         assertEquals(2, result.getIntExtra("teacherType", 0));
     }
+
+    @Test
+    public void courseStepReturnsSubjectAndGrade() throws Exception {
+        // HelpMeFindTeacherFirstActivity and CustomizationAddActivity open it with no extras
+        CustomizationCourseActivity course = Robolectric.buildActivity(CustomizationCourseActivity.class).setup().get();
+        course.findViewById(R.id.send).performClick();
+        assertTrue(!course.isFinishing());
+
+        course.findViewById(R.id.math).performClick();
+        Screens.idle();
+        assertEquals(View.VISIBLE, course.findViewById(R.id.shuxuesanjiao).getVisibility());
+        course.findViewById(R.id.chuer).performClick();
+        course.findViewById(R.id.send).performClick();
+        assertTrue(course.isFinishing());
+        assertEquals(1, shadowOf(course).getResultCode());
+        assertEquals("数学", shadowOf(course).getResultIntent().getStringExtra("grade"));
+        assertEquals("初二", shadowOf(course).getResultIntent().getStringExtra("course"));
+    }
 }
