@@ -21,10 +21,10 @@ import android.widget.TextView;
 
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
-import com.briletix.student.data.CityCacheStore;
+import com.briletix.student.db.CityIDHelper;
 import com.briletix.student.data.CityDataSource;
 import com.briletix.student.bean.City;
-import com.briletix.student.bean.CityID;
+import com.briletix.student.adddata.CityID;
 
 import java.util.ArrayList;
 
@@ -56,7 +56,7 @@ public class CustomizationAddressActivity extends BaseActivity {
 	private View areaPopupView;
 	PopupWindow areaPopup;
 
-	CityCacheStore cityCacheStore = new CityCacheStore(XswApplication.getContext());
+	CityIDHelper cityCacheStore = new CityIDHelper(XswApplication.getContext());
 	StringBuffer cacheBuffer = new StringBuffer();
 	
 	ArrayList<City> defaultAreas = new ArrayList<City>();
@@ -83,8 +83,8 @@ public class CustomizationAddressActivity extends BaseActivity {
 
 		Bundle bundle = getIntent().getExtras();
 		
-		CityCacheStore cityCacheStore = new CityCacheStore(XswApplication.getContext());
-		cacheBuffer = cityCacheStore.readCache();
+		CityIDHelper cityCacheStore = new CityIDHelper(XswApplication.getContext());
+		cacheBuffer = cityCacheStore.SelectMessage();
 		cityList = cityDataSource.parseCityList(cacheBuffer.toString());
 
 		// The area list for the default city must not be empty; its first entry is the initial

@@ -20,6 +20,13 @@ public class CityDataSource {
 	}
 
 	/**
+	 * @param ids 逗号分隔的城市 id (缓存的开通城市)
+	 */
+	public ArrayList<City> parseCityList(String ids) {
+		return new ArrayList<City>(queryCities(ids));
+	}
+
+	/**
 	 * 城市下的区
 	 */
 	public ArrayList<City> getAreaList(String cityId) {

@@ -225,4 +225,29 @@ public class FindTeacherDemandsTest {
         assertEquals("数学", shadowOf(course).getResultIntent().getStringExtra("grade"));
         assertEquals("初二", shadowOf(course).getResultIntent().getStringExtra("course"));
     }
+
+    @Test
+    public void addressStepReturnsTheChosenDistrictAndDetail() throws Exception {
+        // HelpMeFindTeacherSecondActivity and CustomizationAddActivity open it; the default city is 广州
+        CustomizationAddressActivity address = Robolectric.buildActivity(CustomizationAddressActivity.class).setup().get();
+        assertEquals("广州", address.cityText.getText().toString());
+        assertEquals(address.areaList.get(0).getName(), address.areaText.getText().toString());
+
+        address.findViewById(R.id.address_add_ok_btn).performClick();
+        assertTrue(!address.isFinishing());
+
+        address.findViewById(R.id.customization_area_layout).performClick();
+        ListView areas = (ListView) address.areaPopup.getContentView().findViewById(R.id.city_choose_popup_listview);
+        click(areas, 1);
+        String district = address.areaList.get(1).getName();
+        assertEquals(district, address.areaText.getText().toString());
+        ((TextView) address.findViewById(R.id.customization_add_street_number)).setText("天河路1号");
+        address.findViewById(R.id.address_add_ok_btn).performClick();
+        assertTrue(address.isFinishing());
+        Intent result = shadowOf(address).getResultIntent();
+        assertEquals(1, shadowOf(address).getResultCode());
+        assertEquals(district, result.getStringExtra("cityname"));
+        assertEquals("天河路1号", result.getStringExtra("addressdetail"));
+        assertEquals(address.areaList.get(1).getId(), result.getStringExtra("postareaid"));
+    }
 }
