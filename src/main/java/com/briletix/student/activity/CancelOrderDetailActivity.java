@@ -15,7 +15,6 @@ import com.briletix.library.easemob.entry.ChatActivity;
 import com.briletix.library.utils.ALLUtil;
 import com.briletix.library.utils.ShowProgressBar;
 import com.briletix.library.utils.ShowToast;
-import com.briletix.library.easemob.entry.ChatActivity;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.Order;

@@ -1,10 +1,12 @@
 package com.briletix.student.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.briletix.library.easemob.entry.ChatActivity;
@@ -28,6 +30,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.Callable;
 
 /** The ways into a chat: the messages tab's customer-service button, the chat details page. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +70,7 @@ public class ChatEntriesTest {
         } while (login != null && login.getAction() == null);
         assertEquals("action_emchat_log_in", login.getAction());
         Robolectric.buildService(MyService.class, login).create().startCommand(0, 1);
-        StandInLogin.waitFor(EMSdkHelper::isLogin);
+        waitOnMainScreen(EMSdkHelper::isLogin);
 
         Thread.sleep(550);   // the click filter ignores the same view twice within 500 ms
         main.findViewById(R.id.tv_right).performClick();
@@ -73,6 +78,15 @@ public class ChatEntriesTest {
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("Jack", chat.getStringExtra("userId"));
         assertTrue(chat.getBooleanExtra("extra_chat_is_server_mode", false));
+
+        // a message written there reaches customer service (the input is cleared only on delivery)
+        ChatActivity service = Robolectric.buildActivity(ChatActivity.class, chat).setup().get();
+        EditText input = (EditText) service.findViewById(R.id.chat_input);
+        input.setText("你好，想咨询一下课程");
+        service.findViewById(R.id.chat_send).performClick();
+        Screens.idle();
+        assertEquals("", input.getText().toString());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -86,5 +100,16 @@ public class ChatEntriesTest {
         Intent teacher = shadowOf(details).getNextStartedActivity();
         assertEquals(TeacherDetailActivity.class.getName(), teacher.getComponent().getClassName());
         assertEquals(77L, teacher.getLongExtra("teacherid", 0));
+    }
+
+    /** Waits for answers from the stand-ins' threads without moving the main looper's clock (the main screen's
+     * pull-to-refresh animations would keep it busy). */
+    private static void waitOnMainScreen(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.call() && System.currentTimeMillis() < end) {
+            Screens.idle();
+            Thread.sleep(10);
+        }
+        assertTrue("timed out", condition.call());
     }
 }
