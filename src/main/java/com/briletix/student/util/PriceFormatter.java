@@ -11,6 +11,11 @@ public class PriceFormatter {
 		return new BigDecimal(Double.toString(price)).setScale(decimals, BigDecimal.ROUND_HALF_UP).toPlainString();
 	}
 
+	/** 分转元, 保留指定位数的小数 */
+	public static String convertCentToYuan(Double cents, int decimals) {
+		return format(cents / 100, decimals);
+	}
+
 	private static final String[] WEEKDAYS = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
 	private static final String[] PERIODS = {"上午", "下午", "晚上"};
 
