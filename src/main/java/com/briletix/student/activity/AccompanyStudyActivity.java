@@ -21,7 +21,7 @@ import com.briletix.student.bean.OrderParams;
 import com.briletix.student.bean.PriceAndLogo;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.handler.PriceAndLogoHandler;
-import com.briletix.student.util.ChannelUtils;
+import com.briletix.student.utils.ChannelUtils;
 import com.briletix.student.util.PriceFormatter;
 
 /**
@@ -60,8 +60,8 @@ public class AccompanyStudyActivity extends BaseActivity {
                    }
                   
 	                // The price is shown with two decimals and the per-lesson unit.
-	                priceView.setText(PriceFormatter.formatPrice(priceAndLogo.getPrice(), 2)+"元/课时");
-	                showNormal();
+	                priceView.setText(PriceFormatter.format(priceAndLogo.getPrice(), 2)+"元/课时");
+	                showContent();
                     break;
                 case 161:
                 case 162:
@@ -85,13 +85,13 @@ public class AccompanyStudyActivity extends BaseActivity {
         // priceView.
         loadData();
         setTitle("小学陪读");
-        setLeft("");
+        setBackText("");
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         // The 3 passed here is the same value that submitOrder sets as the order type.
-        RequestManager.getInstance().sendRequest(new PriceAndLogoHandler(mNoLeakHandler, 3));
+        RequestManager.getInstance().sendRequest(new PriceAndLogoHandler(handler, 3));
     }
 
     private void initViews() {
@@ -188,7 +188,7 @@ public class AccompanyStudyActivity extends BaseActivity {
              orderIntent.putExtra("orderParams", orderParams);
              startActivity(orderIntent);
              // This screen closes once the order is handed on.
-             finishCurrentActivity();
+             finish();
        }
 
 
@@ -213,7 +213,7 @@ public class AccompanyStudyActivity extends BaseActivity {
                     if (!TextUtils.isEmpty(time)) {
                         // An empty time still overwrites orderParams, but the label keeps its
                         // previous text.
-                        timeView.setText(PriceFormatter.formatTime(time));
+                        timeView.setText(PriceFormatter.formatTeachTime(time));
                     }
                     orderParams.setTeachTime(time);
                     break;

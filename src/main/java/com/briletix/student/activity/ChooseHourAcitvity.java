@@ -54,8 +54,8 @@ public class ChooseHourAcitvity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.date_layout);
 		initview();
-		settitle("选择时间段");
-		setLeft("");
+		setTitleText("选择时间段");
+		setBackText("");
 		StringUtils.setMobclickAgent("Booking_ChooseTimeDetailPV", "约课-选择具体上课时间页面浏览次数");
 	}
 

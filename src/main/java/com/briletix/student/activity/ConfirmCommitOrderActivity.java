@@ -26,8 +26,8 @@ import com.briletix.student.bean.NewOrder;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.handler.CommitOrderRunnable;
 import com.briletix.student.handler.GetCouponsRunnable;
-import com.briletix.student.util.ActivityStack;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.student.utils.AppManager;
+import com.briletix.library.commontools.utils.NetworkUtil;
 import com.briletix.student.util.PriceFormatter;
 
 /**
@@ -73,15 +73,15 @@ public class ConfirmCommitOrderActivity  extends BaseActivity {
 				intent.putExtra("order", order);
 				// Taken off the activity stack before the payment screen starts, then finished, so
 				// going back from payment does not return here.
-				ActivityStack.getInstance().remove(this);
+				AppManager.getAppManager().finishActivity(this);
 				startActivity(intent);
-				finishCurrentActivity();
+				finish();
 			}else{
 				DialogUtils.showAlert(this, (String)msg.obj, "确定", null, null);
 			}	
 		}else if(msg.what == 155){
 			if(msg.arg1 == 160){
-				showNormal();
+				showContent();
 				ResultListData result = (ResultListData)msg.obj;
 				showCouponSummary(result.getData_total_num());
 				
@@ -94,7 +94,7 @@ public class ConfirmCommitOrderActivity  extends BaseActivity {
 				String code = (String)msg.obj;
 				// 10003: no coupons available
 				if("10003".equals(code)){
-					showNormal();
+					showContent();
 					showCouponSummary(0);
 					
 					bindOrderData();
@@ -141,7 +141,7 @@ public class ConfirmCommitOrderActivity  extends BaseActivity {
 		initViews();	
 		bindOrderData();
 		loadData();
-		setLeft("");
+		setBackText("");
 		setTitle("确认订单");	
 	}
 	
@@ -166,7 +166,7 @@ public class ConfirmCommitOrderActivity  extends BaseActivity {
 	}
 	
 	private void initViews(){
-		mEmptyLayout = (EmptyLayout)findViewById(R.id.xsw_error_layout);	
+		emptyLayout = (EmptyLayout)findViewById(R.id.xsw_error_layout);	
 		teacherAvatar = (CircleImageView)findViewById(R.id.teacher_avatar_img);
 		teacherNameText = (TextView)findViewById(R.id.txtvTeacherName);
 		courseNameText = (TextView)findViewById(R.id.txtvCourse);
@@ -224,7 +224,7 @@ public class ConfirmCommitOrderActivity  extends BaseActivity {
 	}
 
 	@Override
-	protected void getData() {	
+	protected void loadData() {	
 		// Built once from the order and then reused on later loads and by the coupon picker, so
 		// changes to price or hours after that are not reflected.
 		if(couponParams == null){
@@ -234,7 +234,7 @@ public class ConfirmCommitOrderActivity  extends BaseActivity {
 			couponParams.setmClassHours(order.getClassHours());
 		}
 		
-		GetCouponsRunnable getCouponsRunnable = new GetCouponsRunnable(mNoLeakHandler, couponParams);
+		GetCouponsRunnable getCouponsRunnable = new GetCouponsRunnable(handler, couponParams);
 		RequestManager.getInstance().execute(getCouponsRunnable);		
 	}
 	
@@ -325,11 +325,11 @@ public class ConfirmCommitOrderActivity  extends BaseActivity {
 		
 		// When offline no loading dialog is shown; otherwise handleMessage dismisses it when the
 		// reply arrives.
-		if(!NetworkUtils.isConnected(this)){
+		if(!NetworkUtil.isNetworkConnected(this)){
 			ToastUtils.show(this, "暂无网络");	
 		}else{	
 			DialogUtils.showLoading(this, "正在加载数据...");
-			CommitOrderRunnable commitOrderRunnable = new CommitOrderRunnable(mNoLeakHandler, order);
+			CommitOrderRunnable commitOrderRunnable = new CommitOrderRunnable(handler, order);
 			RequestManager.getInstance().execute(commitOrderRunnable);
 		}
 	

@@ -27,7 +27,8 @@ import com.briletix.student.handler.GetBalanceRunnable;
 import com.briletix.student.handler.GetOrderStatusRunnable;
 import com.briletix.student.handler.PayBalanceRunnable;
 import com.briletix.student.handler.PayOrderRunnable;
-import com.briletix.student.utils.ActivityStack;
+import com.briletix.student.utils.AppManager;
+import com.briletix.student.utils.StringUtils;
 import com.briletix.student.utils.AlipayUtils;
 import com.briletix.student.util.PriceFormatter;
 
@@ -79,13 +80,13 @@ public class CurriculumOrderPayActivity extends BaseActivity {
         bindListeners();
         loadData();
 
-        setLeft("");
+        setBackText("");
         setTitle("课程支付");
     }
 
     @Override
-    protected void getData() {
-        GetBalanceRunnable runnable = new GetBalanceRunnable(mNoLeakHandler, order.getOrderId());
+    protected void loadData() {
+        GetBalanceRunnable runnable = new GetBalanceRunnable(handler, order.getOrderId());
         RequestManager.getInstance().execute(runnable);
     }
 
@@ -111,7 +112,7 @@ public class CurriculumOrderPayActivity extends BaseActivity {
     }
 
     private void initViews() {
-        mEmptyLayout = (EmptyLayout) findViewById(R.id.common_empty_layout);
+        emptyLayout = (EmptyLayout) findViewById(R.id.common_empty_layout);
 
         tvOrderId = (TextView) findViewById(R.id.order_id);
         tvTeacherName = (TextView) findViewById(R.id.teacher_name);
@@ -146,12 +147,12 @@ public class CurriculumOrderPayActivity extends BaseActivity {
 
 
     // WeChat pay result code: 0 success, -2 cancelled by the user
-    private void handlePayResult(int status) {
+    void handlePayResult(int status) {
         // Success is not trusted on its own; only the order status query (case 221) decides
         // whether the purchase went through.
         if (status == 0) {
             DialogUtils.showLoading(this, "正在查询支付结果...请稍候");
-            GetOrderStatusRunnable runnable = new GetOrderStatusRunnable(mNoLeakHandler, order.getOrderId());
+            GetOrderStatusRunnable runnable = new GetOrderStatusRunnable(handler, String.valueOf(order.getOrderId()));
             RequestManager.getInstance().execute(runnable);
         } else if (status == -2) {
             DialogUtils.dismissDialog();
@@ -163,7 +164,7 @@ public class CurriculumOrderPayActivity extends BaseActivity {
     }
 
     private void refreshPriceViews() {
-        tvOrderId.setText(order.getOrderId());
+        tvOrderId.setText(String.valueOf(order.getOrderId()));
         tvTeacherName.setText(order.getTeacherName());
         tvCourse.setText(order.getCourse());
         order.getTagCode();
@@ -198,7 +199,7 @@ public class CurriculumOrderPayActivity extends BaseActivity {
                 // message, and every other status counts as failure.
                 if (TextUtils.equals(resultStatus, "9000")) {
                     DialogUtils.showLoading(this, "正在查询支付结果...请稍候");
-                    GetOrderStatusRunnable runnable = new GetOrderStatusRunnable(mNoLeakHandler, order.getOrderId());
+                    GetOrderStatusRunnable runnable = new GetOrderStatusRunnable(handler, String.valueOf(order.getOrderId()));
                     RequestManager.getInstance().execute(runnable);
                 } else {
                     DialogUtils.dismissDialog();
@@ -217,9 +218,9 @@ public class CurriculumOrderPayActivity extends BaseActivity {
                 // short-circuit. Any other outcome falls to the failure branch.
                 if (msg.arg1 == 160 && ((NewOrder) msg.obj).getStatus() == 2) {
                     if (payType == PAYTYPE_ALIPAY) {
-                        PriceFormatter.countEvent("PayWayAlipaySucceedClickCount", "支付支付宝支付成功次数");
+                        StringUtils.setMobclickAgent("PayWayAlipaySucceedClickCount", "支付支付宝支付成功次数");
                     } else if (payType == PAYTYPE_WEIXIN) {
-                        PriceFormatter.countEvent("PayWayWeiXinSucceedClickCount", "支付微信支付成功次数");
+                        StringUtils.setMobclickAgent("PayWayWeiXinSucceedClickCount", "支付微信支付成功次数");
                     }
                     ToastUtils.show(this, "购买成功!");
                     Intent intent = new Intent(this, CurriculumPaySuccessTipActivity.class);
@@ -227,13 +228,13 @@ public class CurriculumOrderPayActivity extends BaseActivity {
                     startActivity(intent);
                     // Clears the activity stack so Back from the success screen cannot return to
                     // this payment screen.
-                    ActivityStack.getInstance().finishAllActivities();
-                    finishCurrentActivity();
+                    AppManager.getAppManager().finishAllTempActivity();
+                    finish();
                 } else {
                     if (payType == PAYTYPE_ALIPAY) {
-                        PriceFormatter.countEvent("PayWayAlipayFaildClickCount", "支付支付宝支付失败次数");
+                        StringUtils.setMobclickAgent("PayWayAlipayFaildClickCount", "支付支付宝支付失败次数");
                     } else if (payType == PAYTYPE_WEIXIN) {
-                        PriceFormatter.countEvent("PayWayWeiXinFaildClickCount", "支付微信支付失败次数");
+                        StringUtils.setMobclickAgent("PayWayWeiXinFaildClickCount", "支付微信支付失败次数");
                     }
                     // The retry and contact choices are handled by RetryContactListener.
                     DialogUtils.showConfirmDialog(this, "订单出错啦...请联系客服", "重新查询", "联系客服",
@@ -246,7 +247,7 @@ public class CurriculumOrderPayActivity extends BaseActivity {
                 // On failure the empty layout replaces the page, so no price is shown without a
                 // known balance.
                 if (msg.arg1 == 160) {
-                    showNormal();
+                    showContent();
                     GetBalanceRunnable.Balance balance = (GetBalanceRunnable.Balance) msg.obj;
                     order.setBalance(balance.getBalance());
                     refreshPriceViews();
@@ -267,10 +268,10 @@ public class CurriculumOrderPayActivity extends BaseActivity {
                             // The server's remaining total, not the locally computed payAmount, is
                             // what Alipay is asked to charge.
                             startAlipay(PriceFormatter.format(result.getTotal(), 2));
-                            PriceFormatter.countEvent("PayWayAlipayClickCount", "支付支付宝支付次数");
+                            StringUtils.setMobclickAgent("PayWayAlipayClickCount", "支付支付宝支付次数");
                         } else if (payType == PAYTYPE_WEIXIN) {
                             startPayOrder(result);
-                            PriceFormatter.countEvent("PayWayWeiXinClickCount", "支付微信支付次数");
+                            StringUtils.setMobclickAgent("PayWayWeiXinClickCount", "支付微信支付次数");
                         }
                     } else {
                         DialogUtils.dismissDialog();
@@ -278,8 +279,8 @@ public class CurriculumOrderPayActivity extends BaseActivity {
                         Intent intent = new Intent(this, CurriculumPaySuccessTipActivity.class);
                         intent.putExtra("order", order);
                         startActivity(intent);
-                        ActivityStack.getInstance().finishAllActivities();
-                        finishCurrentActivity();
+                        AppManager.getAppManager().finishAllTempActivity();
+                        finish();
                     }
                 } else {
                     DialogUtils.dismissDialog();
@@ -304,7 +305,7 @@ public class CurriculumOrderPayActivity extends BaseActivity {
     }
 
     private void startPayOrder(PayOrderRunnable.PayOrderResult result) {
-        PayBalanceRunnable runnable = new PayBalanceRunnable(mNoLeakHandler, result.getOrderId(), PriceFormatter.format(result.getTotal(), 2));
+        PayBalanceRunnable runnable = new PayBalanceRunnable(handler, result.getOrderId(), PriceFormatter.format(result.getTotal(), 2));
         RequestManager.getInstance().execute(runnable);
     }
 
@@ -375,7 +376,7 @@ public class CurriculumOrderPayActivity extends BaseActivity {
         DialogUtils.showLoading(this, "支付中...");
         // Sends only the balance deduction, rounded to 2 decimals. The server answers with the
         // remaining total in case 205.
-        RequestManager.getInstance().execute(new PayOrderRunnable(mNoLeakHandler, order.getOrderId(),
+        RequestManager.getInstance().execute(new PayOrderRunnable(handler, order.getOrderId(),
                 PriceFormatter.format(balanceUsed, 2), order.getCouponId(), 1)
         );
     }
@@ -411,7 +412,7 @@ public class CurriculumOrderPayActivity extends BaseActivity {
         String name = "课程支付";
         String subject = order.getTeacherName() + " " + order.getCourse();
         String total = price;
-        String orderId = order.getOrderId();
+        String orderId = String.valueOf(order.getOrderId());
         String orderInfo = AlipayUtils.getOrderInfo(name, subject, total, orderId);
         String sign = AlipayUtils.sign(orderInfo);
         try {

@@ -44,7 +44,7 @@ public class CurriculumPaySuccessTipActivity extends BaseActivity {
         fillData();
 
         setTitle("支付成功");
-        setRight("完成");
+        setRightText("完成");
     }
 
     private void parseIntent(Bundle savedInstanceState) {
@@ -137,19 +137,19 @@ public class CurriculumPaySuccessTipActivity extends BaseActivity {
         if (v.getId() == R.id.view_order) {
             Intent intent = new Intent(this, OtherCurriculumOrderDetailActivity.class);
             // Passes only the id, not the whole order.
-            intent.putExtra("orderId", order.getOrderId());
+            intent.putExtra("orderId", String.valueOf(order.getOrderId()));
             startActivity(intent);
-            finishCurrentActivity();
+            finish();
         } else if (v.getId() == R.id.arrange_class) {
             //请老师排课
             DialogUtils.showProgress(this, "正在请老师排课,请稍候");
-            RequestManager.getInstance().execute(new RequestTeacherRunnable(mNoLeakHandler, order.getOrderId()));
-        } else if (v.getId() == R.id.title_right) {
+            RequestManager.getInstance().execute(new RequestTeacherRunnable(handler, order.getOrderId()));
+        } else if (v.getId() == R.id.tv_right) {
             Intent intent = new Intent();
             intent.putExtra("item", 2);
             intent.setClass(this, MyOrderActivity.class);
             startActivity(intent);
-            finishCurrentActivity();
+            finish();
         }
     }
 
@@ -161,6 +161,6 @@ public class CurriculumPaySuccessTipActivity extends BaseActivity {
         intent.putExtra("item", 2);
         intent.setClass(this, MyOrderActivity.class);
         startActivity(intent);
-        finishCurrentActivity();
+        finish();
     }
 }

@@ -122,8 +122,8 @@ public class GetOrderActivity extends BaseActivity {
 		}else{
 			ed_adress.setText(order_adress);
 		}
-		setLeft("详情");
-		settitle("确认订单");
+		setBackText("详情");
+		setTitleText("确认订单");
 		StringUtils.setMobclickAgent("TeacherHome_ConfirmOrderPV", "确定订单页面浏览次数");
 	}
 

@@ -21,7 +21,7 @@ import com.briletix.student.bean.OrderParams;
 import com.briletix.student.bean.PriceAndLogo;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.handler.PriceAndLogoHandler;
-import com.briletix.student.utils.ChannelUtil;
+import com.briletix.student.utils.ChannelUtils;
 import com.briletix.student.util.PriceFormatter;
 
 /**
@@ -47,13 +47,13 @@ public class HomeWorkHelpActivity extends BaseActivity {
         setListeners();
         loadData();
         setTitle("辅导作业");
-        setLeft("");
+        setBackText("");
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         // Uses 4, the same value submitOrder sets as the order type.
-        RequestManager.getInstance().execute(new PriceAndLogoHandler(mNoLeakHandler, 4));
+        RequestManager.getInstance().execute(new PriceAndLogoHandler(handler, 4));
     }
 
     private void initViews() {
@@ -100,7 +100,7 @@ public class HomeWorkHelpActivity extends BaseActivity {
                     // The price goes through PriceFormatter.format with 2 and is followed by the
                     // per-lesson unit text.
                     priceText.setText(PriceFormatter.format(priceAndLogo.getPrice(), 2) + "元/课时");
-                    showNormal();
+                    showContent();
                     break;
                 case 161:
                 case 162:
@@ -196,12 +196,12 @@ public class HomeWorkHelpActivity extends BaseActivity {
         } else {
             orderParams.setOrderType(4);
             orderParams.setPrice(priceAndLogo.getPrice());
-            orderParams.setChannel(ChannelUtil.getChannel(this));
+            orderParams.setChannel(ChannelUtils.getChannel(this));
             orderParams.setAreaId(XswApplication.getLoadData().getDefaultcity().getId());
             Intent intent = new Intent(this, SubscribeTeacherActivity.class);
             intent.putExtra("orderParams", orderParams);
             startActivity(intent);
-            finishCurrentActivity();
+            finish();
         }
     }
 }

@@ -31,7 +31,7 @@ public class MyCouponDetailActivity extends BaseActivity {
 
 	private void initViews() {
 		setTitle("优惠券");
-		setLeft("");
+		setBackText("");
 		tabLayout = (TabLayout) findViewById(R.id.tab_layout);
 		viewPager = (ViewPager) findViewById(R.id.view_pager);
 	}

@@ -26,10 +26,11 @@ import com.briletix.student.bean.NewCoupon;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.handler.CouponUploadRequest;
 import com.briletix.student.handler.GetCouponsRunnable;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.library.commontools.utils.NetworkUtil;
 import com.briletix.student.util.PriceFormatter;
 import com.briletix.student.view.ScreenMetrics;
 
+import in.srain.cube.views.loadmore.LoadMoreDefaultFooterView;
 import in.srain.cube.views.loadmore.LoadMoreListViewContainer;
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 
@@ -45,6 +46,7 @@ public class NewMyCouponActivity extends BaseActivity {
     ListView couponListView;
     private PtrClassicFrameLayout refreshLayout;
     private LoadMoreListViewContainer loadMoreContainer;
+    private LoadMoreDefaultFooterView footerView;
     CouponAdapter couponAdapter;
     private String couponId;
     GetCouponsRunnable.CouponParams couponParams;
@@ -72,7 +74,7 @@ public class NewMyCouponActivity extends BaseActivity {
         setContentView(R.layout.activity_my_coupon);
         initViews();
         setupList();
-        setLeft("");
+        setBackText("");
         setTitle("优惠券");
     }
 
@@ -84,9 +86,7 @@ public class NewMyCouponActivity extends BaseActivity {
         loadData();
     }
 
-    @Override
-    protected void init() {
-        super.init();
+    void init() {
         coupons.clear();
         couponAdapter.notifyDataSetChanged();
         // Resets paging so the next request starts from page 1 with an empty list.
@@ -116,7 +116,7 @@ public class NewMyCouponActivity extends BaseActivity {
     }
 
     private void initViews() {
-        mEmptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
+        emptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
         couponListView = (ListView)findViewById(R.id.coupon_list_view);
         loadMoreContainer = (LoadMoreListViewContainer)findViewById(R.id.load_more_list_view_container);
         refreshLayout = (PtrClassicFrameLayout)findViewById(R.id.ptr_frame_layout);
@@ -131,7 +131,7 @@ public class NewMyCouponActivity extends BaseActivity {
 
     private void setupList() {
         // Built once with couponParams and reused. Only the page changes, in getData.
-        couponsRequest = new GetCouponsRunnable(mNoLeakHandler, couponParams);
+        couponsRequest = new GetCouponsRunnable(handler, couponParams);
         couponAdapter = new CouponAdapter(coupons, this, couponId);
 
         // The selection bar only shows in picker mode.
@@ -146,7 +146,9 @@ public class NewMyCouponActivity extends BaseActivity {
         refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new CouponRefreshHandler(this));
 
-        loadMoreContainer.useDefaultHeader();
+        footerView = new LoadMoreDefaultFooterView(this);
+        loadMoreContainer.setLoadMoreView(footerView);
+        loadMoreContainer.setLoadMoreUIHandler(footerView);
         // More pages only load when the user asks for them.
         loadMoreContainer.setAutoLoadMore(false);
         loadMoreContainer.setLoadMoreHandler(new CouponLoadMoreHandler(this));
@@ -187,7 +189,7 @@ public class NewMyCouponActivity extends BaseActivity {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         couponsRequest.setPage(pageIndex);
         RequestManager.getInstance().execute(couponsRequest);
     }
@@ -209,17 +211,17 @@ public class NewMyCouponActivity extends BaseActivity {
                 b.putParcelable("coupon", selectedCoupon);
                 intent.putExtras(b);
                 setResult(RESULT_OK, intent);
-                finishCurrentActivity();
+                finish();
                 break;
         }
     }
 
     void uploadData(String code) {
-        if (!NetworkUtils.isNetworkAvailable(this)) {
+        if (!NetworkUtil.isNetworkConnected(this)) {
             ToastUtils.show(this, "网络不可用");
         } else {
             DialogUtils.showLoading(this, "正在上传数据,请稍候..");
-            RequestManager.getInstance().execute(new CouponUploadRequest(mNoLeakHandler,
+            RequestManager.getInstance().execute(new CouponUploadRequest(handler,
                     code));
         }
     }
@@ -268,10 +270,10 @@ public class NewMyCouponActivity extends BaseActivity {
                     if (coupons.size() == 0) {
                         // Returns before refreshComplete and loadMoreFinish when there are no
                         // coupons at all.
-                        showEmpty("暂时没有优惠券可用", "去赚取优惠券", new NoCouponGoEarnListener(this));
+                        showEmpty("暂时没有优惠券可用", new NoCouponGoEarnListener(this));
                         return;
                     }
-                    showNormal();
+                    showContent();
                     couponAdapter.notifyDataSetChanged();
                     refreshLayout.refreshComplete();
 
@@ -287,7 +289,7 @@ public class NewMyCouponActivity extends BaseActivity {
                     if (!flag) {
                         // With nothing left to load, a tap on the footer goes to
                         // CouponFooterClickListener.
-                        loadMoreContainer.getmFooterView().setOnClickListener(new CouponFooterClickListener(this));
+                        footerView.setOnClickListener(new CouponFooterClickListener(this));
                     }
                     break;
                 case 161:
@@ -296,7 +298,7 @@ public class NewMyCouponActivity extends BaseActivity {
                     if("10003".equals(error)){
                         error = "暂无优惠券";
                     }
-                    showEmpty(error, "去赚取优惠券", new CouponErrorRetryListener(this));
+                    showEmpty(error, new CouponErrorRetryListener(this));
                     // An error resets paging and empties the list so the next load starts fresh.
                     pageIndex = 1;
                     coupons.clear();

@@ -96,7 +96,7 @@ public class RequestBookActivity extends BaseActivity{
                     Intent intent = new Intent(this, OtherCurriculumOrderDetailActivity.class);
                     intent.putExtra("orderId", orderId);
                     startActivity(intent);
-                    finishCurrentActivity();
+                    finish();
                 } else {
                     DialogUtils.showDialog(this, (String) msg.obj,
                             "确定", (DialogCallback) null, null);
@@ -112,16 +112,16 @@ public class RequestBookActivity extends BaseActivity{
                     if(teachers.size() > teacherIndex){
                         selectedTeacher = teachers.get(teacherIndex);
                         if(selectedTeacher.getCoursePackage().size() > 3){
-                            mEmptyLayout.hide();
+                            emptyLayout.hide();
                             initListeners();
                             // Leaves the switch here, so the error below runs only when one of the
                             // checks above fails.
                             break;
                         }
                     }
-                    showError("获取老师教授科目错误", null);
+                    showEmpty("获取老师教授科目错误", null);
                 } else {
-                    showError((String) msg.obj, null);
+                    showEmpty((String) msg.obj, null);
                 }
             }
             break;
@@ -142,7 +142,7 @@ public class RequestBookActivity extends BaseActivity{
         loadData();
 
         setTitle("预约老师");
-        setLeft("");
+        setBackText("");
     }
 
     private void readArguments(Bundle savedInstanceState) {
@@ -161,7 +161,7 @@ public class RequestBookActivity extends BaseActivity{
     }
 
     private void initViews() {
-        mEmptyLayout = (EmptyLayout) findViewById(R.id.emptyView);
+        emptyLayout = (EmptyLayout) findViewById(R.id.emptyView);
 
         timeline = (TimeLineProgress) findViewById(R.id.timeline);
         gradeCourseText = (TextView) findViewById(R.id.grade_course);
@@ -205,7 +205,7 @@ public class RequestBookActivity extends BaseActivity{
         stepList.add("支付订单");
         stepList.add("上课");
         stepList.add("完成课程");
-        timeline.setTimeLines(stepList);
+        timeline.addTimePositionMsg(stepList);
         timeline.setCurrentTimePosition(0);
 
         packageGroup.setOnCheckedChangeListener(new FlowRadioGroup.OnCheckedChangeListener() {
@@ -257,8 +257,8 @@ public class RequestBookActivity extends BaseActivity{
     }
 
     @Override
-    protected void getData() {
-        RequestManager.getInstance().add(new TeacherCourseRequest(mNoLeakHandler, teacherUid));
+    protected void loadData() {
+        RequestManager.getInstance().add(new TeacherCourseRequest(handler, teacherUid));
     }
 
     /**
@@ -410,7 +410,7 @@ public class RequestBookActivity extends BaseActivity{
             // Request codes 1 and 2 match the time and address pickers started in onClick.
             if (requestCode == 1) {
                 String time = data.getStringExtra("time");
-                timeText.setText(PriceFormatter.formatTime(time));
+                timeText.setText(PriceFormatter.formatTeachTime(time));
                 orderParams.setTeachTime(time);
             } else if (requestCode == 2) {
                 String addr = data.getStringExtra("detailAddr");
@@ -566,7 +566,7 @@ public class RequestBookActivity extends BaseActivity{
                 orderParams.setOrderType(1);
                 orderParams.setTeachers(teacherUid);
                 DialogUtils.showLoading(this, "正在上传数据..请稍候");
-                RequestManager.getInstance().add(new BookOrderRequest(mNoLeakHandler, orderParams));
+                RequestManager.getInstance().add(new BookOrderRequest(handler, orderParams));
             }
 
         }

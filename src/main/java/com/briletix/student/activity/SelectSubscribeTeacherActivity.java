@@ -14,7 +14,7 @@ import com.briletix.student.bean.OrderParams;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.bean.SubscribeTeacher;
 import com.briletix.student.handler.SubscribeTeacherRequest;
-import com.briletix.student.utils.NetworkUtils;
+import com.briletix.library.commontools.utils.NetworkUtil;
 import com.net.request.RequestManager;
 
 import in.srain.cube.views.loadmore.LoadMoreContainer;
@@ -103,9 +103,9 @@ public class SelectSubscribeTeacherActivity extends BaseActivity {
         initViews();
         initAdapterAndListeners();
 
-        setLeft("");
+        setBackText("");
         setTitle("选择老师");
-        setRight("确定");
+        setRightText("确定");
     }
 
     private void readArguments(Bundle savedInstanceState) {
@@ -139,7 +139,7 @@ public class SelectSubscribeTeacherActivity extends BaseActivity {
     private void initAdapterAndListeners() {
         // One request object is reused, and loadTeachers only changes its page before queuing it
         // again.
-        teacherRequest = new SubscribeTeacherRequest(mNoLeakHandler, orderParams);
+        teacherRequest = new SubscribeTeacherRequest(handler, orderParams);
 
         OnSelectListener selectListener = new OnSelectListener() {
             @Override
@@ -179,7 +179,7 @@ public class SelectSubscribeTeacherActivity extends BaseActivity {
         refreshLayout.postDelayed(new Runnable() {
             @Override
             public void run() {
-                refreshLayout.c(true);
+                refreshLayout.autoRefresh(true);
             }
         }, 150);
     }
@@ -190,7 +190,7 @@ public class SelectSubscribeTeacherActivity extends BaseActivity {
 
     final void loadTeachers() {
         // With no network, no request is queued and pageIndex is left as it was.
-        if (!NetworkUtils.isAvailable(this)) {
+        if (!NetworkUtil.isNetworkConnected(this)) {
             ToastUtils.show(this, "网络不可用");
             refreshLayout.refreshComplete();
             emptyView.setVisibility(View.VISIBLE);
@@ -212,10 +212,10 @@ public class SelectSubscribeTeacherActivity extends BaseActivity {
             refreshLayout.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    refreshLayout.c(true);
+                    refreshLayout.autoRefresh(true);
                 }
             }, 10);
-        } else if (v.getId() == R.id.head_right_btn) {
+        } else if (v.getId() == R.id.tv_right) {
             StringBuilder uids = new StringBuilder();
             int teacherCount = 0;
 
@@ -243,7 +243,7 @@ public class SelectSubscribeTeacherActivity extends BaseActivity {
                 intent.putExtra("teacherCount", teacherCount);
                 setResult(RESULT_OK, intent);
             }
-            finishCurrentActivity();
+            finish();
         }
     }
 }

@@ -49,7 +49,7 @@ public class SubscribeTeacherActivity extends BaseActivity {
         initViews();
         populateViews();
 
-        setLeft("");
+        setBackText("");
         setTitle("预约老师");
     }
 
@@ -123,7 +123,7 @@ public class SubscribeTeacherActivity extends BaseActivity {
                 startActivity(intent);
                 // The screen closes after opening the order detail, so going back skips the
                 // confirmation screen.
-                finishCurrentActivity();
+                finish();
             } else {
                 DialogUtils.showAlert(SubscribeTeacherActivity.this, (String) msg.obj, "确定", (DialogCallback) null, null);
             }
@@ -162,14 +162,14 @@ public class SubscribeTeacherActivity extends BaseActivity {
         items.add("支付订单");
         items.add("上课");
         items.add("完成课程");
-        timeline.setTimeItems(items);
+        timeline.addTimePositionMsg(items);
         timeline.setCurrentTimePosition(0);
 
         // Order type 3 shows one label; every other value shows the other.
         typeText.setText(orderParams.getOrderType() == 3 ? "小学陪读" : "辅导作业");
-        priceText.setText("￥" + PriceFormatter.formatPrice(orderParams.getPrice(), 2));
+        priceText.setText("￥" + PriceFormatter.format(orderParams.getPrice(), 2));
         addressText.setText(orderParams.getAddress());
-        timeText.setText(PriceFormatter.formatTime(orderParams.getTeachTime()));
+        timeText.setText(PriceFormatter.formatTeachTime(orderParams.getTeachTime()));
         // Gender 1 and 2 map to the two genders; any other value shows as no preference.
         genderText.setText(orderParams.getGender() == 1 ? "男" :
                 (orderParams.getGender() == 2 ? "女" : "不限"));
@@ -200,7 +200,7 @@ public class SubscribeTeacherActivity extends BaseActivity {
      */
     void createOrder() {
         DialogUtils.showProgress(this, "正在上传数据..请稍候");
-        OtherCreateOrderHandler handler = new OtherCreateOrderHandler(mNoLeakHandler, orderParams);
+        OtherCreateOrderHandler handler = new OtherCreateOrderHandler(this.handler, orderParams);
         RequestManager.getInstance().execute(handler);
     }
 }

@@ -40,8 +40,8 @@ public class TeachTimeAcitvity extends BaseActivity {
 		super.onCreate(savedInstanceState);			
 		setContentView(R.layout.teachtime_layout);	
 		initview();
-		settitle("选择时间段");
-		setLeft("");
+		setTitleText("选择时间段");
+		setBackText("");
 		StringUtils.setMobclickAgent("Booking_ChooseTimePV", "约课-选择时间段");
 	}
 	

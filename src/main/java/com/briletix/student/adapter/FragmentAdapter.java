@@ -31,4 +31,10 @@ public class FragmentAdapter extends FragmentStatePagerAdapter {
 		super(null);
 	}
 
+	public FragmentAdapter(android.support.v4.app.FragmentManager fm, List<Fragment> fragments, List<String> titles) {
+		super(fm);
+		this.fragments = fragments;
+		this.titles = titles;
+	}
+
 }

@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.briletix.student.R;
+import com.briletix.student.bean.NewTeacherCourse;
 import com.briletix.student.bean.Order;
 
 import java.util.List;
@@ -23,6 +24,7 @@ public class TeacherCourseAdapter extends BaseAdapter {
     private List<Order> listItems;//数据集合
     Context context;
     Handler handler;
+    private List<NewTeacherCourse> courses;// 预约老师: 老师教授的科目
 
     public TeacherCourseAdapter(Context context, List<Order> data, Handler handler) {
         listContainer = LayoutInflater.from(context);
@@ -31,14 +33,19 @@ public class TeacherCourseAdapter extends BaseAdapter {
         this.context = context;
     }
 
+    public TeacherCourseAdapter(Context context, List<NewTeacherCourse> courses) {
+        this(context, (List<Order>) null, null);
+        this.courses = courses;
+    }
+
     @Override
     public int getCount() {
-        return listItems.size();
+        return courses != null ? courses.size() : listItems.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return listItems.get(i);
+        return courses != null ? courses.get(i) : listItems.get(i);
     }
 
     @Override
@@ -50,7 +57,6 @@ public class TeacherCourseAdapter extends BaseAdapter {
     @Override
     public View getView(final int i, View view, final ViewGroup viewGroup) {
 
-        final Order order = listItems.get(i);
         //自定义视图
         ListItemView listItemView = null;
         if (view == null) {
@@ -67,6 +73,11 @@ public class TeacherCourseAdapter extends BaseAdapter {
         }
         // Shows grade and course, then a tab and the remaining class hours, for example
         // grade+course followed by "\t 剩余12个课时".
+        if (courses != null) {
+            listItemView.tv_course.setText(courses.get(i).getGradeAndCourse() + "\t " + courses.get(i).getDisplayPrice());
+            return view;
+        }
+        final Order order = listItems.get(i);
         listItemView.tv_course.setText(order.getGrade()+ order.getCourse()+"\t 剩余"+order.getClass_hours_remain()+"个课时");
         return view;
     }

@@ -154,6 +154,38 @@ public class NewOrder implements Parcelable {
 		return teacherPhone;
 	}
 
+	public String getStudentName() {
+		return studentName;
+	}
+
+	public String getTagCode() {
+		return tagCode;
+	}
+
+	public String getCouponId() {
+		return couponId;
+	}
+
+	public void setCouponId(String couponId) {
+		this.couponId = couponId;
+	}
+
+	public double getDiscount() {
+		return discount;
+	}
+
+	public void setDiscount(double discount) {
+		this.discount = discount;
+	}
+
+	public double getBalance() {
+		return balance;
+	}
+
+	public void setBalance(double balance) {
+		this.balance = balance;
+	}
+
 	@Override
 	public String toString() {
 		return "NewOrder{" +

@@ -46,7 +46,7 @@ public abstract class BaseCouponFragment extends BaseFragment {
     protected abstract String getStatus();
 
     @Override
-    public void handleMessage(Message msg) {
+    public void handleMessage2(Message msg) {
         // Only messages with what 155 belong to this list; every other message is ignored.
         if(msg.what!=155){
             return;
@@ -62,7 +62,7 @@ public abstract class BaseCouponFragment extends BaseFragment {
                 coupons.addAll(data.getContent());
 
                if(coupons.size()==0){
-                    showMessage("暂时无数据",null);
+                    showEmpty("暂时无数据", null);
                }else {
                    showContent();
                    adapter.notifyDataSetChanged();
@@ -86,7 +86,7 @@ public abstract class BaseCouponFragment extends BaseFragment {
                 if ("10003".equals(value)) {
                     value = "暂无优惠券";
                 }
-                showMessage(value,null);
+                showEmpty(value, null);
                 // Either failure drops back to page 1 with an empty list, reports a count of 0 and
                 // closes both the refresh and load-more indicators.
                 page = 1;
@@ -116,8 +116,8 @@ public abstract class BaseCouponFragment extends BaseFragment {
     }
 
     @Override
-    protected void resetList() {
-        super.resetList();
+    protected void resetData() {
+        super.resetData();
         coupons.clear();
         adapter.notifyDataSetChanged();
         page = 1;
@@ -126,7 +126,7 @@ public abstract class BaseCouponFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        lazyLoad();
+        refresh();
     }
 
     private View createContentView(LayoutInflater inflater, ViewGroup container) {

@@ -25,11 +25,16 @@ public class GetCouponsRunnable implements Runnable {
 	private Handler handler;
 	private CouponParams couponParams;
 	private int status;
+	private int page = 1;
 
 	public GetCouponsRunnable(Handler handler, CouponParams couponParams) {
 		this.status = 0;// 默认是可以使用的优惠券
 		this.handler = handler;
 		this.couponParams = couponParams;
+	}
+
+	public void setPage(int page) {
+		this.page = page;
 	}
 
 	public void setStatus(int status) {
@@ -79,6 +84,7 @@ public class GetCouponsRunnable implements Runnable {
 		}
 		// The status sent is always "0", whatever setStatus was given.
 		params.put("status", "0");
+		params.put("page", String.valueOf(page));
 
 		String response = HttpUtils.request(url, params, true);
 		if (TextUtils.isEmpty(response)) {

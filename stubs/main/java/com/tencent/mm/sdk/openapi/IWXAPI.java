@@ -9,4 +9,8 @@ public interface IWXAPI {
     boolean isWXAppInstalled();
 
     boolean sendReq(SendMessageToWX.Req req);
+
+    boolean isWXAppSupportAPI();
+
+    boolean sendReq(com.tencent.mm.sdk.modelpay.PayReq req);
 }

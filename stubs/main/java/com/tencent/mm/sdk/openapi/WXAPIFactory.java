@@ -13,6 +13,12 @@ public class WXAPIFactory {
     public static final List<SendMessageToWX.Req> sentRequests = new ArrayList<>();
     public static boolean installed;
 
+    public static final List<com.tencent.mm.sdk.modelpay.PayReq> payRequests = new ArrayList<>();
+
+    public static IWXAPI createWXAPI(Context context, String appId) {
+        return createWXAPI(context, appId, false);
+    }
+
     public static IWXAPI createWXAPI(Context context, String appId, boolean checkSignature) {
         return new IWXAPI() {
             @Override
@@ -28,6 +34,17 @@ public class WXAPIFactory {
             @Override
             public boolean sendReq(SendMessageToWX.Req req) {
                 sentRequests.add(req);
+                return true;
+            }
+
+            @Override
+            public boolean isWXAppSupportAPI() {
+                return installed;
+            }
+
+            @Override
+            public boolean sendReq(com.tencent.mm.sdk.modelpay.PayReq req) {
+                payRequests.add(req);
                 return true;
             }
         };

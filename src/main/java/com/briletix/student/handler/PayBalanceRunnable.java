@@ -1,0 +1,59 @@
+package com.briletix.student.handler;
+
+import android.os.Handler;
+import android.os.Message;
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
+import com.alibaba.fastjson.JSONObject;
+import com.briletix.student.bean.WXPayParams;
+import com.briletix.student.net.HttpUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * 微信支付参数 (余额之外还需支付的金额); 结果以 what 237 发给 handler (arg1 160 成功, 161 失败, 162 网络错误, 失败时 obj 为提示)
+ */
+public class PayBalanceRunnable implements Runnable {
+	private Handler handler;
+	private long orderId;
+	private String total;
+
+	public PayBalanceRunnable(Handler handler, long orderId, String total) {
+		this.handler = handler;
+		this.orderId = orderId;
+		this.total = total;
+	}
+
+	private void send(int code, Object obj) {
+		Message msg = Message.obtain();
+		msg.what = 237;
+		msg.arg1 = code;
+		msg.obj = obj;
+		handler.sendMessage(msg);
+	}
+
+	@Override
+	public void run() {
+		Map<String, String> params = new HashMap<String, String>();
+		params.put("orderId", String.valueOf(orderId));
+		params.put("total", total);
+		String result = HttpUtils.post("/v4e1/order/wxpay?", params, true);
+		if (TextUtils.isEmpty(result)) {
+			send(162, "网络错误");
+			return;
+		}
+		try {
+			JSONObject object = JSONObject.parseObject(result);
+			if (object.getIntValue("ret") == 0) {
+				send(160, JSON.parseObject(object.getString("datas"), WXPayParams.class));
+			} else {
+				send(161, object.getString("msg"));
+			}
+		} catch (JSONException e) {
+			send(161, "网络错误");
+		}
+	}
+}
