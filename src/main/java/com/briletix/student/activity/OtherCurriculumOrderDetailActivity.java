@@ -412,7 +412,7 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
                 startActivity(new Intent(this, HomeWorkHelpActivity.class));
             } else {
                 Intent intent = new Intent(this, RequestBookActivity.class);
-                intent.putExtra("teacherUid", order.getTeacherUid());
+                intent.putExtra("teacherUid", String.valueOf(order.getTeacherUid()));
                 startActivity(intent);
             }
             // Finishes after starting a new booking so this finished or cancelled order is not

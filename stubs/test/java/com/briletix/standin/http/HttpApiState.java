@@ -57,6 +57,7 @@ public class HttpApiState {
     public long courseUpdateAt;
     public final List<JSONObject> orders = new ArrayList<>();
     public final List<JSONObject> lessonOrders = new ArrayList<>();   // LessonOrderApi
+    public final Map<Integer, JSONObject> servicePrices = new HashMap<>();   // BookingOrderApi: orderType -> {price, logo}
     public final List<JSONObject> bookings = new ArrayList<>();
     public final List<JSONObject> coupons = new ArrayList<>();
     public final List<JSONObject> swift = new ArrayList<>();

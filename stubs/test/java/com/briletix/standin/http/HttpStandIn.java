@@ -98,6 +98,14 @@ public class HttpStandIn {
         route("/v4e1/order/detail", LOGIN, LessonOrderApi::detail);
         route("/v4e1/order/list", LOGIN, LessonOrderApi::list);
         route("/v4e1/order/assign", LOGIN, LessonOrderApi::assign);
+        route("/v4e1/teacher/courses", OPEN, BookingOrderApi::teacherCourses);
+        route("/v4e1/order/create", LOGIN, BookingOrderApi::create);
+        route("/v4e1/order/price", OPEN, BookingOrderApi::price);
+        route("/v4e1/order/teachers", LOGIN, BookingOrderApi::teachers);
+        route("/v4e1/order/commit", LOGIN, BookingOrderApi::commit);
+        route("/v4e1/wallet/balance", LOGIN, BookingOrderApi::balance);
+        route("/v4e1/order/pay", LOGIN, BookingOrderApi::pay);
+        route("/v4e1/order/wxpay", LOGIN, BookingOrderApi::wxPay);
         route("/booking/BookingList", LOGIN, BookingApi::list);
         route("/booking/BookingDetail", LOGIN, BookingApi::detail);
         route("/booking/BookingCancel", LOGIN, BookingApi::cancel);
