@@ -8,10 +8,10 @@ import com.alipay.sdk.app.PayTask;
  * 调用支付宝支付, 结果以 what 193 (obj 为支付宝的结果串) 发给支付页
  */
 public class AlipayRunnable implements Runnable {
-    private CurriculumOrderPayActivity activity;
+    private BaseActivity activity;
     private String info;
 
-    public AlipayRunnable(CurriculumOrderPayActivity activity, String info) {
+    public AlipayRunnable(BaseActivity activity, String info) {
         this.activity = activity;
         this.info = info;
     }

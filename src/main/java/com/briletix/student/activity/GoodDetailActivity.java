@@ -82,7 +82,7 @@ public class GoodDetailActivity extends BaseActivity implements RetryListener {
                         ToastUtils.show(this, (String) object);
 
                     // A successfully cancelled order closes this screen.
-                    this.finishCurrentActivity();
+                    this.finish();
                     break;
 
                 case 161:
@@ -111,14 +111,14 @@ public class GoodDetailActivity extends BaseActivity implements RetryListener {
         this.initViews();
         this.loadingAnimation = AnimationUtils.loadAnimation(this,
                 R.anim.loading_animation);
-        // The loading view must exist before getData, which shows it.
+        // The loading view must exist before loadData, which shows it.
         this.loadingView = new LoadingView(this, findViewById(R.id.data_layout),
                 this);
 
-        setLeft("");
+        setBackText("");
         setTitle("订单详情");
-        setRight("");
-        getData();
+        setRightText("");
+        loadData();
     }
 
     @Override
@@ -150,7 +150,7 @@ public class GoodDetailActivity extends BaseActivity implements RetryListener {
         if (goodInfo.getStatus() == 2) {
             statusText.setText("购买成功");
             statusText.setVisibility(View.VISIBLE);
-            this.mTvRight.setVisibility(View.INVISIBLE);
+            this.rightView.setVisibility(View.INVISIBLE);
             actionButton.setVisibility(View.VISIBLE);
             actionButton.setBackgroundResource(R.drawable.bg_cancel_confirm);
             actionButton.setTextColor(getResources().getColor(R.color.text_color_single_red));
@@ -158,8 +158,8 @@ public class GoodDetailActivity extends BaseActivity implements RetryListener {
         } else if (goodInfo.getStatus() == 1) {
             statusText.setText("待支付");
             statusText.setVisibility(View.VISIBLE);
-            this.mTvRight.setText("取消订单");
-            this.mTvRight.setVisibility(View.VISIBLE);
+            this.rightView.setText("取消订单");
+            this.rightView.setVisibility(View.VISIBLE);
             actionButton.setVisibility(View.VISIBLE);
             actionButton.setBackgroundResource(R.drawable.bg_common_button);
             actionButton.setTextColor(getResources().getColor(R.color.bg_waite_pay));
@@ -167,11 +167,11 @@ public class GoodDetailActivity extends BaseActivity implements RetryListener {
         } else if (goodInfo.getStatus() == 3) {
             statusText.setText("已取消");
             statusText.setVisibility(View.VISIBLE);
-            this.mTvRight.setVisibility(View.INVISIBLE);
+            this.rightView.setVisibility(View.INVISIBLE);
             actionButton.setVisibility(View.GONE);
         } else {
             statusText.setVisibility(View.GONE);
-            this.mTvRight.setVisibility(View.INVISIBLE);
+            this.rightView.setVisibility(View.INVISIBLE);
             actionButton.setVisibility(View.GONE);
         }
 
@@ -198,11 +198,11 @@ public class GoodDetailActivity extends BaseActivity implements RetryListener {
     }
 
     @Override
-    protected void getData() {
+    protected void loadData() {
         this.loadingView.showLoading(this.loadingAnimation);
         // Shows the loading state and sends a fresh request; this runs at start and on every
         // retry.
-        RequestManager.getInstance().add(new GoodDetailRequest(mNoLeakHandler, this.orderId, 2));
+        RequestManager.getInstance().add(new GoodDetailRequest(handler, this.orderId, 2));
     }
 
     @Override
@@ -211,7 +211,7 @@ public class GoodDetailActivity extends BaseActivity implements RetryListener {
         if (ClickUtil.isValidClick(view)) {
             super.onClick(view);
             switch (view.getId()) {
-                case R.id.cancel_good_text:
+                case R.id.tv_right:
                     DialogUtils.showConfirm(this, "确定取消订单", "是", "否",
                             new CancelOrderListener(this), null);
                     break;
@@ -249,6 +249,6 @@ public class GoodDetailActivity extends BaseActivity implements RetryListener {
 
     @Override
     public void refresh(String retryData) {
-        getData();
+        loadData();
     }
 }

@@ -24,8 +24,9 @@ import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
 import com.briletix.student.bean.GoodInfo;
 import com.briletix.student.bean.WXPayParams;
-import com.briletix.student.util.ActivityStack;
-import com.briletix.student.util.AlipayUtils;
+import com.briletix.student.utils.AppManager;
+import com.briletix.student.utils.StringUtils;
+import com.briletix.student.utils.AlipayUtils;
 import com.briletix.student.util.PriceFormatter;
 import com.briletix.student.handler.GetBalanceRunnable;
 import com.briletix.student.handler.GetBalanceRunnable.Balance;
@@ -71,7 +72,7 @@ public class GoodOrderPayActivity extends BaseActivity {
         initViews();
         initListeners();
         queryOrder(false, "正在加载数据...");
-        setLeft("");
+        setBackText("");
         setTitle("商品支付");
     }
 
@@ -79,11 +80,11 @@ public class GoodOrderPayActivity extends BaseActivity {
         this.isLoading = isLoading;
         if (!TextUtils.isEmpty(hint))
             DialogUtils.showLoading(this, hint);
-        RequestManager.getInstance().execute(new GoodDetailRequest(mNoLeakHandler, orderId, 2));
+        RequestManager.getInstance().execute(new GoodDetailRequest(handler, orderId, 2));
     }
 
     private void queryBalance() {
-        RequestManager.getInstance().execute(new GetBalanceRunnable(mNoLeakHandler, orderId));
+        RequestManager.getInstance().execute(new GetBalanceRunnable(handler, Long.parseLong(orderId)));
     }
 
     private void readArguments(Bundle savedInstanceState) {
@@ -140,7 +141,7 @@ public class GoodOrderPayActivity extends BaseActivity {
     }
 
     // 0: paid, -2: cancelled by the user, anything else: failure
-    private void handlePayResult(int resultCode) {
+    void handlePayResult(int resultCode) {
         if (resultCode == 0) {
             queryOrder(true, "正在查询支付结果...请稍候");
         } else if (resultCode == -2) {
@@ -200,20 +201,20 @@ public class GoodOrderPayActivity extends BaseActivity {
                     if (total > 0) {
                         if (payType == 0) {
                             payWithAlipay(PriceFormatter.format(result.getTotal(), 2));
-                            PriceFormatter.trackEvent("GoodPayWayAlipayClickCount", "商品支付支付宝支付次数");
+                            StringUtils.setMobclickAgent("GoodPayWayAlipayClickCount", "商品支付支付宝支付次数");
                         } else if (payType == 1) {
                             submitPayStatusCheck(result);
-                            PriceFormatter.trackEvent("GoodPayWayWeiXinClickCount", "商品支付支付宝支付次数");
+                            StringUtils.setMobclickAgent("GoodPayWayWeiXinClickCount", "商品支付支付宝支付次数");
                         }
                     } else {
                         DialogUtils.dismissLoading();
                         ToastUtils.showToast(this, "购买成功!");
                         Intent intent = new Intent();
-                        intent.putExtra("mCurrentIndex", 2);
+                        intent.putExtra("item", 2);
                         intent.setClass(this, MyGoodActivity.class);
                         startActivity(intent);
-                        ActivityStack.getInstance().finishAll();
-                        finishCurrentActivity();
+                        AppManager.getAppManager().finishAllTempActivity();
+                        finish();
                     }
                 } else {
                     DialogUtils.dismissLoading();
@@ -227,17 +228,17 @@ public class GoodOrderPayActivity extends BaseActivity {
                     GoodInfo goodInfo = (GoodInfo) msg.obj;
                     if (goodInfo.getStatus() == 2) {
                         if (payType == 0) {
-                            PriceFormatter.trackEvent("GoodPayWayAlipaySucceedClickCount", "商品支付支付宝支付成功次数");
+                            StringUtils.setMobclickAgent("GoodPayWayAlipaySucceedClickCount", "商品支付支付宝支付成功次数");
                         } else if (payType == 1) {
-                            PriceFormatter.trackEvent("GoodPayWayWeiXinSucceedClickCount", "商品支付微信支付成功次数");
+                            StringUtils.setMobclickAgent("GoodPayWayWeiXinSucceedClickCount", "商品支付微信支付成功次数");
                         }
                         ToastUtils.showToast(this, "购买成功!");
                         Intent intent = new Intent();
-                        intent.putExtra("mCurrentIndex", 2);
+                        intent.putExtra("item", 2);
                         intent.setClass(this, MyGoodActivity.class);
                         startActivity(intent);
-                        ActivityStack.getInstance().finishAll();
-                        finishCurrentActivity();
+                        AppManager.getAppManager().finishAllTempActivity();
+                        finish();
                         break;
                     } else if (goodInfo.getStatus() == 1) {
                         this.goodInfo = goodInfo;
@@ -250,9 +251,9 @@ public class GoodOrderPayActivity extends BaseActivity {
                     DialogUtils.showAlert(this, (String) msg.obj, "确定", null, null);
                 } else {
                     if (payType == 0) {
-                        PriceFormatter.trackEvent("GoodPayWayAlipayFaildClickCount", "商品支付支付宝支付失败次数");
+                        StringUtils.setMobclickAgent("GoodPayWayAlipayFaildClickCount", "商品支付支付宝支付失败次数");
                     } else if (payType == 1) {
-                        PriceFormatter.trackEvent("GoodPayWayWeiXinFaildClickCount", "商品支付微信支付失败次数");
+                        StringUtils.setMobclickAgent("GoodPayWayWeiXinFaildClickCount", "商品支付微信支付失败次数");
                     }
                     DialogUtils.showAlert(this, "订单出错啦...请联系客服", "重新查询", "联系客服", new RetryQueryListener(this), null);
                 }
@@ -287,7 +288,7 @@ public class GoodOrderPayActivity extends BaseActivity {
     }
 
     private void submitPayStatusCheck(PayOrderRunnable.PayOrderResult result) {
-        PayBalanceRunnable payBalanceRunnable = new PayBalanceRunnable(mNoLeakHandler, result.getOrderId(), PriceFormatter.format(result.getTotal(), 2));
+        PayBalanceRunnable payBalanceRunnable = new PayBalanceRunnable(handler, result.getOrderId(), PriceFormatter.format(result.getTotal(), 2));
         RequestManager.getInstance().execute(payBalanceRunnable);
     }
 
@@ -348,7 +349,7 @@ public class GoodOrderPayActivity extends BaseActivity {
 
     private void payOrder() {
         DialogUtils.showBlockingLoading(this, "支付中...");
-        PayOrderRunnable payOrderRunnable = new PayOrderRunnable(mNoLeakHandler, goodInfo.getOrderId(), PriceFormatter.format(deductAmount, 2), goodInfo.getCouponId(), 2);
+        PayOrderRunnable payOrderRunnable = new PayOrderRunnable(handler, Long.parseLong(goodInfo.getOrderId()), PriceFormatter.format(deductAmount, 2), goodInfo.getCouponId(), 2);
         RequestManager.getInstance().execute(payOrderRunnable);
     }
 
@@ -385,7 +386,7 @@ public class GoodOrderPayActivity extends BaseActivity {
             e.printStackTrace();
         }
         String orderInfo = info + "&sign=\"" + sign + "\"&" + AlipayUtils.getSignType();
-        AlipayPayRunnable alipayPayRunnable = new AlipayPayRunnable(this, orderInfo);
+        AlipayRunnable alipayPayRunnable = new AlipayRunnable(this, orderInfo);
         Thread thread = new Thread(alipayPayRunnable);
         thread.start();
     }

@@ -21,7 +21,7 @@ public class GoodPaySuccessTipActivity extends BaseActivity {
         setContentView(R.layout.good_pay_success_tip);
         initViews();
         setTitle("支付成功");
-        setLeft("");
+        setBackText("");
     }
 
     @Override
@@ -33,10 +33,10 @@ public class GoodPaySuccessTipActivity extends BaseActivity {
                     if (countdown == 0) {
                         countdownTimer.cancel();
                         Intent intent = new Intent();
-                        intent.putExtra("mCurrentIndex", 2);
+                        intent.putExtra("item", 2);
                         intent.setClass(this, MyGoodActivity.class);
                         startActivity(intent);
-                        finishCurrentActivity();
+                        finish();
                     }
                 }
                 break;

@@ -18,7 +18,7 @@ import com.briletix.student.R;
 import com.briletix.student.fragment.CompletedGoodFragment;
 import com.briletix.student.fragment.TotalGoodFragment;
 import com.briletix.student.fragment.UnpaidGoodFragment;
-import com.briletix.student.utils.DefaultScreenMetrics;
+import com.briletix.library.commontools.utils.DensityUtil;
 import com.briletix.student.view.TabFraIndicator;
 
 import java.util.ArrayList;
@@ -47,17 +47,16 @@ public class MyGoodActivity extends BaseActivity implements View.OnClickListener
 		initViews();
 		initTabs();
 		setTitle("商品订单");
-		setLeft("");
+		setBackText("");
 
-		// This local broadcast restarts the page with the same intent, so the tabs and fragments
-		// are rebuilt. The receiver is unregistered in onDestroy.
+		// This local broadcast ("index", "isShow") shows or hides the badge of a tab.
+		// The receiver is unregistered in onDestroy.
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("my_good_activity");
 		refreshReceiver = new BroadcastReceiver() {
 			@Override
 			public void onReceive(Context context, Intent intent) {
-				finish();
-				startActivity(getIntent());
+				setTabBadgeVisible(intent.getIntExtra("index", 0), intent.getBooleanExtra("isShow", false));
 			}
 		};
 		broadcastManager = LocalBroadcastManager.getInstance(this);
@@ -77,14 +76,14 @@ public class MyGoodActivity extends BaseActivity implements View.OnClickListener
 		ViewGroup.LayoutParams params = layout.getLayoutParams();
 		// Tab bar height of 50 dp, converted to pixels. The layout params exist only because the
 		// bar was added to the indicator first.
-		params.height = DefaultScreenMetrics.dpToPx(this, 50.0F);
+		params.height = DensityUtil.dp2px(this, 50.0F);
 		params.width = ViewGroup.LayoutParams.MATCH_PARENT;
 		tabIndicator.setTabContainerView(layout);
 
 		tabIndicator.setTabSliderView(R.layout.tab_slider_fragment);
-		tabIndicator.setOnTabClickListener(new TabFraIndicator.OnTabClickListener() {
+		tabIndicator.setOnTabClickListener(new TabFraIndicator.OnTabSelectedListener() {
 			@Override
-			public void onTabClick(int position) {
+			public void onTabSelected(View lastView, View currentView, int position) {
 
 			}
 		});

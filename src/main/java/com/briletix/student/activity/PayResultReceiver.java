@@ -9,13 +9,22 @@ import android.content.Intent;
  */
 public class PayResultReceiver extends BroadcastReceiver {
     private CurriculumOrderPayActivity activity;
+    private GoodOrderPayActivity goodActivity;
 
     public PayResultReceiver(CurriculumOrderPayActivity activity) {
         this.activity = activity;
     }
 
+    public PayResultReceiver(GoodOrderPayActivity goodActivity) {
+        this.goodActivity = goodActivity;
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
-        activity.handlePayResult(intent.getIntExtra("status", -1));
+        if (goodActivity != null) {
+            goodActivity.handlePayResult(intent.getIntExtra("status", -1));
+        } else {
+            activity.handlePayResult(intent.getIntExtra("status", -1));
+        }
     }
 }

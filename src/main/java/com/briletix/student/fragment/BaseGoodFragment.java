@@ -42,7 +42,7 @@ public abstract class BaseGoodFragment extends BaseFragment {
     protected abstract String getStatus();
 
     @Override
-    public void handleMessage(Message msg) {
+    public void handleMessage2(Message msg) {
         // Only messages with what 170 are handled; all others are ignored.
         if(msg.what!=170){
             return;
@@ -56,9 +56,9 @@ public abstract class BaseGoodFragment extends BaseFragment {
                 }
                 items.addAll(data.getContent());
                if(items.size()==0){
-                   showMessage("暂时无数据",null);
+                   showEmpty("暂时无数据", null);
                }else {
-                   emptyLayout.showContent();
+                   showContent();
                    adapter.notifyDataSetChanged();
                    refreshLayout.refreshComplete();
                    boolean hasMore = false;
@@ -76,7 +76,7 @@ public abstract class BaseGoodFragment extends BaseFragment {
             // 161 and 162 are handled the same: empty list, page 1, count 0, both indicators
             // closed.
             case 161:
-                showMessage((String) msg.obj,null);
+                showEmpty((String) msg.obj, null);
                 page = 1;
                 items.clear();
                 adapter.notifyDataSetChanged();
@@ -85,7 +85,7 @@ public abstract class BaseGoodFragment extends BaseFragment {
                 loadMoreContainer.loadMoreFinish(true, false);
                 break;
             case 162:
-                showMessage((String) msg.obj,null);
+                showEmpty((String) msg.obj, null);
                 page = 1;
                 items.clear();
                 adapter.notifyDataSetChanged();
@@ -112,12 +112,12 @@ public abstract class BaseGoodFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        lazyLoad();
+        refresh();
     }
 
     @Override
-    protected void resetList() {
-        super.resetList();
+    protected void resetData() {
+        super.resetData();
         items.clear();
         adapter.notifyDataSetChanged();
         page = 1;

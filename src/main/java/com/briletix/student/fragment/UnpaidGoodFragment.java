@@ -4,9 +4,6 @@ import android.content.Intent;
 import android.support.v4.content.LocalBroadcastManager;
 
 public class UnpaidGoodFragment extends BaseGoodFragment {
-    
-    LocalBroadcastManager localBroadcastManager = LocalBroadcastManager
-            .getInstance(activity);
 
     /**
      * Tells local "my_good_activity" receivers whether to show something for index 1. isShow is
@@ -18,7 +15,7 @@ public class UnpaidGoodFragment extends BaseGoodFragment {
         intent.setAction("my_good_activity");
         intent.putExtra("index", 1);
         intent.putExtra("isShow", totalCount > 0);
-        localBroadcastManager.sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(activity).sendBroadcast(intent);
     }
 
     @Override

@@ -127,6 +127,9 @@ public class BookingOrderApi {
 
     /** Pays an unpaid order: datas {orderId, total} with total what is still due after the balance. */
     static JSONObject pay(Call call) {
+        if (call.intParam("payType", 0) == 2) {
+            return GoodsApi.pay(call);
+        }
         JSONObject order = LessonOrderApi.mine(call);
         if (order == null || !unpaid(order)) {
             return Call.fail("orderId", "该订单不能支付");
@@ -156,7 +159,7 @@ public class BookingOrderApi {
 
     /** WeChat Pay parameters for what is due; the payment itself never arrives (billing stand-in). */
     static JSONObject wxPay(Call call) {
-        JSONObject order = LessonOrderApi.mine(call);
+        JSONObject order = LessonOrderApi.mine(call) != null ? LessonOrderApi.mine(call) : GoodsApi.mine(call);
         if (order == null || !unpaid(order)) {
             return Call.fail("orderId", "该订单不能支付");
         }

@@ -60,6 +60,7 @@ public class HttpApiState {
     public final Map<Integer, JSONObject> servicePrices = new HashMap<>();   // BookingOrderApi: orderType -> {price, logo}
     public final List<JSONObject> bookings = new ArrayList<>();
     public final List<JSONObject> coupons = new ArrayList<>();
+    public final List<JSONObject> goodOrders = new ArrayList<>();   // GoodsApi
     public final List<JSONObject> swift = new ArrayList<>();
     public final List<JSONObject> credits = new ArrayList<>();
     public final List<JSONObject> messages = new ArrayList<>();
