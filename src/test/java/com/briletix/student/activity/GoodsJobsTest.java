@@ -133,7 +133,10 @@ public class GoodsJobsTest {
         assertEquals(3, order.getIntValue("status"));
     }
 
-    /** Job 3: with enough balance the order is paid from the wallet and the completed tab opens; WeChat leaves it unpaid. */
+    /**
+     * Job 3: with enough balance the order is paid from the wallet and the completed tab opens; WeChat leaves it unpaid;
+     * the success tip counts down to the completed tab.
+     */
     @Test
     public void balancePaysTheOrderWeChatLeavesItUnpaid() throws Exception {
         student.balance = 100;
@@ -167,5 +170,10 @@ public class GoodsJobsTest {
         assertEquals(1, other.getIntValue("status"));
         assertTrue(!wx.isFinishing());
         WXAPIFactory.installed = false;
+
+        GoodPaySuccessTipActivity tip = Robolectric.buildActivity(GoodPaySuccessTipActivity.class).setup().get();
+        StandInLogin.waitFor(tip::isFinishing);
+        assertEquals("马上查看 (1)", text(tip, R.id.countdown));
+        assertEquals(2, shadowOf(tip).getNextStartedActivity().getIntExtra("item", 0));
     }
 }
