@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
 import com.belvinor.core.api.LoginResponse;
 import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.http.HttpApiState;
@@ -16,6 +19,7 @@ import com.briletix.standin.http.LessonOrderApi;
 import com.briletix.student.R;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
+import com.briletix.student.bean.NewOrder;
 import com.easemob.chat.EMChatServer;
 
 import org.junit.After;
@@ -26,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Booking and paying lesson orders on the HTTP API stand-in (issue 9). */
 @RunWith(RobolectricTestRunner.class)
@@ -121,5 +126,132 @@ public class BookingJobsTest {
         assertEquals("A1,C3", order.getString("teachTime"));
         assertEquals(teacher.getString("uid"), order.getString("teacherUid"));
         assertEquals("数学基础一般", order.getString("studyCondition"));
+    }
+
+    /** The latest toast's words (the app's icon toasts carry them in their own view). */
+    private static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        return toast == null ? "" : words(toast.getView());
+    }
+
+    private static String words(android.view.View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        String words = "";
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                words += words(((android.view.ViewGroup) view).getChildAt(i));
+            }
+        }
+        return words;
+    }
+
+    private static Intent next(Activity activity, Class<?> screen) throws Exception {
+        StandInLogin.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    /** An unpaid order's 去支付 on its detail opens the confirm screen with the order. */
+    private ConfirmCommitOrderActivity confirm(JSONObject order) throws Exception {
+        OtherCurriculumOrderDetailActivity detail = detail(order.getString("orderId"));
+        detail.findViewById(R.id.orderBookButton).performClick();
+        Intent intent = next(detail, ConfirmCommitOrderActivity.class);
+        ConfirmCommitOrderActivity confirm = Robolectric.buildActivity(ConfirmCommitOrderActivity.class, intent).setup().get();
+        StandInLogin.waitFor(() -> text(confirm, R.id.txtvDiscount).contains("优惠券"));
+        return confirm;
+    }
+
+    /** Job 4: only the coupon the order's total reaches is offered; choosing it lowers the total by its money, and
+     *  submit confirms the order with it and opens the pay screen. */
+    @Test
+    public void couponLowersTheTotalAndSubmitOpensThePayScreen() throws Exception {
+        JSONObject order, coupon;
+        synchronized (server.state) {
+            order = LessonOrderApi.add(server.state, student, teacher.getString("uid"), 10, 1);
+            coupon = server.state.addCoupon(student, "满500减100", 100, 0, 500, 0);
+            server.state.addCoupon(student, "满2000减300", 300, 0, 2000, 0);
+        }
+        ConfirmCommitOrderActivity confirm = confirm(order);
+        assertEquals("未使用优惠券(您有1张优惠券)", text(confirm, R.id.txtvDiscount));
+        assertEquals("￥1200.00", text(confirm, R.id.txtvPay));
+
+        confirm.findViewById(R.id.xsw_discount_layout).performClick();
+        Intent pick = next(confirm, NewMyCouponActivity.class);
+        NewMyCouponActivity picker = Robolectric.buildActivity(NewMyCouponActivity.class, pick).setup().get();
+        ListView list = (ListView) picker.findViewById(R.id.coupon_list_view);
+        StandInLogin.waitFor(() -> picker.coupons.size() == 1);
+        list.performItemClick(null, 0, 0);
+        assertEquals("使用100.00元优惠券", text(picker, R.id.selected_coupon_text));
+        picker.findViewById(R.id.confirm_btn).performClick();
+        shadowOf(confirm).receiveResult(pick, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("-100.00元", text(confirm, R.id.txtvDiscount));
+        assertEquals("￥1100.00", text(confirm, R.id.txtvPay));
+
+        confirm.findViewById(R.id.btnSubmit).performClick();
+        NewOrder paying = next(confirm, CurriculumOrderPayActivity.class).getParcelableExtra("order");
+        assertEquals(coupon.getString("id"), paying.getCouponId());
+        synchronized (server.state) {
+            assertEquals(coupon.getString("id"), order.getString("couponId"));
+            assertEquals(100, order.getDoubleValue("discount"), 0.001);
+        }
+    }
+
+    /** Job 5: Alipay answers unpaid and the order stays unpaid; the balance, when it covers the total, pays the
+     *  order: it leaves the wallet, the order is paid and the success tip opens. */
+    @Test
+    public void alipayStaysUnpaidAndTheBalancePaysInFull() throws Exception {
+        JSONObject order;
+        synchronized (server.state) {
+            order = LessonOrderApi.add(server.state, student, teacher.getString("uid"), 10, 1);
+            student.balance = 1500;
+        }
+        ConfirmCommitOrderActivity confirm = confirm(order);
+        confirm.findViewById(R.id.btnSubmit).performClick();
+        Intent payIntent = next(confirm, CurriculumOrderPayActivity.class);
+        CurriculumOrderPayActivity pay = Robolectric.buildActivity(CurriculumOrderPayActivity.class, payIntent).setup().get();
+        StandInLogin.waitFor(() -> text(pay, R.id.balance).equals("可用￥1500.00"));
+        assertEquals("￥1200.00", text(pay, R.id.pay_price));
+
+        pay.findViewById(R.id.submit_payment).performClick();
+        StandInLogin.waitFor(() -> toastText().contains("支付失败"));
+        synchronized (server.state) {
+            assertEquals(1, order.getIntValue("status"));
+            assertEquals(1500, student.balance, 0.001);
+        }
+
+        pay.findViewById(R.id.balance_pay_rl).performClick();
+        assertEquals("-￥1200.00", text(pay, R.id.balance_deduct));
+        assertEquals("￥0.00", text(pay, R.id.pay_price));
+        pay.findViewById(R.id.submit_payment).performClick();
+        next(pay, CurriculumPaySuccessTipActivity.class);
+        synchronized (server.state) {
+            assertEquals(2, order.getIntValue("status"));
+            assertEquals(300, student.balance, 0.001);
+        }
+    }
+
+    /** Job 6: after paying, 请老师排课 asks the teacher to schedule the order, and 查看订单 opens its detail. */
+    @Test
+    public void successTipAsksTheTeacherAndOpensTheOrder() throws Exception {
+        JSONObject order;
+        synchronized (server.state) {
+            order = LessonOrderApi.add(server.state, student, teacher.getString("uid"), 10, 2);
+        }
+        NewOrder paid = JSON.parseObject(order.toJSONString(), NewOrder.class, Feature.SupportNonPublicField);
+        Intent intent = new Intent(XswApplication.getInstance(), CurriculumPaySuccessTipActivity.class).putExtra("order", paid);
+        CurriculumPaySuccessTipActivity tip = Robolectric.buildActivity(CurriculumPaySuccessTipActivity.class, intent).setup().get();
+        assertEquals("王老师", text(tip, R.id.teacher_name));
+
+        tip.findViewById(R.id.arrange_class).performClick();
+        StandInLogin.waitFor(() -> {
+            synchronized (server.state) {
+                return order.getIntValue("canAssign") == 1;
+            }
+        });
+        tip.findViewById(R.id.view_order).performClick();
+        assertEquals(order.getString("orderId"), next(tip, OtherCurriculumOrderDetailActivity.class).getStringExtra("orderId"));
     }
 }
