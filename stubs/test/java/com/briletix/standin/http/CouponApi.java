@@ -44,8 +44,13 @@ class CouponApi {
         return list;
     }
 
-    /** v4: valid coupons for a price (a list of NewCoupon); 10003 when none. */
+    /** v4: valid coupons for a price and its hours (a list of NewCoupon); 10003 when none. Without a price: the
+     *  student's valid coupons, a page of them. */
     static JSONObject validForPrice(Call call) {
+        if (call.param("price").isEmpty()) {
+            List<JSONObject> valid = mine(call, 0);
+            return valid.isEmpty() ? Call.none() : Call.ok(call.page(valid).get("content"));
+        }
         double price;
         try {
             price = Double.parseDouble(call.param("price")) * Math.max(1, call.intParam("classHours", 1));
@@ -53,6 +58,7 @@ class CouponApi {
             return Call.fail("price", "价格不正确");
         }
         JSONArray list = usable(call, price);
+        list.removeIf(coupon -> ((JSONObject) coupon).getIntValue("minHours") > call.intParam("classHours", 1));
         return list.isEmpty() ? Call.none() : Call.ok(list);
     }
 
@@ -68,5 +74,16 @@ class CouponApi {
         }
         JSONObject page = call.page(list);
         return Call.ok(json("content", page.get("content"), "data_total_num", list.size()));
+    }
+
+    /** Exchanges a code of state.couponCodes for a valid coupon of the student; each code once. */
+    static JSONObject exchange(Call call) {
+        JSONObject type = call.state.couponCodes.remove(call.param("code").trim());
+        if (type == null) {
+            return Call.fail("code", "兑换码无效或已使用");
+        }
+        call.state.addCoupon(call.account, type.getString("name"), type.getIntValue("money"), type.getIntValue("hours"),
+                type.getIntValue("condition_money"), 0);
+        return Call.okMsg("兑换成功");
     }
 }

@@ -61,6 +61,7 @@ public class HttpApiState {
     public final List<JSONObject> bookings = new ArrayList<>();
     public final List<JSONObject> coupons = new ArrayList<>();
     public final List<JSONObject> goodOrders = new ArrayList<>();   // GoodsApi
+    public final Map<String, JSONObject> couponCodes = new HashMap<>();   // exchange code -> {name, money, hours, condition_money}
     public final List<JSONObject> swift = new ArrayList<>();
     public final List<JSONObject> credits = new ArrayList<>();
     public final List<JSONObject> messages = new ArrayList<>();

@@ -141,6 +141,7 @@ public class HttpStandIn {
         route("/Coupon/ListValidCouponByOrder", LOGIN, CouponApi::validByOrder);
         route("/v4e1/coupon/list", LOGIN, CouponApi::validForPrice);
         route("/v4e1/coupon/invalidlist", LOGIN, CouponApi::invalidList);
+        route("/v4e1/coupon/exchange", LOGIN, CouponApi::exchange);
         route("/v4e1/good/list", LOGIN, GoodsApi::list);
         route("/v4e1/good/detail", LOGIN, GoodsApi::detail);
         route("/v4e1/good/cancel", LOGIN, GoodsApi::cancel);
