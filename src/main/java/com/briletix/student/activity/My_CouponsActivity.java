@@ -51,8 +51,8 @@ public class My_CouponsActivity extends BaseActivity implements
 		if (getIntent().getExtras()!=null) {
 			coupons_id =  getIntent().getExtras().getString("coupons_id");
 		}
-		setLeft("");
-		settitle("优惠券");
+		setBackText("");
+		setTitleText("优惠券");
 		initview();
 		initListView();
 		initdata();

@@ -58,8 +58,8 @@ public class Pay_CouponsActivity extends BaseActivity implements OnTouchHandler,
             coupons_id=getIntent().getExtras().getString("coupons_id");
             order_id=getIntent().getExtras().getString("order_id");
         }
-        setLeft("");
-        settitle("优惠券");
+        setBackText("");
+        setTitleText("优惠券");
         initview();
         initListView();
         initdata();

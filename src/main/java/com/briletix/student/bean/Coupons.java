@@ -3,7 +3,7 @@ package com.briletix.student.bean;
 /**
  * 优惠券
  */
-public class Coupons {
+public class Coupons implements java.io.Serializable {
 	private String id;
 	private int status;
 	private double money;

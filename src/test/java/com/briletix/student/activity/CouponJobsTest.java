@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v4.app.Fragment;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.belvinor.core.api.LoginResponse;
 import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.http.HttpApiState;
@@ -128,5 +130,61 @@ public class CouponJobsTest {
         ListView usedList = (ListView) used.getView().findViewById(R.id.lv_coupon);
         StandInLogin.waitFor(() -> rows(usedList).size() == 1);
         assertEquals("30.00元优惠券", rows(usedList).get(0));
+    }
+
+    private static int rowCount(ListView list) {
+        return list.getAdapter().getCount() - list.getFooterViewsCount();
+    }
+
+    /** Job 6: the wallet coupons page by ten and mark the chosen one; the order's coupons offer only those its total
+     *  reaches, and a tap returns the coupon. */
+    @Test
+    public void olderCouponListsPageMarkAndReturn() throws Exception {
+        JSONObject first = null, order;
+        synchronized (server.state) {
+            for (int i = 1; i <= 12; i++) {
+                JSONObject coupon = server.state.addCoupon(student, "券" + i, 10 + i, 0, 0, 0);
+                first = first == null ? coupon : first;
+            }
+            String teacherUid = server.state.addTeacher("黄老师", 1, "数学", "440100", 100).getString("uid");
+            order = server.state.addOrder(student, teacherUid, 5, 0);
+        }
+        String chosen = first.getString("id");
+        My_CouponsActivity wallet = Robolectric.buildActivity(My_CouponsActivity.class,
+                new Intent(XswApplication.getInstance(), My_CouponsActivity.class).putExtra("coupons_id", chosen)).setup().get();
+        ListView list = (ListView) wallet.findViewById(R.id.hotelListView);
+        StandInLogin.waitFor(() -> rowCount(list) == 10);
+        View footer = list.getAdapter().getView(10, null, list);
+        assertEquals("查看更多优惠券", ((TextView) footer.findViewById(R.id.listview_foot_more)).getText().toString());
+        list.performItemClick(footer, 10, 0);
+        StandInLogin.waitFor(() -> rowCount(list) == 12);
+        int marked = -1;
+        for (int i = 0; i < 12; i++) {
+            if (list.getAdapter().getView(i, null, list).findViewById(R.id.iv_check).getVisibility() == View.VISIBLE) {
+                marked = i;
+                assertEquals(chosen, ((com.briletix.student.bean.Coupons) list.getAdapter().getItem(i)).getId());
+            }
+        }
+        assertTrue(marked >= 0);
+
+        synchronized (server.state) {
+            server.state.addCoupon(student, "满300减30", 30, 0, 300, 0);
+            server.state.addCoupon(student, "满5000减500", 500, 0, 5000, 0);
+        }
+        Pay_CouponsActivity pay = Robolectric.buildActivity(Pay_CouponsActivity.class,
+                new Intent(XswApplication.getInstance(), Pay_CouponsActivity.class)
+                        .putExtra("coupons_id", "").putExtra("order_id", order.getString("order_id"))).setup().get();
+        ListView payList = (ListView) pay.findViewById(R.id.hotelListView);
+        StandInLogin.waitFor(() -> rowCount(payList) > 0);
+        for (int i = 0; i < rowCount(payList); i++) {
+            assertTrue(((com.briletix.student.bean.Coupons) payList.getAdapter().getItem(i)).getCouponsType().getCondition_money() <= 500);
+        }
+        assertEquals(13, rowCount(payList));
+        int last = rowCount(payList) - 1;
+        com.briletix.student.bean.Coupons tapped = (com.briletix.student.bean.Coupons) payList.getAdapter().getItem(last);
+        payList.performItemClick(payList.getAdapter().getView(last, null, payList), last, 0);
+        assertEquals(android.app.Activity.RESULT_OK, shadowOf(pay).getResultCode());
+        assertEquals(tapped.getId(), ((com.briletix.student.bean.Coupons) shadowOf(pay).getResultIntent()
+                .getSerializableExtra("Coupons")).getId());
     }
 }
