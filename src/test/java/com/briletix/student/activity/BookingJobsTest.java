@@ -254,4 +254,69 @@ public class BookingJobsTest {
         tip.findViewById(R.id.view_order).performClick();
         assertEquals(order.getString("orderId"), next(tip, OtherCurriculumOrderDetailActivity.class).getStringExtra("orderId"));
     }
+
+    /** Job 3: rebooking a homework-help order opens HomeWorkHelpActivity with its price; the form's course, time and
+     *  address, the chosen teacher and the remark go with the new order (type 4). */
+    @Test
+    public void homeworkHelpSendsTheChosenTeacherAndRemark() throws Exception {
+        JSONObject done;
+        synchronized (server.state) {
+            done = LessonOrderApi.add(server.state, student, teacher.getString("uid"), 10, 0);
+            done.put("orderType", 4);
+            server.state.servicePrices.put(4, HttpApiState.json("price", 80, "logo", ""));
+        }
+        OtherCurriculumOrderDetailActivity detail = detail(done.getString("orderId"));
+        detail.findViewById(R.id.orderBookButton).performClick();
+        HomeWorkHelpActivity form = Robolectric.buildActivity(HomeWorkHelpActivity.class,
+                next(detail, HomeWorkHelpActivity.class)).setup().get();
+        StandInLogin.waitFor(() -> text(form, R.id.tv_price).equals("80.00元/课时"));
+
+        form.findViewById(R.id.tv_course).performClick();
+        shadowOf(form).receiveResult(next(form, SelectCourseActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("grade", "初二").putExtra("course", "数学").putExtra("courseId", "5"));
+        form.findViewById(R.id.tv_teach_time).performClick();
+        shadowOf(form).receiveResult(next(form, SelectTimeActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("time", "B3"));
+        form.findViewById(R.id.tv_address).performClick();
+        shadowOf(form).receiveResult(next(form, EditAddressActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("detailAddr", "越秀区中山五路2号"));
+        form.findViewById(R.id.btn_next).performClick();
+        SubscribeTeacherActivity subscribe = Robolectric.buildActivity(SubscribeTeacherActivity.class,
+                next(form, SubscribeTeacherActivity.class)).setup().get();
+        assertEquals("￥80.00", text(subscribe, R.id.priceText));
+
+        subscribe.findViewById(R.id.teacherCountText).performClick();
+        Intent choose = next(subscribe, SelectSubscribeTeacherActivity.class);
+        SelectSubscribeTeacherActivity picker = Robolectric.buildActivity(SelectSubscribeTeacherActivity.class, choose)
+                .setup().get();
+        picker.loadTeachers();   // what the pull-to-refresh it starts 150 ms after opening does
+        StandInLogin.waitFor(() -> picker.teacherAdapter.getCount() > 0);
+        int mine = 0;
+        while (!teacher.getString("uid").equals(picker.teachers.get(mine).getUid())) {
+            mine++;
+        }
+        picker.teacherAdapter.getView(mine, null, (android.view.ViewGroup) picker.findViewById(R.id.teacherlist)).performClick();
+        picker.findViewById(R.id.tv_right).performClick();
+        shadowOf(subscribe).receiveResult(choose, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        assertEquals("已预约1位老师", text(subscribe, R.id.teacherCountText));
+
+        subscribe.findViewById(R.id.remarkText).performClick();
+        Intent remarkIntent = next(subscribe, AddRemarkActivity.class);
+        AddRemarkActivity remark = Robolectric.buildActivity(AddRemarkActivity.class, remarkIntent).setup().get();
+        ((TextView) remark.findViewById(R.id.et_fill_remark)).setText("请带练习册");
+        remark.findViewById(R.id.tv_right).performClick();
+        shadowOf(subscribe).receiveResult(remarkIntent, Activity.RESULT_OK, shadowOf(remark).getResultIntent());
+
+        subscribe.findViewById(R.id.orderButton).performClick();
+        String orderId = next(subscribe, OtherCurriculumOrderDetailActivity.class).getStringExtra("orderId");
+        synchronized (server.state) {
+            JSONObject order = server.state.lessonOrders.get(0);
+            assertEquals(order.getString("orderId"), orderId);
+            assertEquals(4, order.getIntValue("orderType"));
+            assertEquals(teacher.getString("uid"), order.getString("teachers"));
+            assertEquals("请带练习册", order.getString("remark"));
+            assertEquals("B3", order.getString("teachTime"));
+            assertEquals("数学", order.getString("courseName"));
+        }
+    }
 }

@@ -45,10 +45,11 @@ public class BookingOrderApi {
         return Call.ok(list);
     }
 
-    /** A new lesson order from bean.OrderParams' fields, waiting for the teacher (status 4); datas {orderId}. */
+    /** A new lesson order from bean.OrderParams' fields, waiting for the teacher (status 4); datas {orderId}. Homework help
+     *  and accompanied study are booked by the lesson (no hours). */
     static JSONObject create(Call call) {
         int hours = call.intParam("classHours", 0);
-        if (hours <= 0) {
+        if (hours <= 0 && call.intParam("orderType", 1) == 1) {
             return Call.fail("classHours", "请选择课时");
         }
         if (call.param("teachTime").isEmpty() || call.param("address").isEmpty()) {
