@@ -1,4 +1,5 @@
-// Stand-in for the WeChat open SDK (see IWXAPI): requests sent are kept in sentRequests; installed tells
+// Stand-in for the WeChat open SDK (see IWXAPI): share requests are kept in sentRequests, WeChat Pay requests in
+// payRequests (billing: nothing answers them, an order stays unpaid); installed tells
 // whether the host has WeChat (a device setting, false unless a test sets it).
 package com.tencent.mm.sdk.openapi;
 
