@@ -151,6 +151,15 @@ public class DrawTeachDateView extends View {
 		paddingTop = padding;
 	}
 
+	/**
+	 * 设置字号和表格边距
+	 */
+	public void setTextsize(float textsize, int padding) {
+		textSize = textsize;
+		paddingTop = padding;
+		invalidate();
+	}
+
 	void drawCalendar(Canvas canvas) {
 		//获取宽度
 		int width = getWidth() - paddingTop * 2;
