@@ -319,4 +319,37 @@ public class BookingJobsTest {
             assertEquals("数学", order.getString("courseName"));
         }
     }
+
+    /** Job 7: on a paid order with 3 hours left, the length offered is 1 to the hours left; a lesson tomorrow at 18:00 for the first length, 1 hour, is
+     *  posted to /Student/Booking and waits for the teacher. */
+    @Test
+    public void bookALessonTimeOnAnOrder() throws Exception {
+        JSONObject order;
+        synchronized (server.state) {
+            order = server.state.addOrder(student, teacher.getString("uid"), 10, 2);
+            order.put("class_hours_remain", 3);
+        }
+        long tomorrow = System.currentTimeMillis() + 86400000L;
+        Intent intent = new Intent(XswApplication.getInstance(), ChooseHourAcitvity.class)
+                .putExtra("order_id", order.getString("order_id")).putExtra("dateday", 2).putExtra("istody", false)
+                .putExtra("hours_remain", 3).putExtra("datetime", tomorrow);
+        ChooseHourAcitvity choose = Robolectric.buildActivity(ChooseHourAcitvity.class, intent).setup().get();
+        assertEquals(java.util.Arrays.asList("1", "2", "3"), choose.hour.getList());
+        assertEquals("18", choose.day.getList().get(0));
+
+        choose.findViewById(R.id.bt_ok).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.bt_ok).performClick();
+        StandInLogin.waitFor(() -> {
+            synchronized (server.state) {
+                return order.getIntValue("class_hours_remain") == 2;
+            }
+        });
+        synchronized (server.state) {
+            JSONObject booking = server.state.bookings.get(0);
+            assertEquals(order.getString("order_id"), booking.getString("order_id"));
+            assertEquals(1, booking.getIntValue("class_hours"));
+            assertEquals(1, booking.getIntValue("status"));
+        }
+    }
 }

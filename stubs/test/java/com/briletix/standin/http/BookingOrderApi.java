@@ -164,4 +164,37 @@ public class BookingOrderApi {
         return Call.ok(json("partnerid", "standin", "prepayid", "wx" + order.getString("orderId"), "package", "Sign=WXPay",
                 "noncestr", call.state.newId(), "timestamp", HttpApiState.now(), "sign", "standin"));
     }
+
+    /** Books a lesson on a paid older order (status 2): class_hours within the hours left, booking_time
+     *  ("yyyy-MM-dd HH:mm:ss") in the future; the lesson waits for the teacher (booking status 1). */
+    static JSONObject studentBooking(Call call) {
+        JSONObject order = null;
+        for (JSONObject o : call.state.orders) {
+            if (o.getString("order_id").equals(call.param("order_id")) && o.getString("student_uid").equals(call.account.uid)) {
+                order = o;
+            }
+        }
+        if (order == null || order.getIntValue("status") != 2) {
+            return Call.fail("order_id", "该订单不能约课");
+        }
+        int hours = call.intParam("class_hours", 0);
+        if (hours <= 0 || hours > order.getIntValue("class_hours_remain")) {
+            return Call.fail("class_hours", "剩余课时不足");
+        }
+        long time;
+        try {
+            time = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
+                    .parse(call.param("booking_time")).getTime() / 1000;
+        } catch (java.text.ParseException e) {
+            return Call.fail("booking_time", "上课时间不正确");
+        }
+        if (time <= HttpApiState.now()) {
+            return Call.fail("booking_time", "请选择以后的时间");
+        }
+        JSONObject booking = call.state.addBooking(order, hours, 1);
+        booking.put("booking_time", time);
+        booking.put("timestamp", time);
+        order.put("class_hours_remain", order.getIntValue("class_hours_remain") - hours);
+        return Call.okMsg("约课成功");
+    }
 }

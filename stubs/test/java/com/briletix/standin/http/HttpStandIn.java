@@ -106,6 +106,7 @@ public class HttpStandIn {
         route("/v4e1/wallet/balance", LOGIN, BookingOrderApi::balance);
         route("/v4e1/order/pay", LOGIN, BookingOrderApi::pay);
         route("/v4e1/order/wxpay", LOGIN, BookingOrderApi::wxPay);
+        route("/Student/Booking", LOGIN, BookingOrderApi::studentBooking);
         route("/booking/BookingList", LOGIN, BookingApi::list);
         route("/booking/BookingDetail", LOGIN, BookingApi::detail);
         route("/booking/BookingCancel", LOGIN, BookingApi::cancel);
