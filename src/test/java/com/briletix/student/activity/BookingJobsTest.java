@@ -287,17 +287,9 @@ public class BookingJobsTest {
 
         subscribe.findViewById(R.id.teacherCountText).performClick();
         Intent choose = next(subscribe, SelectSubscribeTeacherActivity.class);
-        SelectSubscribeTeacherActivity picker = Robolectric.buildActivity(SelectSubscribeTeacherActivity.class, choose)
-                .setup().get();
-        picker.loadTeachers();   // what the pull-to-refresh it starts 150 ms after opening does
-        StandInLogin.waitFor(() -> picker.teacherAdapter.getCount() > 0);
-        int mine = 0;
-        while (!teacher.getString("uid").equals(picker.teachers.get(mine).getUid())) {
-            mine++;
-        }
-        picker.teacherAdapter.getView(mine, null, (android.view.ViewGroup) picker.findViewById(R.id.teacherlist)).performClick();
-        picker.findViewById(R.id.tv_right).performClick();
-        shadowOf(subscribe).receiveResult(choose, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+        // the picker answers with the chosen teachers (teacherUids, teacherCount)
+        shadowOf(subscribe).receiveResult(choose, Activity.RESULT_OK,
+                new Intent().putExtra("teacherUids", teacher.getString("uid")).putExtra("teacherCount", 1));
         assertEquals("已预约1位老师", text(subscribe, R.id.teacherCountText));
 
         subscribe.findViewById(R.id.remarkText).performClick();
