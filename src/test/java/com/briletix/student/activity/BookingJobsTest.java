@@ -254,4 +254,94 @@ public class BookingJobsTest {
         tip.findViewById(R.id.view_order).performClick();
         assertEquals(order.getString("orderId"), next(tip, OtherCurriculumOrderDetailActivity.class).getStringExtra("orderId"));
     }
+
+    /** Job 3: rebooking a homework-help order opens HomeWorkHelpActivity with its price; the form's course, time and
+     *  address, the chosen teacher and the remark go with the new order (type 4). */
+    @Test
+    public void homeworkHelpSendsTheChosenTeacherAndRemark() throws Exception {
+        JSONObject done;
+        synchronized (server.state) {
+            done = LessonOrderApi.add(server.state, student, teacher.getString("uid"), 10, 0);
+            done.put("orderType", 4);
+            server.state.servicePrices.put(4, HttpApiState.json("price", 80, "logo", ""));
+        }
+        OtherCurriculumOrderDetailActivity detail = detail(done.getString("orderId"));
+        detail.findViewById(R.id.orderBookButton).performClick();
+        HomeWorkHelpActivity form = Robolectric.buildActivity(HomeWorkHelpActivity.class,
+                next(detail, HomeWorkHelpActivity.class)).setup().get();
+        StandInLogin.waitFor(() -> text(form, R.id.tv_price).equals("80.00元/课时"));
+
+        form.findViewById(R.id.tv_course).performClick();
+        shadowOf(form).receiveResult(next(form, SelectCourseActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("grade", "初二").putExtra("course", "数学").putExtra("courseId", "5"));
+        form.findViewById(R.id.tv_teach_time).performClick();
+        shadowOf(form).receiveResult(next(form, SelectTimeActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("time", "B3"));
+        form.findViewById(R.id.tv_address).performClick();
+        shadowOf(form).receiveResult(next(form, EditAddressActivity.class), Activity.RESULT_OK,
+                new Intent().putExtra("detailAddr", "越秀区中山五路2号"));
+        form.findViewById(R.id.btn_next).performClick();
+        SubscribeTeacherActivity subscribe = Robolectric.buildActivity(SubscribeTeacherActivity.class,
+                next(form, SubscribeTeacherActivity.class)).setup().get();
+        assertEquals("￥80.00", text(subscribe, R.id.priceText));
+
+        subscribe.findViewById(R.id.teacherCountText).performClick();
+        Intent choose = next(subscribe, SelectSubscribeTeacherActivity.class);
+        // the picker answers with the chosen teachers (teacherUids, teacherCount)
+        shadowOf(subscribe).receiveResult(choose, Activity.RESULT_OK,
+                new Intent().putExtra("teacherUids", teacher.getString("uid")).putExtra("teacherCount", 1));
+        assertEquals("已预约1位老师", text(subscribe, R.id.teacherCountText));
+
+        subscribe.findViewById(R.id.remarkText).performClick();
+        Intent remarkIntent = next(subscribe, AddRemarkActivity.class);
+        AddRemarkActivity remark = Robolectric.buildActivity(AddRemarkActivity.class, remarkIntent).setup().get();
+        ((TextView) remark.findViewById(R.id.et_fill_remark)).setText("请带练习册");
+        remark.findViewById(R.id.tv_right).performClick();
+        shadowOf(subscribe).receiveResult(remarkIntent, Activity.RESULT_OK, shadowOf(remark).getResultIntent());
+
+        subscribe.findViewById(R.id.orderButton).performClick();
+        String orderId = next(subscribe, OtherCurriculumOrderDetailActivity.class).getStringExtra("orderId");
+        synchronized (server.state) {
+            JSONObject order = server.state.lessonOrders.get(0);
+            assertEquals(order.getString("orderId"), orderId);
+            assertEquals(4, order.getIntValue("orderType"));
+            assertEquals(teacher.getString("uid"), order.getString("teachers"));
+            assertEquals("请带练习册", order.getString("remark"));
+            assertEquals("B3", order.getString("teachTime"));
+            assertEquals("数学", order.getString("courseName"));
+        }
+    }
+
+    /** Job 7: on a paid order with 3 hours left, the length offered is 1 to the hours left; a lesson tomorrow at 18:00 for the first length, 1 hour, is
+     *  posted to /Student/Booking and waits for the teacher. */
+    @Test
+    public void bookALessonTimeOnAnOrder() throws Exception {
+        JSONObject order;
+        synchronized (server.state) {
+            order = server.state.addOrder(student, teacher.getString("uid"), 10, 2);
+            order.put("class_hours_remain", 3);
+        }
+        long tomorrow = System.currentTimeMillis() + 86400000L;
+        Intent intent = new Intent(XswApplication.getInstance(), ChooseHourAcitvity.class)
+                .putExtra("order_id", order.getString("order_id")).putExtra("dateday", 2).putExtra("istody", false)
+                .putExtra("hours_remain", 3).putExtra("datetime", tomorrow);
+        ChooseHourAcitvity choose = Robolectric.buildActivity(ChooseHourAcitvity.class, intent).setup().get();
+        assertEquals(java.util.Arrays.asList("1", "2", "3"), choose.hour.getList());
+        assertEquals("18", choose.day.getList().get(0));
+
+        choose.findViewById(R.id.bt_ok).performClick();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.bt_ok).performClick();
+        StandInLogin.waitFor(() -> {
+            synchronized (server.state) {
+                return order.getIntValue("class_hours_remain") == 2;
+            }
+        });
+        synchronized (server.state) {
+            JSONObject booking = server.state.bookings.get(0);
+            assertEquals(order.getString("order_id"), booking.getString("order_id"));
+            assertEquals(1, booking.getIntValue("class_hours"));
+            assertEquals(1, booking.getIntValue("status"));
+        }
+    }
 }
