@@ -99,6 +99,15 @@ public class HttpStandIn {
         route("/v4e1/order/detail", LOGIN, LessonOrderApi::detail);
         route("/v4e1/order/list", LOGIN, LessonOrderApi::list);
         route("/v4e1/order/assign", LOGIN, LessonOrderApi::assign);
+        route("/v4e1/teacher/courses", OPEN, BookingOrderApi::teacherCourses);
+        route("/v4e1/order/create", LOGIN, BookingOrderApi::create);
+        route("/v4e1/order/price", OPEN, BookingOrderApi::price);
+        route("/v4e1/order/teachers", LOGIN, BookingOrderApi::teachers);
+        route("/v4e1/order/commit", LOGIN, BookingOrderApi::commit);
+        route("/v4e1/wallet/balance", LOGIN, BookingOrderApi::balance);
+        route("/v4e1/order/pay", LOGIN, BookingOrderApi::pay);
+        route("/v4e1/order/wxpay", LOGIN, BookingOrderApi::wxPay);
+        route("/Student/Booking", LOGIN, BookingOrderApi::studentBooking);
         route("/booking/BookingList", LOGIN, BookingApi::list);
         route("/booking/BookingDetail", LOGIN, BookingApi::detail);
         route("/booking/BookingCancel", LOGIN, BookingApi::cancel);
@@ -134,6 +143,10 @@ public class HttpStandIn {
         route("/Coupon/ListValidCouponByOrder", LOGIN, CouponApi::validByOrder);
         route("/v4e1/coupon/list", LOGIN, CouponApi::validForPrice);
         route("/v4e1/coupon/invalidlist", LOGIN, CouponApi::invalidList);
+        route("/v4e1/coupon/exchange", LOGIN, CouponApi::exchange);
+        route("/v4e1/good/list", LOGIN, GoodsApi::list);
+        route("/v4e1/good/detail", LOGIN, GoodsApi::detail);
+        route("/v4e1/good/cancel", LOGIN, GoodsApi::cancel);
     }
 
     public void route(String path, boolean login, Endpoint endpoint) {
