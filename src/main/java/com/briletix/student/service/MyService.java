@@ -48,6 +48,7 @@ import com.briletix.student.activity.ShareActivity;
 import com.briletix.student.activity.WalletActivity;
 import com.briletix.student.activity.WelcomeActivity;
 import com.briletix.student.activity.WonderfulNewsActivity;
+import com.briletix.student.handler.BinduidRunable;
 import com.briletix.student.manager.CityManager;
 import com.briletix.student.task.PushMessageTask;
 
@@ -144,6 +145,8 @@ public class MyService extends Service {
     }
 
     private void updateNotificationId(final String miPushRegId, final String jPushRegId) {
+        // The older API binds the JPush id to the session's user.
+        RequestManager.getInstance().execute(new BinduidRunable(jPushRegId));
         Runnable updateTask = new Runnable() {
             @Override
             public void run() {
@@ -291,13 +294,13 @@ public class MyService extends Service {
         } else if ("B".equals(type)) {
             if (messageEntity.getTypeSub() == 8 || messageEntity.getTypeSub() == 9 || messageEntity.getTypeSub() == 10 || messageEntity.getTypeSub() == 11) {
                 intent = new Intent();
-                intent.putExtra("orderId", messageEntity.getOrderId());
+                intent.putExtra("orderId", Long.parseLong(messageEntity.getOrderId()));
                 intent.setClass(this, CourseOrderDetailActivity.class);
             }
         } else if ("C".equals(type)) {
             if (messageEntity.getTypeSub() == 7 || messageEntity.getTypeSub() == 8 || messageEntity.getTypeSub() == 5) {
                 intent = new Intent();
-                intent.putExtra("orderId", messageEntity.getOrderId());
+                intent.putExtra("orderId", Long.parseLong(messageEntity.getOrderId()));
                 intent.setClass(this, CourseOrderDetailActivity.class);
             }
         } else if ("D".equals(type)) {
@@ -315,7 +318,7 @@ public class MyService extends Service {
                 case 19:
                 case 20:
                     intent = new Intent();
-                    intent.putExtra("lessonId", messageEntity.getBookingId());
+                    intent.putExtra("lessonId", Long.parseLong(messageEntity.getBookingId()));
                     intent.setClass(this, DetailCourseActivity.class);
                     break;
                 default:
