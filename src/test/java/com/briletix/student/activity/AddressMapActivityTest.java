@@ -17,6 +17,7 @@ import com.briletix.student.R;
 import com.briletix.student.Screens;
 import com.briletix.student.StandInLogin;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,6 +25,12 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddressMapActivityTest {
+
+    @After
+    public void tearDown() {
+        LocationClient.setFix(null);   // the device's position is a process-wide setting of the stand-in
+        Places.clear();
+    }
 
     @Test
     public void keywordSearchListsPlacesWithinTenKilometresNearestFirst() throws Exception {

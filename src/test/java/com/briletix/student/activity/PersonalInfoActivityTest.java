@@ -64,6 +64,8 @@ public class PersonalInfoActivityTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
+        LocationClient.setFix(null);   // the device's position is a process-wide setting of the stand-in
+        Places.clear();
     }
 
     private static void click(Activity activity, int id) throws InterruptedException {
