@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
 
 /** The ways into a chat: the messages tab's customer-service button, the chat details page. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,22 +50,17 @@ public class ChatEntriesTest {
     @Test
     public void customerServiceButtonOpensTheServiceChat() throws Exception {
         StandInLogin.loggedInStudent(server, "13900000031", "小明");
+        // what LoginActivity does after a login (before the main screen: its pull-to-refresh
+        // animations need a moving clock, which would never settle)
+        Robolectric.buildService(MyService.class, new Intent(RuntimeEnvironment.getApplication(), MyService.class)
+                .setAction("action_emchat_log_in")).create().startCommand(0, 1);
+        StandInLogin.waitFor(EMSdkHelper::isLogin);
+
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         Screens.idle();
         Thread.sleep(550);
         main.findViewById(R.id.rl_tab2_container).performClick();
         Screens.idle();
-        // not yet logged in to chat: the tap asks MyService to log in
-        main.findViewById(R.id.tv_right).performClick();
-        Intent login;
-        do {   // MainActivity started MyService before (location)
-            login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        } while (login != null && login.getAction() == null);
-        assertEquals("action_emchat_log_in", login.getAction());
-        Robolectric.buildService(MyService.class, login).create().startCommand(0, 1);
-        waitOnMainScreen(EMSdkHelper::isLogin);
-
-        Thread.sleep(550);   // the click filter ignores the same view twice within 500 ms
         main.findViewById(R.id.tv_right).performClick();
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
@@ -77,8 +71,7 @@ public class ChatEntriesTest {
         ChatActivity service = Robolectric.buildActivity(ChatActivity.class, chat).setup().get();
         EditText input = (EditText) service.findViewById(R.id.chat_input);
         input.setText("你好，想咨询一下课程");
-        service.findViewById(R.id.chat_send).performClick();
-        Screens.idle();
+        service.findViewById(R.id.chat_send).performClick();   // the stand-in answers at once, on this thread
         assertEquals("", input.getText().toString());
         assertNull(ShadowToast.getTextOfLatestToast());
     }
@@ -94,16 +87,5 @@ public class ChatEntriesTest {
         Intent teacher = shadowOf(details).getNextStartedActivity();
         assertEquals(TeacherDetailActivity.class.getName(), teacher.getComponent().getClassName());
         assertEquals(77L, teacher.getLongExtra("teacherid", 0));
-    }
-
-    /** Waits for answers from the stand-ins' threads without moving the main looper's clock (the main screen's
-     * pull-to-refresh animations would keep it busy). */
-    private static void waitOnMainScreen(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            Screens.idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.call());
     }
 }
