@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.support.v4.app.FragmentActivity;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -13,10 +14,8 @@ import com.briletix.library.easemob.entry.ChatActivity;
 import com.briletix.library.easemob.entry.EMSdkHelper;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.student.R;
-import com.briletix.student.Screens;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.activity.ChatDetailActivity;
-import com.briletix.student.activity.MainActivity;
 import com.briletix.student.activity.TeacherDetailActivity;
 import com.briletix.student.service.MyService;
 import com.easemob.chat.EMChatServer;
@@ -50,18 +49,16 @@ public class ChatEntriesTest {
     @Test
     public void customerServiceButtonOpensTheServiceChat() throws Exception {
         StandInLogin.loggedInStudent(server, "13900000031", "小明");
-        // what LoginActivity does after a login (before the main screen: its pull-to-refresh
-        // animations need a moving clock, which would never settle)
+        // what LoginActivity does after a login
         Robolectric.buildService(MyService.class, new Intent(RuntimeEnvironment.getApplication(), MyService.class)
                 .setAction("action_emchat_log_in")).create().startCommand(0, 1);
         StandInLogin.waitFor(EMSdkHelper::isLogin);
 
-        MainActivity main = Robolectric.setupActivity(MainActivity.class);
-        Screens.idle();
-        Thread.sleep(550);
-        main.findViewById(R.id.rl_tab2_container).performClick();
-        Screens.idle();
-        main.findViewById(R.id.tv_right).performClick();
+        // the messages tab
+        FragmentActivity main = Robolectric.setupActivity(FragmentActivity.class);
+        MessageFragment tab = new MessageFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        tab.getView().findViewById(R.id.tv_right).performClick();
         Intent chat = shadowOf(main).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("Jack", chat.getStringExtra("userId"));
