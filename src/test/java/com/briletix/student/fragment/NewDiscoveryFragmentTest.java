@@ -47,6 +47,7 @@ public class NewDiscoveryFragmentTest {
         CoreStandIn core = CoreStandIn.start(CoreStandIn.DEBUG_PORT);
         DataSourceHelper.removeLoginInfo();   // nobody logged in
         try {
+            DataSourceHelper.removeLoginInfo();   // the login of an earlier test stays in the data source
             MainActivity main = Robolectric.setupActivity(MainActivity.class);
             NewDiscoveryFragment fragment = new NewDiscoveryFragment();
             main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

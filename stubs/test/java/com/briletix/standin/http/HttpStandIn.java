@@ -66,6 +66,7 @@ public class HttpStandIn {
 
     private void routes() {
         route("/account/login", OPEN, AccountApi::login);
+        route("/v4e1/teacher/levelprice", OPEN, DemandApi::levelPrice);
         route("/student/Info", LOGIN, AccountApi::studentInfo);
         route("/Student/SaveInfo", LOGIN, ProfileApi::saveInfo);
         route("/Upload/UploadFace", LOGIN, ProfileApi::uploadFace);
@@ -95,6 +96,9 @@ public class HttpStandIn {
         route("/Order/GetOrder", LOGIN, OrderApi::get);
         route("/Order/OrderCancel", LOGIN, OrderApi::cancel);
         route("/buy/offlinepay", LOGIN, OrderApi::offlinePay);
+        route("/v4e1/order/detail", LOGIN, LessonOrderApi::detail);
+        route("/v4e1/order/list", LOGIN, LessonOrderApi::list);
+        route("/v4e1/order/assign", LOGIN, LessonOrderApi::assign);
         route("/booking/BookingList", LOGIN, BookingApi::list);
         route("/booking/BookingDetail", LOGIN, BookingApi::detail);
         route("/booking/BookingCancel", LOGIN, BookingApi::cancel);
