@@ -62,7 +62,8 @@ public class CreateOrderActivityTest {
         TeacherDetailActivity detail = Robolectric.buildActivity(TeacherDetailActivity.class, intent).setup().get();
         LooperWait.until(() -> {
             detail.findViewById(R.id.bt_getcurriculum).performClick();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            android.app.Dialog shown = ShadowDialog.getLatestDialog();
+            return shown != null && shown.isShowing() && shown.findViewById(R.id.gv_select_course) != null;
         });
         android.app.Dialog dialog = ShadowDialog.getLatestDialog();
         GridView grid = (GridView) dialog.findViewById(R.id.gv_select_course);
