@@ -10,11 +10,9 @@ import android.os.Looper;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import com.belvinor.core.api.CreateDemandRequest;
 import com.belvinor.core.api.Demand;
 import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CoreStandIn;
-import com.briletix.standin.core.DemandService;
 import com.briletix.standin.core.TeacherPageState;
 import com.briletix.student.R;
 import com.briletix.student.StandInLogin;
@@ -84,12 +82,11 @@ public class CreateOrderActivityTest {
         CreateOrderActivity form = Robolectric.buildActivity(CreateOrderActivity.class, book()).setup().get();
         assertEquals("小明", text(form, R.id.et_name));
         assertEquals("13900000031", text(form, R.id.et_phone));
-        List<CreateDemandRequest> demands = DemandService.demands(server.state);
 
         ((TextView) form.findViewById(R.id.et_phone)).setText("");
         form.findViewById(R.id.bt_subcribe).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(demands.isEmpty());
+        assertTrue(server.state.demands.demands().isEmpty());
         assertEquals(null, shadowOf(form).getNextStartedActivity());
 
         ((TextView) form.findViewById(R.id.et_phone)).setText("13900000031");
@@ -103,8 +100,9 @@ public class CreateOrderActivityTest {
 
         Intent success = shadowOf(form).getNextStartedActivity();
         assertEquals(CreateOrderSuccessActivity.class.getName(), success.getComponent().getClassName());
+        List<Demand> demands = server.state.demands.demands();
         assertEquals(1, demands.size());
-        CreateDemandRequest demand = demands.get(0);
+        Demand demand = demands.get(0);
         assertEquals(Demand.DemandType.contactConsultant, demand.getType());
         assertEquals("13900000031", demand.getPhone());
         assertEquals(TeacherPagesData.TEACHER_ID, demand.getTeacherID());

@@ -86,13 +86,13 @@ public class CoreStandIn {
                 new AccountService(state, files),
                 new PaymentService(state),
                 new ConfigureService(state),
-                new DemandService(state),
                 new LessonService(state),
                 new CourseService(state),
                 new TeacherService(state),
                 new StudentService(state),
                 new MessageService(state),
                 new OrderService(state),
+                new DemandService(state),
         };
     }
 
