@@ -92,7 +92,6 @@ public class CoreStandIn {
                 new StudentService(state),
                 new MessageService(state),
                 new OrderService(state),
-                new DemandService(state),
         };
     }
 
