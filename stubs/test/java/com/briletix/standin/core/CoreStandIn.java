@@ -86,6 +86,7 @@ public class CoreStandIn {
                 new AccountService(state, files),
                 new PaymentService(state),
                 new ConfigureService(state),
+                new DemandService(state),
                 new LessonService(state),
                 new CourseService(state),
                 new TeacherService(state),
