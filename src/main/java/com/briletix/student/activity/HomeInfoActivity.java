@@ -369,7 +369,7 @@ public class HomeInfoActivity extends BaseFragmentActivity implements View.OnCli
             if (teacher.getSex() == 1)
                 sexbitmap = BitmapFactory.decodeResource(getResources(), R.drawable.boy_icon);
             else
-                sexbitmap = BitmapFactory.decodeResource(getResources(), R.drawable.girl_icom);
+                sexbitmap = BitmapFactory.decodeResource(getResources(), R.drawable.girl_icon);
             iv_sex.setImageBitmap(sexbitmap);
             tv_info.setText(teacher.getIntro_short());
             tv_username.setText(teacher.getRealname());

@@ -67,7 +67,7 @@ public class CourseFragment extends BaseFragment implements OnClickListener {
 	ArrayList<TeachCourse> listcourse;
 
 	@Override
-	public void handleMessage(Message msg) {
+	public void handleMessage2(Message msg) {
 		// Message 7 is posted by the background task in setDate. View changes happen here, on the
 		// handler's thread, and tParams has already been set by then.
 		switch (msg.what) {

@@ -16,6 +16,8 @@ public class RoundImageView extends CircleImageView {
 	private int mBorderOutsideColor = 0;
 	private int mBorderInsideColor = 0;
 	private final float borderWidth;
+	private final Paint textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+	private String text;
 
 	public RoundImageView(Context context) {
 		this(context, null);
@@ -26,6 +28,16 @@ public class RoundImageView extends CircleImageView {
 		borderWidth = 2 * context.getResources().getDisplayMetrics().density;
 		borderPaint.setStyle(Paint.Style.STROKE);
 		borderPaint.setStrokeWidth(borderWidth);
+		textPaint.setColor(Color.WHITE);
+		textPaint.setTextAlign(Paint.Align.CENTER);
+		textPaint.setTextSize(11 * context.getResources().getDisplayMetrics().scaledDensity);
+		textPaint.setShadowLayer(2, 0, 0, Color.BLACK);
+	}
+
+	/** 头像下部的一行文字 (如图片张数) */
+	public void setText(String text) {
+		this.text = text;
+		invalidate();
 	}
 
 	/** 外圈白色边框 */
@@ -51,6 +63,9 @@ public class RoundImageView extends CircleImageView {
 		if (mBorderInsideColor != 0) {
 			borderPaint.setColor(mBorderInsideColor);
 			canvas.drawCircle(getWidth() / 2f, getHeight() / 2f, radius - borderWidth * 3 / 2, borderPaint);
+		}
+		if (text != null) {
+			canvas.drawText(text, getWidth() / 2f, getHeight() * 0.8f, textPaint);
 		}
 	}
 }
