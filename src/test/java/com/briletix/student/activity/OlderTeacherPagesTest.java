@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.GridView;
+import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
@@ -15,6 +18,7 @@ import com.briletix.standin.http.TeacherPageApi;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.Teacher;
+import com.support.serviceloader.view.DrawTableView;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -25,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Job 4: the older teacher page's lists (experiences, achievements, comments with the breakdown, photos). */
+/** Job 4: the older teacher page (HomeInfoActivity) and its lists (experiences, achievements, comments with the breakdown, photos). */
 @RunWith(RobolectricTestRunner.class)
 public class OlderTeacherPagesTest {
     private static HttpStandIn server;
@@ -48,6 +52,50 @@ public class OlderTeacherPagesTest {
 
     private static int rows(ListView list) {
         return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
+    }
+
+    private static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** Opened with the teacher's uid, as the older search, my teachers and the older order detail open it. */
+    @Test
+    public void teacherPageShowsCoursesTimesExperienceAndComments() throws Exception {
+        JSONObject json = newTeacher();
+        String uid = json.getString("uid");
+        synchronized (server.state) {
+            json.put("teach_time", "A1,C2,G3");
+            json.put("identify", "idcard,edu_quality");
+            server.state.addCourse(uid, "高一", "英语", 150);
+            server.state.addExperience(uid, "2010-09", "2012-06", "中学英语教师");
+            server.state.addAchievement(uid, "演讲比赛一等奖", "2014-05", "市级");
+            HttpApiState.Account a = server.state.addAccount("13900000052", "secret1", "student", "小红");
+            server.state.addComment(uid, a, 5, "很好");
+            XswApplication.getInstance().setSessionId("PHPSESSID=" + server.state.openSession(a));
+        }
+        Intent intent = new Intent(XswApplication.getInstance(), HomeInfoActivity.class).putExtra("teacherid", uid);
+        HomeInfoActivity activity = Robolectric.buildActivity(HomeInfoActivity.class, intent).setup().get();
+        final LinearLayout courses = (LinearLayout) activity.findViewById(R.id.linear_course);
+        final RelativeLayout times = (RelativeLayout) activity.findViewById(R.id.linear_text);
+        final LinearLayout comments = (LinearLayout) activity.findViewById(R.id.linear_student_comment);
+        final LinearLayout lives = (LinearLayout) activity.findViewById(R.id.linear_live);
+        LooperWait.until(() -> courses.getChildCount() == 1 && times.getChildCount() == 1
+                && comments.getChildCount() == 1 && lives.getChildCount() == 1);
+        assertEquals("李老师", text(activity.getWindow().getDecorView(), R.id.tv_username));
+        assertEquals("高一英语", text(courses.getChildAt(0), R.id.tv_course));
+        assertEquals("学生评价(1)", text(activity.getWindow().getDecorView(), R.id.tv_student_comment));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_ident_idcard).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.iv_ident_teacher_cert).getVisibility());
+        // the grid: morning Monday, afternoon Wednesday, evening Sunday
+        java.util.List<String> grid = ((DrawTableView) times.getChildAt(0)).getList().subList(0, 21);
+        for (int i = 0; i < 21; i++) {
+            assertEquals("cell " + i, i == 0 || i == 9 || i == 20 ? "1" : "", grid.get(i));
+        }
+
+        courses.getChildAt(0).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RequestBookActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(uid, ((Teacher) next.getSerializableExtra("teacher")).getUid());
     }
 
     @Test

@@ -81,7 +81,7 @@ public class HttpStandIn {
         route("/teacher/Info", OPEN, TeacherApi::info);
         route("/Teacher/ListExp", OPEN, TeacherApi::experiences);
         route("/Teacher/ListAchv", OPEN, TeacherApi::achievements);
-        route("/app/TeacherComment", LOGIN, TeacherApi::comments);
+        route("/app/TeacherComment", OPEN, TeacherApi::comments);
         route("/score", OPEN, TeacherApi::score);
         route("/identify/GetIdentify", OPEN, TeacherApi::identify);
         route("/Contact/ContactList", LOGIN, TeacherApi::contacts);
