@@ -82,8 +82,8 @@ public class MyteacherActvity extends BaseActivity implements OnTouchHandler,
         super.onCreate(savedInstanceState);
         setContentView(R.layout.myteacher_layout);
         initview();
-        setLeft("");
-        settitle("我的老师");
+        setBackText("");
+        setTitleText("我的老师");
         initListView();
         phone = XswApplication.getInstance().getSessionId();
         // An empty session id means nobody is logged in, so nothing is requested.
