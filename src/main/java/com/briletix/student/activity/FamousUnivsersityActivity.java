@@ -13,7 +13,7 @@ import com.briletix.student.adapter.SchoolAdapter;
 import com.briletix.student.bean.ResultListData;
 import com.briletix.student.bean.School;
 import com.briletix.student.handler.SchoolListRequest;
-import com.briletix.student.util.NetworkUtils;
+import com.briletix.library.commontools.utils.NetworkUtil;
 
 import in.srain.cube.views.GridViewWithHeaderAndFooter;
 import in.srain.cube.views.loadmore.LoadMoreGridViewContainer;
@@ -123,7 +123,7 @@ public class FamousUnivsersityActivity extends BaseActivity {
      */
     final void requestSchools() {
         // Without a network the refresh is ended and the empty view is shown; no request is sent.
-        if (!NetworkUtils.isAvailable(this)) {// 网络不可用
+        if (!NetworkUtil.isNetworkConnected(this)) {// 网络不可用
             ToastUtils.show(this, "网络不可用");
             refreshLayout.refreshComplete();
             emptyView.setVisibility(View.VISIBLE);
