@@ -10,6 +10,7 @@ import android.content.Intent;
 public class PayResultReceiver extends BroadcastReceiver {
     private CurriculumOrderPayActivity activity;
     private GoodOrderPayActivity goodActivity;
+    private PayActivity payActivity;
 
     public PayResultReceiver(CurriculumOrderPayActivity activity) {
         this.activity = activity;
@@ -19,9 +20,15 @@ public class PayResultReceiver extends BroadcastReceiver {
         this.goodActivity = goodActivity;
     }
 
+    public PayResultReceiver(PayActivity payActivity) {
+        this.payActivity = payActivity;
+    }
+
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (goodActivity != null) {
+        if (payActivity != null) {
+            payActivity.handlePayResult(intent.getIntExtra("status", -1));
+        } else if (goodActivity != null) {
             goodActivity.handlePayResult(intent.getIntExtra("status", -1));
         } else {
             activity.handlePayResult(intent.getIntExtra("status", -1));

@@ -14,21 +14,28 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * 钱包余额; 结果以 what 251 发给 handler (arg1 160 成功, 161 失败, 162 网络错误, 失败时 obj 为提示)
+ * 钱包余额; 结果以 what 251 发给 handler (arg1 160 成功, 161 失败, 162 网络错误, 失败时 obj 为提示);
+ * 旧版 (Handler, what): 以该 what 发出, arg1 0 成功 (obj 为 bean.Balance), -1 失败
  */
 public class GetBalanceRunnable implements Runnable {
 	private Handler handler;
 	private long orderId;
+	private int what = 251;
 
 	public GetBalanceRunnable(Handler handler, long orderId) {
 		this.handler = handler;
 		this.orderId = orderId;
 	}
 
+	public GetBalanceRunnable(Handler handler, int what) {
+		this.handler = handler;
+		this.what = what;
+	}
+
 	private void send(int code, Object obj) {
 		Message msg = Message.obtain();
-		msg.what = 251;
-		msg.arg1 = code;
+		msg.what = what;
+		msg.arg1 = what == 251 ? code : code == 160 ? 0 : -1;
 		msg.obj = obj;
 		handler.sendMessage(msg);
 	}
@@ -45,7 +52,7 @@ public class GetBalanceRunnable implements Runnable {
 		try {
 			JSONObject object = JSONObject.parseObject(result);
 			if (object.getIntValue("ret") == 0) {
-				send(160, JSON.parseObject(object.getString("datas"), Balance.class));
+				send(160, JSON.parseObject(object.getString("datas"), what == 251 ? Balance.class : com.briletix.student.bean.Balance.class));
 			} else {
 				send(161, object.getString("msg"));
 			}

@@ -67,6 +67,7 @@ public class BookingJobsTest {
     @After
     public void tearDown() {
         DataSourceHelper.removeLoginInfo();
+        com.tencent.mm.sdk.openapi.WXAPIFactory.installed = false;
     }
 
     private static String text(Activity activity, int id) {
@@ -342,6 +343,92 @@ public class BookingJobsTest {
             assertEquals(order.getString("order_id"), booking.getString("order_id"));
             assertEquals(1, booking.getIntValue("class_hours"));
             assertEquals(1, booking.getIntValue("status"));
+        }
+    }
+
+    /** Job 8: the older confirm prefills the payer from the profile; logged out, 确定 asks for login first; logged in,
+     *  it creates the unpaid order on /Order/Create and opens PayActivity with the wallet balance; the next confirm
+     *  prefills the details given for that order. */
+    @Test
+    public void olderConfirmLogsInFirstThenCreatesTheOrderAndOpensPay() throws Exception {
+        JSONObject course;
+        synchronized (server.state) {
+            course = server.state.teacherCourses.get(teacher.getString("uid")).get(0);
+            student.balance = 500;
+        }
+        String session = XswApplication.getInstance().getSessionId();
+        XswApplication.getInstance().setSessionId("");
+        XswApplication.getInstance().getSharedPreferences("XSWstudent", 0).edit().putString("username", student.phone)
+                .putString("realname", "陈同学").putString("addr", "天河区体育西路1号").putString("order_phone", "")
+                .putString("order_name", "").putString("order_adress", "").commit();
+        Intent intent = new Intent(XswApplication.getInstance(), GetOrderActivity.class).putExtra("price", 120)
+                .putExtra("crs_id", course.getIntValue("crs_id")).putExtra("tv_subject", "初二数学").putExtra("class_hours", 4)
+                .putExtra("visit_type", 1).putExtra("teachername", "王老师").putExtra("teacher_uid", teacher.getString("uid"))
+                .putExtra("teach_way", "老师上门").putExtra("imageurl", "");
+        GetOrderActivity confirm = Robolectric.buildActivity(GetOrderActivity.class, intent).setup().get();
+        assertEquals("￥480.00", text(confirm, R.id.tv_money));
+        assertEquals(student.phone, text(confirm, R.id.et_phone));
+        assertEquals("天河区体育西路1号", text(confirm, R.id.ed_adress));
+
+        confirm.findViewById(R.id.bt_ok).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        assertEquals(1, next(confirm, LoginActivity.class).getIntExtra("isclose", 0));
+
+        XswApplication.getInstance().setSessionId(session);
+        ((TextView) confirm.findViewById(R.id.et_myname)).setText("陈家长");
+        Thread.sleep(550);
+        confirm.findViewById(R.id.bt_ok).performClick();
+        Intent pay = next(confirm, PayActivity.class);
+        assertEquals(500, pay.getIntExtra("balance", -1));
+        synchronized (server.state) {
+            JSONObject order = server.state.orders.get(0);
+            assertEquals(order.getString("order_id"), pay.getStringExtra("order_id"));
+            assertEquals(1, order.getIntValue("status"));
+            assertEquals(480, order.getIntValue("price_total"));
+            assertEquals("陈家长", order.getString("payer_name"));
+            assertEquals("天河区体育西路1号", order.getString("teach_area"));
+        }
+        GetOrderActivity again = Robolectric.buildActivity(GetOrderActivity.class, intent).setup().get();
+        assertEquals("陈家长", text(again, R.id.et_myname));
+    }
+
+    /** Job 8's pay screen (PayActivity, as an unpaid older order's 前往支付 opens it): the wallet balance is fetched;
+     *  Alipay answers unpaid and WeChat Pay never answers, so the order stays unpaid; the balance covering the total pays
+     *  it and the screen closes. */
+    @Test
+    public void olderPayScreenLeavesThirdPartyUnpaidAndTheBalancePays() throws Exception {
+        JSONObject order;
+        synchronized (server.state) {
+            order = server.state.addOrder(student, teacher.getString("uid"), 4, 1);
+            student.balance = 1000;
+        }
+        com.tencent.mm.sdk.openapi.WXAPIFactory.installed = true;
+        com.tencent.mm.sdk.openapi.WXAPIFactory.payRequests.clear();
+        Intent intent = new Intent(XswApplication.getInstance(), PayActivity.class).putExtra("price", 120)
+                .putExtra("tv_subject", "初二数学").putExtra("class_hours", 4).putExtra("teachername", "王老师")
+                .putExtra("order_id", order.getString("order_id")).putExtra("imageurl", "").putExtra("teach_way", "老师上门");
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class, intent).setup().get();
+        StandInLogin.waitFor(() -> text(pay, R.id.balance).equals("可用￥1000.00"));
+        assertEquals("￥480.00", text(pay, R.id.pay_price));
+
+        pay.findViewById(R.id.submit_payment).performClick();
+        StandInLogin.waitFor(() -> toastText().contains("支付失败"));
+        pay.findViewById(R.id.wechat_rl).performClick();
+        pay.findViewById(R.id.submit_payment).performClick();
+        StandInLogin.waitFor(() -> com.tencent.mm.sdk.openapi.WXAPIFactory.payRequests.size() == 1);
+        assertEquals("wx" + order.getString("order_id"), com.tencent.mm.sdk.openapi.WXAPIFactory.payRequests.get(0).prepayId);
+        synchronized (server.state) {
+            assertEquals(1, order.getIntValue("status"));
+            assertEquals(1000, student.balance, 0.001);
+        }
+
+        pay.findViewById(R.id.balance_pay_rl).performClick();
+        assertEquals("￥0.00", text(pay, R.id.pay_price));
+        pay.findViewById(R.id.submit_payment).performClick();
+        StandInLogin.waitFor(pay::isFinishing);
+        synchronized (server.state) {
+            assertEquals(2, order.getIntValue("status"));
+            assertEquals(520, student.balance, 0.001);
         }
     }
 }

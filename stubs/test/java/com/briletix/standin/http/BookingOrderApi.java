@@ -14,7 +14,7 @@ import static com.briletix.standin.http.HttpApiState.json;
  * help (orderType 4) and accompanied study (3) in state.servicePrices, teachers to choose, confirming an unpaid order
  * (1 or 5) with a coupon, the wallet balance (Account.balance) and paying: the balance pays only when it covers what
  * is due (the order then moves to 2, paid, and its coupon to used); otherwise the rest is left to Alipay / WeChat Pay,
- * which never answer here, so the order stays unpaid.
+ * which never answer here, so the order stays unpaid. Older orders (OrderApi's state.orders, PayActivity) pay the same way.
  */
 public class BookingOrderApi {
 
@@ -132,6 +132,9 @@ public class BookingOrderApi {
             return GoodsApi.pay(call);
         }
         JSONObject order = LessonOrderApi.mine(call);
+        if (order == null && OrderApi.mine(call, call.param("orderId")) != null) {
+            return OrderApi.pay(call, OrderApi.mine(call, call.param("orderId")));
+        }
         if (order == null || !unpaid(order)) {
             return Call.fail("orderId", "该订单不能支付");
         }
@@ -161,10 +164,13 @@ public class BookingOrderApi {
     /** WeChat Pay parameters for what is due; the payment itself never arrives (billing stand-in). */
     static JSONObject wxPay(Call call) {
         JSONObject order = LessonOrderApi.mine(call) != null ? LessonOrderApi.mine(call) : GoodsApi.mine(call);
+        if (order == null && OrderApi.mine(call, call.param("orderId")) != null) {
+            order = OrderApi.mine(call, call.param("orderId"));
+        }
         if (order == null || !unpaid(order)) {
             return Call.fail("orderId", "该订单不能支付");
         }
-        return Call.ok(json("partnerid", "standin", "prepayid", "wx" + order.getString("orderId"), "package", "Sign=WXPay",
+        return Call.ok(json("partnerid", "standin", "prepayid", "wx" + call.param("orderId"), "package", "Sign=WXPay",
                 "noncestr", call.state.newId(), "timestamp", HttpApiState.now(), "sign", "standin"));
     }
 

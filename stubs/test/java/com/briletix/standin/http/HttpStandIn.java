@@ -95,6 +95,7 @@ public class HttpStandIn {
         route("/Order/OrderList", LOGIN, OrderApi::list);
         route("/Order/GetOrder", LOGIN, OrderApi::get);
         route("/Order/OrderCancel", LOGIN, OrderApi::cancel);
+        route("/Order/Create", LOGIN, OrderApi::create);
         route("/buy/offlinepay", LOGIN, OrderApi::offlinePay);
         route("/v4e1/order/detail", LOGIN, LessonOrderApi::detail);
         route("/v4e1/order/list", LOGIN, LessonOrderApi::list);
