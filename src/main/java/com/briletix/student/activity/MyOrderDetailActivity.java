@@ -21,7 +21,7 @@ import com.briletix.student.XswApplication;
 import com.briletix.student.bean.Order;
 import com.briletix.student.bean.OrderStatusENUM;
 import com.briletix.student.bean.Teacher;
-import com.briletix.student.bean.visit_typeENUM;
+import com.briletix.student.bean.VisitType;
 import com.briletix.student.handler.GetOrderDetailRunnable;
 import com.briletix.student.handler.TeacherInfoRunnable;
 import com.briletix.student.utils.AppManager;
@@ -139,8 +139,8 @@ public class MyOrderDetailActivity extends BaseActivity{
 		}
 		// This must run before initdata, which attaches a listener to header.
 		initview();
-		setLeft("");
-		settitle("订单详情");
+		setBackText("");
+		setTitleText("订单详情");
 		if (order !=null) {
 			initdata(order);
 		} else {
@@ -258,7 +258,7 @@ public class MyOrderDetailActivity extends BaseActivity{
 					topay.putExtra("teachername", order.getTeacher_name());
 					topay.putExtra("order_id", order.getOrder_id());
 					topay.putExtra("imageurl", order.getTeacher_face());
-					topay.putExtra("teach_way", visit_typeENUM.getName(order.getVisit_type()));
+					topay.putExtra("teach_way", VisitType.getName(String.valueOf(order.getVisit_type())));
 
 					topay.setClass(this, PayActivity.class);
 					startActivity(topay);

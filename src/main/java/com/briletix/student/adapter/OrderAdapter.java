@@ -16,7 +16,7 @@ import com.briletix.student.XswApplication;
 import com.briletix.student.activity.PayActivity;
 import com.briletix.student.bean.Order;
 import com.briletix.student.bean.OrderStatusENUM;
-import com.briletix.student.bean.visit_typeENUM;
+import com.briletix.student.bean.VisitType;
 import com.briletix.student.handler.OnTouchHandler;
 import com.briletix.student.utils.StringUtils;
 import com.briletix.student.view.RoundImageView;
@@ -145,7 +145,7 @@ public class OrderAdapter extends BaseAdapter {
 					intent.putExtra("teachername", order.getTeacher_name());
 					intent.putExtra("order_id", order.getOrder_id());
 					intent.putExtra("imageurl", order.getTeacher_face());
-					intent.putExtra("teach_way", visit_typeENUM.getName(order.getVisit_type()));
+					intent.putExtra("teach_way", VisitType.getName(String.valueOf(order.getVisit_type())));
 					intent.setClass(OrderAdapter.this.context, PayActivity.class);
 
 					context.startActivity(intent);

@@ -141,4 +141,33 @@ public class OlderOrderDetailTest {
         assertEquals(teacher.getString("uid"), chat.getStringExtra("userId"));
         assertEquals("王老师", chat.getStringExtra("username"));
     }
+
+    /** MyOrderDetailActivity: an unpaid order's 前往支付 opens the older pay screen with that order, the avatar the
+     *  teacher's page; on a paid order 发起约课 fetches the teacher's times and opens the lesson booking. */
+    @Test
+    public void myOrderDetailPaysAnUnpaidOrderAndBooksOnAPaidOne() throws Exception {
+        JSONObject unpaid = order(1, 1);
+        MyOrderDetailActivity detail = open(MyOrderDetailActivity.class, unpaid);
+        assertEquals("待支付", text(detail, R.id.tv_status));
+        assertEquals("￥1200.00", text(detail, R.id.tv_money));
+        assertEquals("￥480", text(detail, R.id.tv_blance_money));
+        assertEquals("前往支付", text(detail, R.id.bt_ok));
+        detail.findViewById(R.id.bt_ok).performClick();
+        Intent pay = shadowOf(detail).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(unpaid.getString("order_id"), pay.getStringExtra("order_id"));
+        assertEquals(1200, pay.getIntExtra("price", 0) * pay.getIntExtra("class_hours", 0));
+        assertEquals("学生上门", pay.getStringExtra("teach_way"));
+        detail.findViewById(R.id.header).performClick();
+        assertEquals(teacher.getString("uid"), shadowOf(detail).getNextStartedActivity().getStringExtra("teacherid"));
+
+        MyOrderDetailActivity paid = open(MyOrderDetailActivity.class, order(2, 1));
+        assertEquals("发起约课", text(paid, R.id.bt_ok));
+        paid.findViewById(R.id.bt_ok).performClick();
+        StandInLogin.waitFor(() -> shadowOf(paid).peekNextStartedActivity() != null);
+        Intent book = shadowOf(paid).getNextStartedActivity();
+        assertEquals(TeachTimeAcitvity.class.getName(), book.getComponent().getClassName());
+        assertEquals(4, book.getIntExtra("hours_remain", 0));
+        assertEquals("1,2,3", book.getStringExtra("teach_time"));
+    }
 }
