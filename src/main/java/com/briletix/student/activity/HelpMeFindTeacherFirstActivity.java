@@ -362,7 +362,7 @@ public class HelpMeFindTeacherFirstActivity extends BaseActivity {
         if (courseText.getText().toString().length() == 0
             && levelText.getText().toString().length() == 0
             && priceInputText.getText().toString().length() == 0) {
-          finishCurrentActivity();
+          finish();
         } else {
           showConfirmDialog();
         }
@@ -467,7 +467,7 @@ public class HelpMeFindTeacherFirstActivity extends BaseActivity {
    */
   private boolean validateInput() {
     boolean result = false;
-    mNoLeakHandler.sendEmptyMessage(0);
+    handler.sendEmptyMessage(0);
     if (courseText.getText().toString().length() == 0) {
       errorText.setText("请选择年级科目。");
       errorText.setVisibility(View.VISIBLE);
@@ -527,7 +527,7 @@ public class HelpMeFindTeacherFirstActivity extends BaseActivity {
           && levelText.getText().toString().length() == 0
           && priceInputText.getText().toString().length() == 0 && genderChoice == -1
           && timeSelection.length() == 0) {
-        finishCurrentActivity();
+        finish();
       } else {
         showConfirmDialog();
       }

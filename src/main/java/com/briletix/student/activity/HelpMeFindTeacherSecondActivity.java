@@ -27,11 +27,11 @@ import android.widget.Toast;
 import com.net.request.RequestManager;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
-import com.briletix.student.bean.LoginInfo;
+import com.belvinor.core.api.LoginResponse;
 import com.briletix.student.bean.SerializableMap;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.handler.DemandPublishHandler;
-import com.briletix.student.utils.CacheManager;
+import com.briletix.student.cache.CacheManager;
 import com.briletix.student.view.ScreenMetrics;
 
 import java.util.Map;
@@ -80,7 +80,7 @@ public class HelpMeFindTeacherSecondActivity extends BaseActivity
 		// Publish result. The loading popup is dismissed before either outcome is handled, so it
 		// never stays up after the request has finished.
 		case 0:
-			CacheManager.getInstance().log("bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb");
+			CacheManager.getInstance().addCache("bbbbbbbbbbbbbbbbbbbbbbbbbbbbbb");
 		    if(popupWindow.isShowing()){
 		    	popupWindow.dismiss();
 		    }
@@ -90,7 +90,7 @@ public class HelpMeFindTeacherSecondActivity extends BaseActivity
 			// finishes and the success page opens. finish() only schedules the close, so
 			// startActivity still runs afterwards.
 			case 1:
-				CacheManager.getInstance().log("cccccccccccccccccccccccccccccccc");
+				CacheManager.getInstance().addCache("cccccccccccccccccccccccccccccccc");
 				Intent intent = new Intent();
 				intent.setClass(this, FindTeacherFabuSuccessActivity.class);  
 				sendBroadcast(new Intent("android.intent.action.findteacher.finish"));// 结束
@@ -100,7 +100,7 @@ public class HelpMeFindTeacherSecondActivity extends BaseActivity
 				break;
 			// Any other result keeps the form open, so the user can submit again.
 			default:
-				CacheManager.getInstance().log("dddddddddddddddddddddddddddddddddddddddddddd");
+				CacheManager.getInstance().addCache("dddddddddddddddddddddddddddddddddddddddddddd");
 				Toast.makeText(this, "发布失败", Toast.LENGTH_SHORT).show();
 				break;
 			}
@@ -110,7 +110,7 @@ public class HelpMeFindTeacherSecondActivity extends BaseActivity
 			 scrollView.fullScroll(ScrollView.FOCUS_DOWN);
 			 break;
 		 default:
-			 CacheManager.getInstance().log("ffffffffffffffffffffffffffffffff");
+			 CacheManager.getInstance().addCache("ffffffffffffffffffffffffffffffff");
 		}
 	}
 
@@ -124,10 +124,10 @@ public class HelpMeFindTeacherSecondActivity extends BaseActivity
 		parentPhoneInput = (EditText) findViewById(R.id.et_demand_parent_phone);
 		// Prefills the phone with the account number, and the name with the real name, only when
 		// the returned objects are not null.
-		LoginInfo loginInfo = XswApplication.d();
+		LoginResponse loginInfo = XswApplication.getLoginInfo();
 		if (loginInfo != null)
 		{
-			parentPhoneInput.setText(loginInfo.getAccountNumber());
+			parentPhoneInput.setText(loginInfo.getPhone());
 		}
         StudentInfo studentInfo = XswApplication.getStudentInfo();
         if(studentInfo != null)
@@ -165,7 +165,7 @@ public class HelpMeFindTeacherSecondActivity extends BaseActivity
 			}
 			else
 			{
-				finishCurrentActivity();
+				finish();
 			}
 			break;
 		case R.id.rl_demand_parent_address:
@@ -186,7 +186,7 @@ public class HelpMeFindTeacherSecondActivity extends BaseActivity
 				// handler.
 				showPopup(context);
 				buildDemandParams();
-				demandHandler = new DemandPublishHandler(mNoLeakHandler, demandParams);
+				demandHandler = new DemandPublishHandler(handler, demandParams);
 				RequestManager.getInstance().execute(demandHandler);
 			}
 			break;
@@ -224,7 +224,7 @@ public class HelpMeFindTeacherSecondActivity extends BaseActivity
 	private boolean checkInput()
 	{
 		boolean passed = false;
-		mNoLeakHandler.sendEmptyMessage(160);
+		handler.sendEmptyMessage(160);
 		if (parentNameView.getText().toString().length() == 0)
 		{
 			errorText.setText("请输入您的称呼。");
@@ -278,7 +278,7 @@ public class HelpMeFindTeacherSecondActivity extends BaseActivity
 			public void onClick(View arg0)
 			{
 				dialog.dismiss();
-				finishCurrentActivity();
+				finish();
 			}
 		});
 

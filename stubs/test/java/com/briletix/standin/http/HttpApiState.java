@@ -50,6 +50,7 @@ public class HttpApiState {
     public final Map<String, List<JSONObject>> comments = new HashMap<>();
     public final Map<String, JSONObject> identifies = new HashMap<>();
     public final Map<String, double[]> levelPrices = new HashMap<>();   // "grade/course" -> cents of the levels (DemandApi)
+    public final List<JSONObject> customizations = new ArrayList<>();   // students' customised demands (addCustomization)
     public final List<String> activeCities = new ArrayList<>();
     public final Map<String, List<JSONObject>> banners = new HashMap<>();
     public final Map<String, List<JSONObject>> schools = new HashMap<>();
@@ -150,6 +151,16 @@ public class HttpApiState {
     /** Ends every session: the next login call answers ret 20001. */
     public void expireSessions() {
         sessions.clear();
+    }
+
+    /** A student's customised demand: the fields sent, with its id, the student's uid, createTime and 0 applicants. */
+    public JSONObject addCustomization(Account student, Map<String, String> fields) {
+        JSONObject item = json("id", newId(), "uid", student.uid);
+        item.putAll(fields);
+        item.put("createTime", now());
+        item.put("teachers", 0);
+        customizations.add(0, item);
+        return item;
     }
 
     public JSONObject addTeacher(String realname, int sex, String course, String cityId, int price) {

@@ -67,6 +67,7 @@ public class HttpStandIn {
     private void routes() {
         route("/account/login", OPEN, AccountApi::login);
         route("/v4e1/teacher/levelprice", OPEN, DemandApi::levelPrice);
+        route("/v4e1/demand/publish", LOGIN, DemandApi::publish);
         route("/student/Info", LOGIN, AccountApi::studentInfo);
         route("/Student/SaveInfo", LOGIN, ProfileApi::saveInfo);
         route("/Upload/UploadFace", LOGIN, ProfileApi::uploadFace);
