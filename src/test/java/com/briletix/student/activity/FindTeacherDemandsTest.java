@@ -6,11 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.ListView;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
+import com.alibaba.fastjson.JSONObject;
 import com.belvinor.core.api.Demand;
 import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.UserInfo;
@@ -18,7 +23,9 @@ import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CatalogState;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.core.CoreState;
+import com.briletix.standin.http.HttpApiState;
 import com.briletix.standin.http.HttpStandIn;
+import com.briletix.student.XswApplication;
 import com.briletix.student.R;
 import com.briletix.student.Screens;
 import com.briletix.student.StandInLogin;
@@ -183,29 +190,90 @@ public class FindTeacherDemandsTest {
         assertEquals(602L, teacherPage.getLongExtra("teacherid", 0));
     }
 
+    /** Taps the time grid's cell of a day (1 Monday .. 7 Sunday) and period (1 morning .. 3 evening). */
+    private static void tapTime(View grid, int day, int period) {
+        float x = grid.getWidth() / 8 * (day + 0.5f);
+        float y = grid.getHeight() / 4 * (period + 0.5f);
+        long now = android.os.SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
     @Test
-    public void levelStepShowsThePricesOfGradeAndCourseAndReturnsTheChosenLevel() throws Exception {
+    public void customisedRequestInTwoStepsPublishesEverythingAndTheStepsClose() throws Exception {
+        HttpApiState.Account account;
         synchronized (http.state) {
             http.state.levelPrices.put("初二/数学", new double[]{8000, 12000, 15000, 18000, 22000, 26000});
+            account = http.state.addAccount("13900000008", "pass", "student", "李小华");
+            XswApplication.getInstance().setSessionId("PHPSESSID=" + http.state.openSession(account));
         }
-        // HelpMeFindTeacherFirstActivity opens it with the chosen grade and course
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), HelpMeFindTeacherChooseLevelActivity.class)
-                .putExtra("grade", "初二").putExtra("course", "数学").putExtra("levelChoice", 0);
-        HelpMeFindTeacherChooseLevelActivity level = Robolectric.buildActivity(HelpMeFindTeacherChooseLevelActivity.class, intent).setup().get();
+        // CustomizationListActivity's add button opens it with no extras
+        HelpMeFindTeacherFirstActivity first = Robolectric.buildActivity(HelpMeFindTeacherFirstActivity.class).setup().get();
+
+        first.findViewById(R.id.rl_course_grade).performClick();
+        Intent courseIntent = shadowOf(first).peekNextStartedActivityForResult().intent;
+        CustomizationCourseActivity course = Screens.next(first);
+        course.findViewById(R.id.math).performClick();
+        Screens.idle();
+        course.findViewById(R.id.chuer).performClick();
+        course.findViewById(R.id.send).performClick();
+        shadowOf(first).receiveResult(courseIntent, shadowOf(course).getResultCode(), shadowOf(course).getResultIntent());
+        assertEquals("初二数学", ((TextView) first.findViewById(R.id.tv_course_grade)).getText().toString());
+
+        // the level step shows the prices of that grade and course
+        first.findViewById(R.id.rl_teacher_level).performClick();
+        Intent levelIntent = shadowOf(first).peekNextStartedActivityForResult().intent;
+        HelpMeFindTeacherChooseLevelActivity level = Screens.next(first);
         TextView fourStar = (TextView) level.findViewById(R.id.tv_four_star_price);
         StandInLogin.waitFor(() -> fourStar.getText().length() > 0);
         assertEquals("80.00", ((TextView) level.findViewById(R.id.tv_graduate_price)).getText().toString());
-        assertEquals("150.00", fourStar.getText().toString());
         assertEquals("120.00", ((TextView) level.findViewById(R.id.tv_professional_min_price)).getText().toString());
         assertEquals("260.00", ((TextView) level.findViewById(R.id.tv_professional_max_price)).getText().toString());
-
         level.findViewById(R.id.rl_four_star).performClick();
-        assertTrue(level.isFinishing());
-        assertEquals(2, shadowOf(level).getResultCode());
-        Intent result = shadowOf(level).getResultIntent();
-        assertEquals("150.00", result.getStringExtra("price"));
-        assertEquals(4, result.getIntExtra("star", 0));
-        assertEquals(2, result.getIntExtra("teacherType", 0));
+        shadowOf(first).receiveResult(levelIntent, shadowOf(level).getResultCode(), shadowOf(level).getResultIntent());
+        assertEquals("4星级", ((TextView) first.findViewById(R.id.tv_level)).getText().toString());
+
+        ((RadioButton) first.findViewById(R.id.rb_gender_female)).setChecked(true);
+        View grid = first.findViewById(R.id.stv_time);
+        grid.draw(new Canvas(Bitmap.createBitmap(grid.getWidth(), grid.getHeight(), Bitmap.Config.ARGB_8888)));
+        tapTime(grid, 1, 1);
+        tapTime(grid, 3, 2);
+        first.findViewById(R.id.btn_submit).performClick();
+        HelpMeFindTeacherSecondActivity second = Screens.next(first);
+        assertEquals("李小华", ((TextView) second.findViewById(R.id.tv_demand_parent_name)).getText().toString());
+        assertEquals("13900000008", ((TextView) second.findViewById(R.id.et_demand_parent_phone)).getText().toString());
+
+        second.findViewById(R.id.rl_demand_parent_address).performClick();
+        Intent addressIntent = shadowOf(second).peekNextStartedActivityForResult().intent;
+        CustomizationAddressActivity address = Screens.next(second);
+        ((TextView) address.findViewById(R.id.customization_add_street_number)).setText("天河路1号");
+        address.findViewById(R.id.address_add_ok_btn).performClick();
+        shadowOf(second).receiveResult(addressIntent, shadowOf(address).getResultCode(), shadowOf(address).getResultIntent());
+
+        second.findViewById(R.id.btn_submit).performClick();
+        StandInLogin.waitFor(second::isFinishing);
+        JSONObject published;
+        synchronized (http.state) {
+            assertEquals(1, http.state.customizations.size());
+            published = http.state.customizations.get(0);
+        }
+        assertEquals(account.uid, published.getString("uid"));
+        assertEquals("数学", published.getString("course"));
+        assertEquals("初二", published.getString("grade"));
+        assertEquals("2", published.getString("gender"));
+        assertEquals("A1,C2", published.getString("classTime"));
+        assertEquals("150.00", published.getString("price"));
+        assertEquals("2", published.getString("teacherType"));
+        assertEquals("4", published.getString("stars"));
+        assertEquals("李小华", published.getString("parentName"));
+        assertEquals("13900000008", published.getString("parentPhone"));
+        assertEquals(address.areaList.get(0).getName() + "天河路1号", published.getString("address"));
+        assertEquals(address.areaList.get(0).getId(), published.getString("areaId"));
+
+        Screens.idle();
+        assertTrue(first.isFinishing());
+        assertEquals(FindTeacherFabuSuccessActivity.class.getName(),
+                shadowOf(second).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
