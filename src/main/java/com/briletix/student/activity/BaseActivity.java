@@ -166,6 +166,16 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
     }
 
     /**
+     * 显示空内容界面, 按钮写 button (如 "马上匹配"), 点它交给 listener
+     */
+    protected void showEmpty(String msg, String button, View.OnClickListener listener) {
+        if(emptyLayout != null && !TextUtils.isEmpty(button))
+            emptyLayout.setEmptyButtonText(button);
+
+        showEmpty(msg, listener);
+    }
+
+    /**
      * 显示内容界面
      */
     protected void showContent() {

@@ -33,7 +33,7 @@ import com.briletix.student.XswApplication;
 import com.briletix.student.data.CityDataSource;
 import com.briletix.student.bean.City;
 import com.briletix.student.bean.Customizations;
-import com.briletix.student.bean.LoginInfo;
+import com.belvinor.core.api.LoginResponse;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.handler.CustomizationRequestTask;
 import com.briletix.student.view.ScreenMetrics;
@@ -149,10 +149,10 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 	@Override
 	protected void onResume() {
 		super.onResume();
-		LoginInfo loginInfo = XswApplication.getLoginInfo();
+		LoginResponse loginInfo = XswApplication.getLoginInfo();
 		// The loading popup is closed on resume only when the login has a non-empty account
 		// number; otherwise it stays up.
-		if (loginInfo != null && !TextUtils.isEmpty(loginInfo.getAccountNumber())) {
+		if (loginInfo != null && !TextUtils.isEmpty(loginInfo.getPhone())) {
 			if (loadingPopup != null) {
 				loadingPopup.dismiss();
 			}
@@ -188,9 +188,9 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 		}
 
 		parentPhoneText = (TextView) findViewById(R.id.customization_add_phone);
-		LoginInfo loginInfo = XswApplication.getLoginInfo();
+		LoginResponse loginInfo = XswApplication.getLoginInfo();
 		if (loginInfo != null) {
-			parentPhoneText.setText(loginInfo.getAccountNumber());
+			parentPhoneText.setText(loginInfo.getPhone());
 		} else {
 			parentPhoneText.setText("");
 		}
@@ -276,7 +276,7 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 					&& timeText.getText().toString().length() == 0
 					&& addressText.getText().toString().length() == 0
 					&& priceText.getText().toString().length() == 0) {
-				finishCurrentActivity();
+				finish();
 			} else {
 				showExitDialog();
 			}
@@ -322,8 +322,8 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 						"0",
 						priceText.getText().toString(), "2", areaId, addressText
 								.getText().toString());
-				// The reply comes back through mNoLeakHandler to handleMessage.
-				requestTask = new CustomizationRequestTask(mNoLeakHandler,
+				// The reply comes back through handler to handleMessage.
+				requestTask = new CustomizationRequestTask(handler,
 						params.toString());
 				RequestManager.getInstance().addRequest(requestTask);
 
@@ -505,7 +505,7 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 					&& timeText.getText().toString().length() == 0
 					&& addressText.getText().toString().length() == 0
 					&& priceText.getText().toString().length() == 0) {
-				finishCurrentActivity();
+				finish();
 			} else {
 				String content = "您的定制老师信息还未填写完成，是否取消？";
 				String confirm = "是";
@@ -547,7 +547,7 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 		boolean result = false;		
 		// Fields are checked in screen order and only the first failure is shown; the phone check
 		// is only a length of at least 11.
-		mNoLeakHandler.sendEmptyMessage(88);
+		handler.sendEmptyMessage(88);
 		
 		if (courseText.getText().toString().length() == 0) {
 			tipText.setText("请选择年级科目");

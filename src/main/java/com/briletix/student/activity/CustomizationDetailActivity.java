@@ -14,16 +14,16 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.net.request.RequestManager;
+import com.briletix.library.commontools.utils.SystemUtil;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.Customizations;
-import com.briletix.student.bean.LoginInfo;
+import com.belvinor.core.api.LoginResponse;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.handler.CustomizationDetailRequest;
 import com.briletix.student.util.DateUtils;
 import com.briletix.student.util.LoadingView;
-import com.briletix.student.util.NetworkUtils;
 import com.briletix.student.util.RetryListener;
 import com.briletix.student.view.LinkTextView;
 
@@ -72,7 +72,7 @@ public class CustomizationDetailActivity extends BaseActivity implements View.On
 				Log.d("detail", msg.arg1 + "");
 				// State 1 is shown before the null check, so a 2720 response with no object still
 				// leaves the prefilled views in place.
-				stateHelper.showState(1,
+				stateHelper.showResult(1,
 						"没有更多？\n点击刷新");
 				Customizations customizations = (Customizations) msg.obj;
 				if (customizations != null) {
@@ -103,7 +103,7 @@ public class CustomizationDetailActivity extends BaseActivity implements View.On
 					linkTextView.apply();
 				}
 			} else {
-				stateHelper.showState(0, "没有更多？\n点击刷新");
+				stateHelper.showResult(0, "没有更多？\n点击刷新");
 			}
 			break;
 
@@ -133,7 +133,7 @@ public class CustomizationDetailActivity extends BaseActivity implements View.On
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_customization_detail);
 		// The views and stateHelper must exist before readIntent(), because loadDetail() may call
-		// stateHelper.showState().
+		// stateHelper.showResult().
 		initViews();
 		readIntent();
 	}
@@ -150,8 +150,8 @@ public class CustomizationDetailActivity extends BaseActivity implements View.On
 		// detail arrives.
 		parentNameView.setText(studentInfo==null?"":studentInfo.getRealname());
 		parentPhoneView = (TextView) findViewById(R.id.customizationdetail_parentphone);
-		LoginInfo loginInfo = XswApplication.getLoginInfo();
-		parentPhoneView.setText(loginInfo.getAccountNumber());
+		LoginResponse loginInfo = XswApplication.getLoginInfo();
+		parentPhoneView.setText(loginInfo.getPhone());
 		createTimeView = (TextView) findViewById(R.id.customizationdetail_createTime);
 		teachersView = (TextView) findViewById(R.id.customizationdetail_teachers);
 		helpView = (TextView) findViewById(R.id.customizationdetail_helptext);
@@ -161,7 +161,7 @@ public class CustomizationDetailActivity extends BaseActivity implements View.On
 		// The loading view wraps the content area and calls onRetry() when the user taps to
 		// refresh.
 		stateHelper=new LoadingView(this, findViewById(R.id.customizationdetail_content), this);
-		stateHelper.setAnimation(animation);
+		stateHelper.showLoading(animation);
 	}
 	
 	/**
@@ -213,15 +213,15 @@ public class CustomizationDetailActivity extends BaseActivity implements View.On
 	 * 定制老师详情
 	 */
 	public void loadDetail(int customizationsId) {
-		if (!NetworkUtils.isNetworkAvailable(this)) {
+		if (!SystemUtil.isNetworkConnected(this)) {
 			ToastUtils.show(this, "网络不可用");
 			// Nothing is sent while offline. The user retries through the state view.
-			stateHelper.showState(0,"网络不可用?\n点击刷新");
+			stateHelper.showResult(0,"网络不可用?\n点击刷新");
 		}
 		else {
 			// Negative ids send no request and leave the current state unchanged.
 			if(customizationsId>-1){
-                RequestManager.getInstance().sendRequest(new CustomizationDetailRequest(mNoLeakHandler, 171, customizationsId));
+                RequestManager.getInstance().sendRequest(new CustomizationDetailRequest(handler, 171, customizationsId));
             }
 		}
 	}
@@ -307,7 +307,7 @@ public class CustomizationDetailActivity extends BaseActivity implements View.On
 	}
 
 	@Override
-	public void onRetry(String tag) {
+	public void refresh(String tag) {
 		// This reuses the id read from the intent, so a page opened without extras retries with id
 		// 0.
 		loadDetail(Integer.parseInt(customizationsId));

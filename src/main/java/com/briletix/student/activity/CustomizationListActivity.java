@@ -18,6 +18,7 @@ import com.briletix.student.handler.CustomizationListRequest;
 import com.briletix.student.cache.CacheManager;
 import com.briletix.student.view.SwipeDeleteListView;
 
+import in.srain.cube.views.loadmore.LoadMoreDefaultFooterView;
 import in.srain.cube.views.loadmore.LoadMoreListViewContainer;
 import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 
@@ -56,7 +57,7 @@ public class CustomizationListActivity extends BaseActivity implements View.OnCl
 		setContentView(R.layout.activity_customization_list);
 		initViews();
 	    setupList();
-		setLeft("");
+		setBackText("");
 	}
 
 
@@ -68,9 +69,7 @@ public class CustomizationListActivity extends BaseActivity implements View.OnCl
         loadData();
     }
 
-    @Override
     protected void init() {
-        super.init();
         // Clearing the list and restarting at page 1 makes the next getData() a full refresh
         // rather than an append.
         customizations.clear();
@@ -99,9 +98,9 @@ public class CustomizationListActivity extends BaseActivity implements View.OnCl
 	private void initViews() {
 		addButton = (TextView) findViewById(R.id.customization_list_addbutton);
 		addButton.setOnClickListener(this);
-		mEmptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
+		emptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
 		listView = (SwipeDeleteListView) findViewById(R.id.customization_list_listview);
-		mEmptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
+		emptyLayout = (EmptyLayout) findViewById(R.id.error_layout);
         loadMoreContainer = (LoadMoreListViewContainer)findViewById(R.id.load_more_list_view_container);
         refreshLayout = (PtrClassicFrameLayout)findViewById(R.id.rotate_header_list_view_frame);
 	}
@@ -114,20 +113,30 @@ public class CustomizationListActivity extends BaseActivity implements View.OnCl
 
         refreshLayout.setPtrHandler(new RefreshHandler(this));
 
-        loadMoreContainer.useDefaultHeader();
+        // useDefaultHeader()'s footer, kept so the list does not swipe it
+        LoadMoreDefaultFooterView footerView = new LoadMoreDefaultFooterView(this);
+        footerView.setVisibility(View.GONE);
+        loadMoreContainer.setLoadMoreView(footerView);
+        loadMoreContainer.setLoadMoreUIHandler(footerView);
         loadMoreContainer.setAutoLoadMore(true);
         loadMoreContainer.setLoadMoreHandler(new LoadMoreHandler(this));
 
-        listHandler = new CustomizationListRequest(mNoLeakHandler);
+        listHandler = new CustomizationListRequest(handler);
         adapter = new CustomizationAdapter(this, customizations, listView.getRightViewWidth());
         listView.setAdapter(adapter);
-        listView.setmLoadMoreItemView(loadMoreContainer.getmFooterView());
+        listView.setmLoadMoreItemView(footerView);
 
         listView.setOnItemClickListener(new ItemClickListener(this));
         adapter.setDeleteListener(new DeleteListener(this));
     }
 
+    /** A full reload: page 1 again, the rows held are dropped. */
     @Override
+    protected void loadData() {
+        init();
+        getData();
+    }
+
 	protected void getData() {
         // The current page number is sent. It advances only in handleMessage when more rows
         // remain.
@@ -139,14 +148,14 @@ public class CustomizationListActivity extends BaseActivity implements View.OnCl
 	public void onClick(View view) {
 		super.onClick(view);
 		switch (view.getId()) {
-		case R.id.head_cancel:
+		case R.id.tv_back:
             // The header cancel button and the back key share the same exit rule.
             if(fromAfterPublish==0){
                 Intent intent=new Intent(this,MainActivity.class);
                 intent.putExtra("back_after_add_success",0);
                 startActivity(intent);
             }else {
-                finishCurrentActivity();
+                finish();
             }
 			break;
 		case R.id.customization_list_addbutton:
@@ -166,7 +175,7 @@ public class CustomizationListActivity extends BaseActivity implements View.OnCl
                 intent.putExtra("back_after_add_success",0);
                 startActivity(intent);
             }else {
-                finishCurrentActivity();
+                finish();
             }
 			result = true;
 		} else {
@@ -188,12 +197,12 @@ public class CustomizationListActivity extends BaseActivity implements View.OnCl
                     }
                     customizations.addAll(listData.getContent());
                     // The whole accumulated list is cached, not just this page.
-                    CacheManager.getInstance().save(customizations.toString());
+                    CacheManager.getInstance().addCache(customizations.toString());
                     if (customizations.size() == 0) {
                         showEmpty("暂时无数据", null);
                         return;
                     } else {
-                        showNormal();
+                        showContent();
                     }
                     addButton.setVisibility(View.VISIBLE);
                     adapter.notifyDataSetChanged();

@@ -148,6 +148,10 @@ public class HttpStandIn {
         route("/v4e1/good/list", LOGIN, GoodsApi::list);
         route("/v4e1/good/detail", LOGIN, GoodsApi::detail);
         route("/v4e1/good/cancel", LOGIN, GoodsApi::cancel);
+        route("/v4e1/customization/save", LOGIN, CustomizationApi::save);
+        route("/v4e1/customization/list", LOGIN, CustomizationApi::list);
+        route("/v4e1/customization/detail", LOGIN, CustomizationApi::detail);
+        route("/v4e1/customization/delete", LOGIN, CustomizationApi::delete);
     }
 
     public void route(String path, boolean login, Endpoint endpoint) {

@@ -95,6 +95,10 @@ public class EmptyLayout extends FrameLayout {
         emptyButton.setOnClickListener(listener);
     }
 
+    public void setEmptyButtonText(String text) {
+        ((TextView) emptyButton).setText(text);
+    }
+
     public int getEmptyViewButtonId() {
         return R.id.state_empty_button;
     }
