@@ -6,7 +6,7 @@ package com.briletix.student.bean;
 public class Credit {
 	private String course;
 	private String grade;
-	private long booking_time;
+	private String booking_time;
 	private int score_student;
 	private String comment_student;
 	private String comment_title_teacher;
@@ -29,11 +29,11 @@ public class Credit {
 		this.grade = grade;
 	}
 
-	public long getBooking_time() {
+	public String getBooking_time() {
 		return booking_time;
 	}
 
-	public void setBooking_time(long booking_time) {
+	public void setBooking_time(String booking_time) {
 		this.booking_time = booking_time;
 	}
 

@@ -28,6 +28,7 @@ public class TeachCourse extends Swipe implements Serializable {
 	int price_student_visit = -1;
 	int price_consult = -1;
 	String intro = "";
+	int tag = 0;
 
 	public int getUid() {
 		return uid;
@@ -233,6 +234,10 @@ public class TeachCourse extends Swipe implements Serializable {
 
 	public void setIntro(String intro) {
 		this.intro = intro;
+	}
+
+	public int getTag() {
+		return tag;
 	}
 
 }

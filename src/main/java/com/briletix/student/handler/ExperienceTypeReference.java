@@ -8,9 +8,9 @@ import com.briletix.student.bean.TeacherExperience;
  * Subclassing keeps ResultListData<TeacherExperience> at runtime, so fastjson can type the items.
  */
 class ExperienceTypeReference extends TypeReference<ResultListData<TeacherExperience>> {
-    final ExperienceRequest outer;
+    final TeacherExperienceRequest outer;
 
-    ExperienceTypeReference(ExperienceRequest outer) {
+    ExperienceTypeReference(TeacherExperienceRequest outer) {
         this.outer = outer;
     }
 }

@@ -7,9 +7,6 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.TypeReference;
-import com.briletix.student.bean.ResultListData;
-import com.briletix.student.bean.TeacherExperience;
 import com.briletix.student.net.HttpUtils;
 
 import java.util.HashMap;
@@ -55,8 +52,7 @@ public class TeacherExperienceRequest implements Runnable {
         try {
             JSONObject object = JSONObject.parseObject(result);
             if (object.getIntValue("ret") == 0 && object.containsKey("datas")) {
-                send(160, JSON.parseObject(object.getJSONObject("datas").toString(), new TypeReference<ResultListData<TeacherExperience>>() {
-                }));
+                send(160, JSON.parseObject(object.getJSONObject("datas").toString(), new ExperienceTypeReference(this)));
             } else {
                 send(161, object.getString("msg"));
             }
