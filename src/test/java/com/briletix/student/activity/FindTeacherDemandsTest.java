@@ -207,8 +207,12 @@ public class FindTeacherDemandsTest {
             account = http.state.addAccount("13900000008", "pass", "student", "李小华");
             XswApplication.getInstance().setSessionId("PHPSESSID=" + http.state.openSession(account));
         }
-        // CustomizationListActivity's add button opens it with no extras
-        HelpMeFindTeacherFirstActivity first = Robolectric.buildActivity(HelpMeFindTeacherFirstActivity.class).setup().get();
+        // my customisations, none yet: the empty state's 马上匹配 opens the first step
+        CustomizationListActivity mine = Robolectric.buildActivity(CustomizationListActivity.class).setup().get();
+        TextView match = (TextView) mine.findViewById(R.id.state_empty_button);
+        LooperWait.until(() -> "马上匹配".equals(match.getText().toString()));
+        match.performClick();
+        HelpMeFindTeacherFirstActivity first = Screens.next(mine);
 
         first.findViewById(R.id.rl_course_grade).performClick();
         Intent courseIntent = shadowOf(first).peekNextStartedActivityForResult().intent;
