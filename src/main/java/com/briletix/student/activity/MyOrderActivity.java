@@ -28,6 +28,8 @@ import java.util.List;
 public class MyOrderActivity extends BaseActivity implements View.OnClickListener {
 
     public static final String MY_ORDER_ACTIVITY = "my_order_activity";
+    // the older order lists' tab counters (MyorderFragment, PayorderFragment); these tabs have none
+    public static TextView tab1_size, tab2_size;
 
     TabFraIndicator tabIndicator;
     ViewPager viewPager;

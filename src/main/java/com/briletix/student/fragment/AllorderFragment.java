@@ -178,7 +178,7 @@ public class AllorderFragment extends BaseFragment implements
 	}
 
 	@Override
-	public void handleMessage(Message msg) {
+	public void handleMessage2(Message msg) {
 
 		// What 0 means orders arrived: arg1 is the action type, arg2 the server's total count and
 		// obj the page. What -1 carries an error text. What 2 carries the teacher lookup result.

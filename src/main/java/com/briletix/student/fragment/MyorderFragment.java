@@ -133,7 +133,7 @@ public class MyorderFragment extends BaseFragment implements OnTouchHandler, Sho
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void handleMessage2(Message msg) {
         if (msg.what == 0) {//成功
             hotelListView.setVisibility(View.VISIBLE);
             if (msg.arg1 == 3) {

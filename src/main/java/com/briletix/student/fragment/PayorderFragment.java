@@ -144,7 +144,7 @@ public class PayorderFragment extends BaseFragment implements OnTouchHandler, Sh
 	 * 处理数据加载结果
 	 */
 	@Override
-	public void handleMessage(Message msg) {
+	public void handleMessage2(Message msg) {
 		if (msg.what == 0) {
 			hotelListView.setVisibility(View.VISIBLE);
 			int page = 0;

@@ -170,4 +170,35 @@ public class OlderOrderDetailTest {
         assertEquals(4, book.getIntExtra("hours_remain", 0));
         assertEquals("1,2,3", book.getStringExtra("teach_time"));
     }
+
+    /** The older list of all orders (AllorderFragment over /Order/OrderList): each row shows its order; an unpaid row's
+     *  前往支付 opens PayActivity; a row opens the detail its status and pay type ask for. */
+    @Test
+    public void allOrdersListShowsEachOrderAndOpensItsDetail() throws Exception {
+        JSONObject unpaid = order(1, 1);
+        order(3, 1);
+        order(2, 2);
+        android.support.v4.app.FragmentActivity host = Robolectric.setupActivity(android.support.v4.app.FragmentActivity.class);
+        com.briletix.student.fragment.AllorderFragment fragment = new com.briletix.student.fragment.AllorderFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        android.widget.ListView list = (android.widget.ListView) fragment.getView().findViewById(R.id.hotelListView);
+        StandInLogin.waitFor(() -> list.getAdapter().getCount() == 4);
+        android.view.View row = list.getAdapter().getView(2, null, list);
+        assertEquals("待支付", ((TextView) row.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("￥ 1200.00", ((TextView) row.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("x10", ((TextView) row.findViewById(R.id.tv_sum)).getText().toString());
+        assertEquals("前往支付", ((TextView) row.findViewById(R.id.bt_pay)).getText().toString());
+        row.findViewById(R.id.bt_pay).performClick();
+        Intent pay = shadowOf(host).getNextStartedActivity();
+        assertEquals(PayActivity.class.getName(), pay.getComponent().getClassName());
+        assertEquals(unpaid.getString("order_id"), pay.getStringExtra("order_id"));
+
+        String[] screens = {PhysicalOrderDetailActivity.class.getName(), CancelOrderDetailActivity.class.getName(),
+                MyOrderDetailActivity.class.getName()};
+        for (int i = 0; i < 3; i++) {
+            Thread.sleep(550);   // rows share one view id for the click guard
+            list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+            assertEquals(screens[i], shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
 }
