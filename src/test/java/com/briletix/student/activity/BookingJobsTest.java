@@ -431,4 +431,42 @@ public class BookingJobsTest {
             assertEquals(520, student.balance, 0.001);
         }
     }
+
+    /** Issue 10 job 4: all orders (TotalOrderListActivity), 10 a page, "您还没订单哦" when there are none; a row opens the
+     *  order's timeline (OtherCurriculumOrderDetailActivity) at its status: paid at step 3, cancelled stopped at step 4. */
+    @Test
+    public void allOrdersArePagedAndEachOpensItsTimeline() throws Exception {
+        TotalOrderListActivity empty = Robolectric.buildActivity(TotalOrderListActivity.class).setup().get();
+        LooperWait.until(() -> text(empty, R.id.state_empty_message).equals("您还没订单哦"));
+        JSONObject cancelled, paid;
+        synchronized (server.state) {
+            for (int i = 0; i < 10; i++) {
+                LessonOrderApi.add(server.state, student, teacher.getString("uid"), 10, 4);
+            }
+            cancelled = LessonOrderApi.add(server.state, student, teacher.getString("uid"), 10, 3);
+            paid = LessonOrderApi.add(server.state, student, teacher.getString("uid"), 10, 2);
+        }
+        TotalOrderListActivity all = Robolectric.buildActivity(TotalOrderListActivity.class).setup().get();
+        ListView list = (ListView) all.findViewById(R.id.orderList);
+        LooperWait.until(() -> all.orders.size() == 10);
+        android.widget.Adapter rows = list.getAdapter();
+        rows.getView(rows.getCount() - 1, null, list).performClick();
+        LooperWait.until(() -> all.orders.size() == 12);
+
+        String[] titles = {"订单进行中", "订单已取消"};
+        int[][] steps = {{3, -1}, {4, 4}};
+        JSONObject[] orders = {paid, cancelled};
+        for (int i = 0; i < 2; i++) {
+            list.performItemClick(rows.getView(i, null, list), i, i);
+            Intent intent = next(all, OtherCurriculumOrderDetailActivity.class);
+            assertEquals(orders[i].getString("orderId"), intent.getStringExtra("orderId"));
+            OtherCurriculumOrderDetailActivity detail = Robolectric.buildActivity(OtherCurriculumOrderDetailActivity.class,
+                    intent).setup().get();
+            StandInLogin.waitFor(() -> text(detail, R.id.golden_name).length() > 0);
+            assertEquals(titles[i], detail.getTitle().toString());
+            Object timeline = detail.findViewById(R.id.timeLineProgress);
+            assertEquals(steps[i][0], (int) org.robolectric.util.ReflectionHelpers.getField(timeline, "currentTimePosition"));
+            assertEquals(steps[i][1], (int) org.robolectric.util.ReflectionHelpers.getField(timeline, "stopIndex"));
+        }
+    }
 }
