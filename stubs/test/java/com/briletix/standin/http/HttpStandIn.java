@@ -67,6 +67,7 @@ public class HttpStandIn {
     private void routes() {
         route("/account/login", OPEN, AccountApi::login);
         route("/v4e1/teacher/levelprice", OPEN, DemandApi::levelPrice);
+        route("/v4e1/demand/publish", LOGIN, DemandApi::publish);
         route("/student/Info", LOGIN, AccountApi::studentInfo);
         route("/Student/SaveInfo", LOGIN, ProfileApi::saveInfo);
         route("/Upload/UploadFace", LOGIN, ProfileApi::uploadFace);
@@ -81,7 +82,7 @@ public class HttpStandIn {
         route("/teacher/Info", OPEN, TeacherApi::info);
         route("/Teacher/ListExp", OPEN, TeacherApi::experiences);
         route("/Teacher/ListAchv", OPEN, TeacherApi::achievements);
-        route("/app/TeacherComment", LOGIN, TeacherApi::comments);
+        route("/app/TeacherComment", OPEN, TeacherApi::comments);
         route("/score", OPEN, TeacherApi::score);
         route("/identify/GetIdentify", OPEN, TeacherApi::identify);
         route("/Contact/ContactList", LOGIN, TeacherApi::contacts);
@@ -148,6 +149,10 @@ public class HttpStandIn {
         route("/v4e1/good/list", LOGIN, GoodsApi::list);
         route("/v4e1/good/detail", LOGIN, GoodsApi::detail);
         route("/v4e1/good/cancel", LOGIN, GoodsApi::cancel);
+        route("/v4e1/customization/save", LOGIN, CustomizationApi::save);
+        route("/v4e1/customization/list", LOGIN, CustomizationApi::list);
+        route("/v4e1/customization/detail", LOGIN, CustomizationApi::detail);
+        route("/v4e1/customization/delete", LOGIN, CustomizationApi::delete);
     }
 
     public void route(String path, boolean login, Endpoint endpoint) {
