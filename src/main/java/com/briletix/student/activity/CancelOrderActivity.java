@@ -3,6 +3,7 @@ package com.briletix.student.activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Message;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.EditText;
@@ -22,6 +23,9 @@ import com.briletix.library.grpc.base.GRpcClient;
 import com.briletix.library.grpc.base.LiteCallback;
 import com.briletix.student.R;
 import com.briletix.student.cache.CacheManager;
+import com.briletix.student.handler.CancelOrderRunnable;
+import com.briletix.student.utils.AppManager;
+import com.nostra13.universalimageloader.ServiceLoader;
 
 /**
  * 退订单界面
@@ -32,6 +36,8 @@ public class CancelOrderActivity extends BaseActivity {
     RadioGroup reasonGroup;
     EditText reasonEdit;
     long orderId;
+    // the older order detail (MyOrderDetailActivity) passes its order as "order_id": cancelled on /Order/OrderCancel
+    String olderOrderId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -53,6 +59,7 @@ public class CancelOrderActivity extends BaseActivity {
             Bundle bundle = this.getIntent().getExtras();
             if (bundle != null) {
                 orderId = bundle.getLong("order");
+                olderOrderId = bundle.getString("order_id");
             }
         }
     }
@@ -104,7 +111,12 @@ public class CancelOrderActivity extends BaseActivity {
                         ProgressBarUtil.showTitleDialog(CancelOrderActivity.this,"是否确认取消订单","确定", "返回", new ProgressBarUtil.DialogHandler() {
                             @Override
                             public void confirmButton(Dialog dialog, Object tag) {
-                                cancelOrder2(orderId);
+                                if (olderOrderId != null) {
+                                    ProgressBarUtil.showLoadingDialog(CancelOrderActivity.this, "取消订单中...");
+                                    ServiceLoader.getInstance().submit(new CancelOrderRunnable(handler, 1, olderOrderId, cancelReason));
+                                } else {
+                                    cancelOrder2(orderId);
+                                }
                             }
                         } ,null);
                     }
@@ -114,6 +126,21 @@ public class CancelOrderActivity extends BaseActivity {
                     break;
             }
 
+        }
+    }
+
+    @Override
+    public void handleMessage(Message msg) {
+        // the older cancel's answer: arg1 0 cancelled, the older detail closes with this screen
+        if (msg.what == 1) {
+            ProgressBarUtil.removeDialog();
+            if (msg.arg1 == 0) {
+                ShowToastUtil.showTips(this, "订单取消成功");
+                AppManager.getAppManager().finishAllTempActivity();
+                finish();
+            } else {
+                ProgressBarUtil.showTitleDialog(this, (String) msg.obj, "确定", null, null);
+            }
         }
     }
 

@@ -201,4 +201,22 @@ public class OlderOrderDetailTest {
             assertEquals(screens[i], shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         }
     }
+
+    /** Cancelling from MyOrderDetailActivity: the reason goes to /Order/OrderCancel, the order is cancelled and the
+     *  detail closes with the cancel screen. */
+    @Test
+    public void cancelFromTheOlderDetailCancelsTheOrder() throws Exception {
+        JSONObject unpaid = order(1, 1);
+        MyOrderDetailActivity detail = open(MyOrderDetailActivity.class, unpaid);
+        detail.findViewById(R.id.bt_cancel).performClick();
+        Intent intent = shadowOf(detail).getNextStartedActivity();
+        CancelOrderActivity cancel = Robolectric.buildActivity(CancelOrderActivity.class, intent).setup().get();
+        cancel.findViewById(R.id.tv_right).performClick();
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        StandInLogin.waitFor(cancel::isFinishing);
+        assertEquals(true, detail.isFinishing());
+        synchronized (server.state) {
+            assertEquals(3, unpaid.getIntValue("status"));
+        }
+    }
 }
