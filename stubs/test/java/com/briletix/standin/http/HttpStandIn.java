@@ -82,7 +82,7 @@ public class HttpStandIn {
         route("/teacher/Info", OPEN, TeacherApi::info);
         route("/Teacher/ListExp", OPEN, TeacherApi::experiences);
         route("/Teacher/ListAchv", OPEN, TeacherApi::achievements);
-        route("/app/TeacherComment", LOGIN, TeacherApi::comments);
+        route("/app/TeacherComment", OPEN, TeacherApi::comments);
         route("/score", OPEN, TeacherApi::score);
         route("/identify/GetIdentify", OPEN, TeacherApi::identify);
         route("/Contact/ContactList", LOGIN, TeacherApi::contacts);
@@ -96,6 +96,7 @@ public class HttpStandIn {
         route("/Order/OrderList", LOGIN, OrderApi::list);
         route("/Order/GetOrder", LOGIN, OrderApi::get);
         route("/Order/OrderCancel", LOGIN, OrderApi::cancel);
+        route("/Order/Create", LOGIN, OrderApi::create);
         route("/buy/offlinepay", LOGIN, OrderApi::offlinePay);
         route("/v4e1/order/detail", LOGIN, LessonOrderApi::detail);
         route("/v4e1/order/list", LOGIN, LessonOrderApi::list);
