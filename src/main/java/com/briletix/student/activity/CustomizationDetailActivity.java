@@ -158,7 +158,7 @@ public class CustomizationDetailActivity extends BaseActivity implements View.On
 		backButton = (TextView) findViewById(R.id.head_cancel);
 		backButton.setOnClickListener(this);
 		animation = AnimationUtils.loadAnimation(this, R.anim.progress_round);
-		// The loading view wraps the content area and calls onRetry() when the user taps to
+		// The loading view wraps the content area and calls refresh() when the user taps to
 		// refresh.
 		stateHelper=new LoadingView(this, findViewById(R.id.customizationdetail_content), this);
 		stateHelper.showLoading(animation);
