@@ -77,8 +77,8 @@ public class PushMessageActivity extends BaseActivity implements ShowTip.ShowLoa
         initview();
         initListView();
         initdata();
-        settitle("系统消息");
-        setLeft("返回");
+        setTitleText("系统消息");
+        setBackText("返回");
     }
 
     void initview() {

@@ -23,9 +23,9 @@ public class MessageHelper {
 	public void SynchronyRecords(ArrayList<MessageItem> list) {
 		List<MessageEntity> rows = new ArrayList<MessageEntity>();
 		for (MessageItem item : list) {
-			rows.add(new MessageEntity(item.getId(), "" + item.getType(), item.getType_sub(), item.getUid(), 0,
+			rows.add(new MessageEntity(item.getId(), item.getType(), item.getType_sub(), item.getUid(), 0,
 					item.getContent(), item.getTitle(), item.getOrder_id(), item.getBooking_id(), item.getUrl(), 0,
-					item.getCreate_time()));
+					item.getCreate_at()));
 		}
 		dao.insertOrReplaceInTx(rows);
 	}
@@ -40,7 +40,7 @@ public class MessageHelper {
 		for (MessageEntity row : rows) {
 			MessageItem item = new MessageItem();
 			item.setId(row.getId());
-			item.setType(row.getType() == null || row.getType().equals("") ? 0 : Integer.parseInt(row.getType()));
+			item.setType(row.getType());
 			item.setType_sub(row.getTypeSub() == null ? 0 : row.getTypeSub());
 			item.setUid(row.getUid());
 			item.setContent(row.getContent());
@@ -48,7 +48,7 @@ public class MessageHelper {
 			item.setOrder_id(row.getOrderId());
 			item.setBooking_id(row.getBookingId());
 			item.setUrl(row.getUrl());
-			item.setCreate_time(row.getCreateTime() == null ? 0 : row.getCreateTime());
+			item.setCreate_at(row.getCreateTime() == null ? 0 : row.getCreateTime());
 			list.add(item);
 		}
 		return list;

@@ -5,7 +5,10 @@ package com.briletix.student.packet;
  */
 public class MessageItem {
 	private String id;
-	private int type;
+	// 0: a system row, 1: a personal message (MyMessageAdapter's row types)
+	private int messageType;
+	// "A" 系统, "B" 订单, "C" 支付, "D" 课堂, "E" 邀请
+	private String type;
 	private int type_sub;
 	private String uid;
 	private String content;
@@ -14,7 +17,7 @@ public class MessageItem {
 	private String booking_id;
 	private String url;
 	private String order_id;
-	private long create_time;
+	private long create_at;
 
 	public String getId() {
 		return id;
@@ -24,11 +27,19 @@ public class MessageItem {
 		this.id = id;
 	}
 
-	public int getType() {
+	public int getMessageType() {
+		return messageType;
+	}
+
+	public void setMessageType(int messageType) {
+		this.messageType = messageType;
+	}
+
+	public String getType() {
 		return type;
 	}
 
-	public void setType(int type) {
+	public void setType(String type) {
 		this.type = type;
 	}
 
@@ -96,11 +107,11 @@ public class MessageItem {
 		this.order_id = order_id;
 	}
 
-	public long getCreate_time() {
-		return create_time;
+	public long getCreate_at() {
+		return create_at;
 	}
 
-	public void setCreate_time(long create_time) {
-		this.create_time = create_time;
+	public void setCreate_at(long create_at) {
+		this.create_at = create_at;
 	}
 }

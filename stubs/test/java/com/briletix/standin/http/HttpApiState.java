@@ -258,10 +258,13 @@ public class HttpApiState {
         return item;
     }
 
-    /** A push/system message; param carries booking_id, url or order_id as JSON text. */
-    public JSONObject addMessage(Account account, int typeSub, String content, JSONObject param) {
-        JSONObject item = json("id", newId(), "uid", account.uid, "type", 1, "type_sub", typeSub, "title", "通知",
-                "content", content, "param", param.toJSONString(), "create_time", now());
+    /**
+     * A push/system message of type "A" 系统, "B" 订单, "C" 支付, "D" 课堂 or "E" 邀请; param carries booking_id, url or
+     * order_id as JSON text. create_at: seconds.
+     */
+    public JSONObject addMessage(Account account, String type, int typeSub, String content, JSONObject param) {
+        JSONObject item = json("id", newId(), "uid", account.uid, "messageType", 0, "type", type, "type_sub", typeSub,
+                "title", "通知", "content", content, "param", param.toJSONString(), "create_at", now());
         messages.add(0, item);
         return item;
     }

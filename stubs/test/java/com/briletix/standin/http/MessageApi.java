@@ -15,7 +15,7 @@ class MessageApi {
         int size = call.intParam("size", 10);
         JSONArray list = new JSONArray();
         for (JSONObject message : call.state.ofUid(call.state.messages, "uid", call.account.uid)) {
-            long time = message.getLongValue("create_time");
+            long time = message.getLongValue("create_at");
             if ((start == 0 || time > start) && (end == 0 || time < end) && list.size() < size) {
                 list.add(message);
             }
