@@ -70,6 +70,31 @@ public class SystemMessagesActivityTest {
     }
 
     @Test
+    public void aTapOnALessonWalletOrWebMessageOpensItsScreen() throws Exception {
+        HttpApiState.Account me = server.state.addAccount("13900000024", "secret1", "student", "小明");
+        ContentApi.addSystemMessage(server.state, me, "A", 3, "活动", "新活动", null, null, "http://127.0.0.1/a");
+        ContentApi.addSystemMessage(server.state, me, "F", 1, "提现", "提现已到账", null, null, null);
+        ContentApi.addSystemMessage(server.state, me, "D", 12, "课程", "老师已记录课时", null, "4096", null);
+        XswApplication.getInstance().setSessionId("PHPSESSID=" + server.state.openSession(me));
+
+        final SystemMessagesActivity activity = Robolectric.setupActivity(SystemMessagesActivity.class);
+        final ListView list = (ListView) activity.findViewById(R.id.lv_system_messages);
+        final ListAdapter rows = ((HeaderViewListAdapter) list.getAdapter()).getWrappedAdapter();
+        StandInLogin.waitFor(() -> rows.getCount() == 3);
+
+        list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
+        Intent lesson = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DetailCourseActivity.class.getName(), lesson.getComponent().getClassName());
+        assertEquals(4096L, lesson.getLongExtra("lessonId", 0));
+        list.performItemClick(list.getAdapter().getView(1, null, list), 1, 0);
+        assertEquals(WalletActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 0);
+        Intent web = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NewAdvertisementActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/a", web.getStringExtra("url"));
+    }
+
+    @Test
     public void withoutASessionTheScreenSaysSoAndListsNothing() throws Exception {
         HttpApiState.Account me = server.state.addAccount("13900000023", "secret1", "student", "小明");
         ContentApi.addSystemMessage(server.state, me, "F", 1, "提现", "提现已到账", null, null, null);
