@@ -17,7 +17,10 @@ import com.briletix.library.easemob.entry.EMSdkHelper;
 import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.core.CoreState;
 import com.briletix.student.StandInLogin;
+import com.briletix.student.activity.DetailCourseActivity;
+import com.briletix.student.activity.NewAdvertisementActivity;
 import com.briletix.student.activity.WalletActivity;
+import com.briletix.student.activity.WelcomeActivity;
 import com.easemob.chat.EMChatServer;
 import com.hyphenate.chat.EMClient;
 
@@ -78,5 +81,28 @@ public class MyServiceTest {
         assertNotNull(tap.getComponent());
         assertEquals(WalletActivity.class.getName(), tap.getComponent().getClassName());
         assertTrue(shadowOf(notification.contentIntent).isActivityIntent());
+    }
+
+    /** The screen the notification of a push with these extras opens. */
+    private static Intent tapOf(String extras) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        final NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        start(new Intent(context, MyService.class).setAction(JPushInterface.ACTION_MESSAGE_RECEIVED)
+                .putExtra("title", "通知").putExtra("message", extras).putExtra("extras", extras));
+        StandInLogin.waitFor(() -> shadowOf(manager).getNotification(0) != null);
+        return shadowOf(shadowOf(manager).getNotification(0).contentIntent).getSavedIntent();
+    }
+
+    @Test
+    public void lessonWebAndUnknownPushesOpenTheLessonThePageOrTheLauncher() throws Exception {
+        Intent lesson = tapOf("{\"type\":\"D\",\"sub_type\":12,\"lesson_id\":\"4096\"}");
+        assertEquals(DetailCourseActivity.class.getName(), lesson.getComponent().getClassName());
+        assertEquals(4096L, lesson.getLongExtra("lessonId", 0));
+        Intent web = tapOf("{\"type\":\"Z\",\"sub_type\":0,\"url\":\"http://127.0.0.1/p\"}");
+        assertEquals(NewAdvertisementActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/p", web.getStringExtra("url"));
+        Intent other = tapOf("{\"type\":\"G\",\"sub_type\":1}");
+        assertEquals(WelcomeActivity.class.getName(), other.getComponent().getClassName());
     }
 }
