@@ -30,7 +30,9 @@ public class ContentListsTest {
         for (int i = 1; i <= 12; i++) {
             ContentApi.addActivity(server.state, "活动" + i, "简介" + i, "http://127.0.0.1/activity/" + i);
         }
-        ContentApi.addArticle(server.state, "news", "高考志愿怎么填", "资讯", "http://127.0.0.1/article/1");
+        for (int i = 1; i <= 12; i++) {
+            ContentApi.addArticle(server.state, "news", "资讯" + i, "简介" + i, "http://127.0.0.1/article/" + i);
+        }
     }
 
     @AfterClass
@@ -60,16 +62,20 @@ public class ContentListsTest {
     }
 
     @Test
-    public void articleOpensInTheNewsPage() throws Exception {
+    public void articlesArePagedUpToTheTotalAndOneOpensInTheNewsPage() throws Exception {
         final ArticleIntroActivity activity = Robolectric.setupActivity(ArticleIntroActivity.class);
-        StandInLogin.waitFor(() -> activity.articles.size() == 1);
+        StandInLogin.waitFor(() -> activity.articles.size() == 10);
+        assertEquals(2, activity.page);   // the total (12) is more than what is held
+        new ArticleLoadMoreHandler(activity).onLoadMore(null);
+        StandInLogin.waitFor(() -> activity.articles.size() == 12);
+        assertEquals(2, activity.page);   // all held: no next page
         Article article = activity.articles.get(0);
 
         ListView list = (ListView) activity.findViewById(R.id.list_article);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WonderfulNewsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/article/1", next.getStringExtra("url"));
+        assertEquals("http://127.0.0.1/article/12", next.getStringExtra("url"));
         assertEquals(article.getShareId(), next.getStringExtra("shareId"));
     }
 }
