@@ -27,7 +27,7 @@ import com.briletix.student.activity.NewTeacherPhotoActivity;
 import com.briletix.student.bean.CommentTag;
 import com.briletix.student.bean.NewTeacherDetail;
 import com.briletix.student.bean.NewTeacherInfo;
-import com.briletix.student.bean.ResultTeacherJournal$TeacherJournal;
+import com.briletix.student.bean.ResultTeacherJournal;
 import com.briletix.student.util.DateUtils;
 
 import java.util.Iterator;
@@ -87,7 +87,7 @@ public class PhotoAndCommentFragment extends Fragment implements View.OnClickLis
      * Tags are laid out three per row. Each row is a new horizontal LinearLayout started at i % 3
      * == 0, so 7 tags give rows of 3, 3 and 1.
      */
-    private void showComments(List<ResultTeacherJournal$TeacherJournal> comments, int commentCount, List<CommentTag> tags){
+    private void showComments(List<ResultTeacherJournal.TeacherJournal> comments, int commentCount, List<CommentTag> tags){
         if(comments != null && comments.size() > 0){
             int count;
             if(tags != null && !tags.isEmpty()){
@@ -125,9 +125,9 @@ public class PhotoAndCommentFragment extends Fragment implements View.OnClickLis
                 tagsLayout.setVisibility(View.GONE);
             }
             
-            Iterator<ResultTeacherJournal$TeacherJournal> iterator = comments.iterator();
+            Iterator<ResultTeacherJournal.TeacherJournal> iterator = comments.iterator();
             while (iterator.hasNext()) {
-                ResultTeacherJournal$TeacherJournal comment = iterator.next();
+                ResultTeacherJournal.TeacherJournal comment = iterator.next();
                 View commentView = createCommentView(comment);
                 commentContainer.addView(commentView);
             }
@@ -207,7 +207,7 @@ public class PhotoAndCommentFragment extends Fragment implements View.OnClickLis
         return photoView;
     }
     
-    View createCommentView(ResultTeacherJournal$TeacherJournal comment){
+    View createCommentView(ResultTeacherJournal.TeacherJournal comment){
         // Inflating with a null parent drops the root's layout_ attributes, so addView applies the
         // container's default params.
         View commentView = LayoutInflater.from(activity).inflate(R.layout.item_comment, null);

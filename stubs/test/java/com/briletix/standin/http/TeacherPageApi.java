@@ -61,7 +61,7 @@ public class TeacherPageApi {
         synchronized (call.state) {
             for (JSONObject a : TeacherApi.listOf(call.state.achievements, call.param("teacherUid"))) {
                 list.add(json("id", a.getString("id"), "title", a.getString("title"), "date", a.getString("date"),
-                        "detail", a.getString("detail"), "photo", ""));
+                        "detail", a.getString("detail"), "photo", a.containsKey("photo") ? a.getString("photo") : ""));
             }
         }
         return Call.ok(page(call, list));
