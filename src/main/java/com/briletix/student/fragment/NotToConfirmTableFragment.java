@@ -276,7 +276,7 @@ public class NotToConfirmTableFragment extends Fragment implements OnTouchHandle
         if(curriculum!=null) {
             Intent intent = new Intent();
             // putExtra needs Curriculum to be Serializable or Parcelable.
-            intent.putExtra("Curriculum", curriculum);
+            intent.putExtra("booking_id", curriculum.getBooking_id());
             intent.setClass(getActivity(), DetailCurriculumActivity.class);
             startActivity(intent);
         }

@@ -147,7 +147,7 @@ public class NotToPaymentFragment extends BaseFragment  implements OnTouchHandle
     }
 
     @Override
-    public void handleMessage(final Message msg) {
+    public void handleMessage2(final Message msg) {
         if (msg.what == 0) {
             hotelListView.setVisibility(View.VISIBLE);
             if (msg.arg1 == 3) {
@@ -255,7 +255,7 @@ public class NotToPaymentFragment extends BaseFragment  implements OnTouchHandle
         Curriculum curriculum=(Curriculum)object;
         if(curriculum!=null) {
             Intent intent = new Intent();
-            intent.putExtra("Curriculum", curriculum);
+            intent.putExtra("booking_id", curriculum.getBooking_id());
             intent.setClass(getActivity(), DetailCurriculumActivity.class);
             startActivity(intent);
         }

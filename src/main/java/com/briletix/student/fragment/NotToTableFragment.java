@@ -249,7 +249,7 @@ public class NotToTableFragment extends Fragment implements OnTouchHandler, Show
 		Curriculum curriculum = (Curriculum)object;
 		if(curriculum!=null){
 			Intent intent = new Intent();
-			intent.putExtra("Curriculum", curriculum);
+			intent.putExtra("booking_id", curriculum.getBooking_id());
 			intent.setClass(getActivity(), DetailCurriculumActivity.class);
 			startActivity(intent);
 		}

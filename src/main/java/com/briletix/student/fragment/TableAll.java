@@ -189,7 +189,7 @@ public class TableAll extends BaseFragment implements OnTouchHandler, ShowTip.Sh
 	}
 
 	@Override
-	public void handleMessage(Message msg) {
+	public void handleMessage2(Message msg) {
 
 		if (msg.what == 0) {
 			hotelListView.setVisibility(View.VISIBLE);
@@ -320,7 +320,7 @@ public class TableAll extends BaseFragment implements OnTouchHandler, ShowTip.Sh
 			return;
 		}
 		Intent intent = new Intent();
-		intent.putExtra("Curriculum", curriculum);
+		intent.putExtra("booking_id", curriculum.getBooking_id());
 
 		intent.setClass(getActivity(), DetailCurriculumActivity.class);
 		startActivity(intent);

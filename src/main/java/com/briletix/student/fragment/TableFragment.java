@@ -2,6 +2,7 @@ package com.briletix.student.fragment;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,10 +57,11 @@ public class TableFragment extends BaseFragment implements View.OnClickListener 
 				.findViewById(R.id.tabFragmentIndicator);
 
 		// Fragment indices must match the order of the tab items built in the loop below.
-		tabFragmentIndicator.addFragment(0, TableAll.class);
-		tabFragmentIndicator.addFragment(1, NotToTableFragment.class);
-		tabFragmentIndicator.addFragment(2, NotToConfirmTableFragment.class);
-		tabFragmentIndicator.addFragment(3, NotToPaymentFragment.class);
+		List<Fragment> fragments = new ArrayList<Fragment>();
+		fragments.add(0, new TableAll());
+		fragments.add(1, new NotToTableFragment());
+		fragments.add(2, new NotToConfirmTableFragment());
+		fragments.add(3, new NotToPaymentFragment());
 		bt_myteacher = (Button) view.findViewById(R.id.bt_myteacher);
 		bt_myteacher.setOnClickListener(this);
 		LinearLayout tabView = (LinearLayout) LayoutInflater.from(
@@ -128,16 +130,17 @@ public class TableFragment extends BaseFragment implements View.OnClickListener 
 				break;
 			}
 
-			// parentList order gives each tab item's index for the indicator.
+			// The order of tabView's children (the same as parentList's) gives each tab item's index for the indicator.
 			parentList.add(tabitemView);
 
 		}
 
-		tabFragmentIndicator.setTabContainerView(tabView, parentList);
+		tabFragmentIndicator.addView(tabView, LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+		tabFragmentIndicator.setTabContainerView(tabView);
 
 		tabFragmentIndicator.setTabSliderView(R.layout.layout_home_tab_slider);
 
-		tabFragmentIndicator.setViewPager(mViewPager, getChildFragmentManager());
+		tabFragmentIndicator.setViewPager(mViewPager, getChildFragmentManager(), fragments);
 
 		phone = XswApplication.getInstance().getSessionId();
 
