@@ -7,11 +7,9 @@ import android.view.View;
  * 放弃确认框的 "取消": 关闭对话框, 留在页面
  */
 class DialogDismissListener implements View.OnClickListener {
-	private final HelpMeFindTeacherFirstActivity activity;
 	private final Dialog dialog;
 
 	DialogDismissListener(HelpMeFindTeacherFirstActivity activity, Dialog dialog) {
-		this.activity = activity;
 		this.dialog = dialog;
 	}
 
