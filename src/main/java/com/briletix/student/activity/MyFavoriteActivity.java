@@ -11,7 +11,8 @@ import android.widget.ListView;
 
 import com.net.request.RequestManager;
 import com.briletix.library.commontools.adapter.BGAOnItemChildClickListener;
-import com.briletix.library.commontools.utils.ProgressBarUtil;
+import com.briletix.library.utils.DialogCallback;
+import com.briletix.library.utils.DialogUtils;
 import com.briletix.library.commontools.view.EmptyLayout;
 import com.briletix.student.R;
 import com.briletix.student.adapter.FavoriteTeacherAdapter;
@@ -161,7 +162,7 @@ public class MyFavoriteActivity extends BaseActivity implements BGAOnItemChildCl
                     break;
             }
         } else if (msg.what == 175) {
-            ProgressBarUtil.removeDialog();
+            DialogUtils.dismissDialog();
             switch (msg.arg1) {
                 case 160:
                     if (teacherAdapter.getCount() == 0) {
@@ -170,7 +171,7 @@ public class MyFavoriteActivity extends BaseActivity implements BGAOnItemChildCl
                     break;
                 case 161:
                 case 162:
-                    ProgressBarUtil.showTitleDialog((Context) this, (String) msg.obj, "确定", (ProgressBarUtil.DialogHandler) null, (Object) null);
+                    DialogUtils.showAlertDialog((Context) this, (String) msg.obj, "确定", (DialogCallback) null, (Object) null);
             }
         }
     }
@@ -194,7 +195,7 @@ public class MyFavoriteActivity extends BaseActivity implements BGAOnItemChildCl
         if (position < teachers.size()) {
             SearchTeacher teacher = teachers.get(position);
             if (view.getId() == R.id.btn_delete) {
-                ProgressBarUtil.showLoadingDialog(this, "正在删除...");
+                DialogUtils.showProgressDialog(this, "正在删除...");
                 // The row is removed from the list right away, without waiting for the server
                 // reply.
                 RequestManager.getInstance().execute(new FavoriteToggleHandler(handler, teacher.getUid(), false));

@@ -9,7 +9,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.net.request.RequestManager;
-import com.briletix.library.commontools.utils.ProgressBarUtil;
+import com.briletix.library.util.DialogUtils;
 import com.briletix.student.R;
 import com.briletix.student.adapter.CurriculumAdapter;
 import com.briletix.student.bean.NewCurriculum;
@@ -86,7 +86,7 @@ public class MyScheduleActivity extends BaseActivity {
     private void setupContent() {
         // Both reply kinds in handleMessage dismiss this dialog, so it closes on whichever reply
         // arrives first.
-        ProgressBarUtil.showLoadingDialog(this, "加载中...");
+        DialogUtils.showLoading(this, "加载中...");
         loadData();
         monthDateView.setDateClick(new DateClickListener(this));
         bindClickListeners();
@@ -135,7 +135,7 @@ public class MyScheduleActivity extends BaseActivity {
         // Schedule replies. arg1 160 carries a map of second-based timestamp strings to counts.
         // 161 only empties selectedDayList.
         if (message.what == 170) {
-            ProgressBarUtil.removeDialog();
+            DialogUtils.dismissLoading();
             switch (message.arg1) {
                 case 160:
                     Map<String, Integer> map = new LinkedHashMap<String, Integer>();
@@ -161,7 +161,7 @@ public class MyScheduleActivity extends BaseActivity {
         }
         // Curriculum replies. 176 fills the list and 177 empties it and shows the tip.
         if(message.what == 186) {
-            ProgressBarUtil.removeDialog();
+            DialogUtils.dismissLoading();
             switch (message.arg1) {
                 case 176:
                     ResultListData resultData = (ResultListData) message.obj;

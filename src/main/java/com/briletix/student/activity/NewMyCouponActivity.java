@@ -86,7 +86,7 @@ public class NewMyCouponActivity extends BaseActivity {
         loadData();
     }
 
-    void init() {
+    protected void init() {
         coupons.clear();
         couponAdapter.notifyDataSetChanged();
         // Resets paging so the next request starts from page 1 with an empty list.
@@ -270,7 +270,7 @@ public class NewMyCouponActivity extends BaseActivity {
                     if (coupons.size() == 0) {
                         // Returns before refreshComplete and loadMoreFinish when there are no
                         // coupons at all.
-                        showEmpty("暂时没有优惠券可用", new NoCouponGoEarnListener(this));
+                        showEmpty("暂时没有优惠券可用", "去赚取优惠券", new NoCouponGoEarnListener(this));
                         return;
                     }
                     showContent();
@@ -298,7 +298,7 @@ public class NewMyCouponActivity extends BaseActivity {
                     if("10003".equals(error)){
                         error = "暂无优惠券";
                     }
-                    showEmpty(error, new CouponErrorRetryListener(this));
+                    showEmpty(error, "去赚取优惠券", new CouponErrorRetryListener(this));
                     // An error resets paging and empties the list so the next load starts fresh.
                     pageIndex = 1;
                     coupons.clear();

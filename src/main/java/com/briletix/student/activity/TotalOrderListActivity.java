@@ -157,7 +157,7 @@ public class TotalOrderListActivity extends BaseActivity {
                     // An empty result shows the empty layout and returns before refreshComplete
                     // and loadMoreFinish are called.
                     if (orders.size() == 0) {
-                        showEmpty("您还没订单哦", new View.OnClickListener() {
+                        showEmpty("您还没订单哦", "去找老师", new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
                                 // The empty-state button only closes this screen.
@@ -177,7 +177,7 @@ public class TotalOrderListActivity extends BaseActivity {
                     break;
                 case 161:
                 case 162:
-                    showEmpty((String) msg.obj, new View.OnClickListener() {
+                    showEmpty((String) msg.obj, "去找老师", new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             finish();
