@@ -16,7 +16,7 @@ import android.widget.Toast;
 
 import com.net.request.RequestManager;
 import com.support.serviceloader.util.ClickUtil;
-import com.briletix.library.commontools.utils.ProgressBarUtil;
+import com.briletix.library.util.DialogUtils;
 import com.briletix.library.util.ToastUtils;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
@@ -61,7 +61,7 @@ public class SignInActivity extends BaseActivity {
 		// Without a network the screen stops here, so mSignFor and the info request are left as
 		// they were.
 		if (!NetworkUtil.isNetworkConnected(this)) {
-			ProgressBarUtil.showLoadingDialog(this,"暂无网络,请检查您的网络");
+			DialogUtils.showProgress(this,"暂无网络,请检查您的网络");
 			return;
 		}
 		// Login state is read again on every resume, so coming back from LoginActivity changes -1

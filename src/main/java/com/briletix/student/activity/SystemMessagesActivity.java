@@ -282,7 +282,7 @@ public class SystemMessagesActivity extends BaseActivity {
                         this.startActivity(intentTwo);
                         break;
                     case 5:
-                        Intent intentFive = new Intent(this, NewAdvertisementActivity.class);
+                        Intent intentFive = new Intent(this, CreditActivity.class);
                         this.startActivity(intentFive);
                         break;
                     case 8:
