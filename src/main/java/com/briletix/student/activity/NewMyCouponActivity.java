@@ -130,7 +130,7 @@ public class NewMyCouponActivity extends BaseActivity {
     }
 
     private void setupList() {
-        // Built once with couponParams and reused. Only the page changes, in getData.
+        // Built once with couponParams and reused. Only the page changes, in loadData.
         couponsRequest = new GetCouponsRunnable(handler, couponParams);
         couponAdapter = new CouponAdapter(coupons, this, couponId);
 

@@ -147,7 +147,7 @@ public class NewTeacherCommentActivity extends BaseActivity {
                         comments.clear();
                     }
                     comments.addAll(resultData.getContent());
-                    // Returns before showNormal and refreshComplete. The score views are already
+                    // Returns before showContent and refreshComplete. The score views are already
                     // updated by then.
                     if (comments.size() == 0) {
                         showEmpty("暂时无数据", null);

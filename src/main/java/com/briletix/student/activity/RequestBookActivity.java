@@ -132,7 +132,7 @@ public class RequestBookActivity extends BaseActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Arguments are read first because getData sends teacherUid.
+        // Arguments are read first because loadData sends teacherUid.
         readArguments(savedInstanceState);
 
         setContentView(R.layout.activity_request_book);

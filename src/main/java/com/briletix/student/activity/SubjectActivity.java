@@ -1143,7 +1143,7 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         boolean flag = false;
         // Back closes the first open panel. When none is open, it leaves the activity through
-        // exitacitvity. Other keys go to the base class.
+        // finish. Other keys go to the base class.
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (popupWindow0 != null && popupWindow0.isShowing()) {
                 popupWindow0.dismiss();

@@ -154,7 +154,7 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
     }
 
     private void setupViews() {
-        // One handler is built per screen, and getData sets its page before each request.
+        // One handler is built per screen, and loadData sets its page before each request.
         this.requestHandler = new UnConfirmCurriculumDetailHandler(this.handler, this.curriculum.getOrderId());
         this.adapter = new UnConfirmCurriculumDetailAdapter(this, this.details);
         String url = this.curriculum.getTeachImg();
