@@ -5,7 +5,7 @@ import com.briletix.student.utils.AppManager;
 import com.easemob.EMCallBack;
 
 /**
- * 被禁止登录时的"退出": 聊天退出登录后(成功或失败)清掉会话并退出程序
+ * 被禁止登录时的"退出": 聊天退出登录成功后清掉会话; 成功或失败都退出程序
  */
 public class OfflineLogoutCallback implements EMCallBack {
     private final OfflineTipActivity activity;
