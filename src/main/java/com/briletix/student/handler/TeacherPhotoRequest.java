@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
-import com.alibaba.fastjson.TypeReference;
 import com.briletix.student.bean.MessageListBean;
 import com.briletix.student.net.HttpUtils;
 
@@ -54,8 +53,7 @@ public class TeacherPhotoRequest implements Runnable {
         try {
             JSONObject object = JSONObject.parseObject(result);
             if (object.getIntValue("ret") == 0 && object.containsKey("datas")) {
-                send(160, JSON.parseObject(object.getJSONObject("datas").toString(), new TypeReference<MessageListBean>() {
-                }));
+                send(160, JSON.parseObject(object.getJSONObject("datas").toString(), MessageListBean.class));
             } else {
                 send(161, object.getString("msg"));
             }

@@ -4,14 +4,15 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * 微信回调界面: 分享结果返回到这里. type 为最近一次分享的场景 (0 好友, 1 朋友圈)
+ * WeChat's answer to a share comes back to this screen; type is the share that was sent (0 friend,
+ * 1 timeline). Nothing is shown: the screen closes at once.
  */
 public class WXEntryActivity extends Activity {
-    public static int type;
+	public static int type;
 
-    @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        finish();
-    }
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		finish();
+	}
 }

@@ -40,31 +40,27 @@ public class BitmapUtil {
 		return Bitmap.createScaledBitmap(bitmap, (int) width, (int) height, true);
 	}
 
-	/**
-	 * 按目标尺寸取样解码资源图片
-	 */
-	public static Bitmap decodeBitmap(Resources res, int resId, int reqWidth, int reqHeight) {
+	/** Decodes a resource scaled down to about width x height (a power of two sample size). */
+	public static Bitmap decodeBitmap(Resources res, int resId, int width, int height) {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
 		BitmapFactory.decodeResource(res, resId, options);
-		int inSampleSize = 1;
-		while (options.outWidth / (inSampleSize * 2) >= reqWidth && options.outHeight / (inSampleSize * 2) >= reqHeight) {
-			inSampleSize *= 2;
+		int sample = 1;
+		while (options.outWidth / (sample * 2) >= width && options.outHeight / (sample * 2) >= height) {
+			sample *= 2;
 		}
-		options.inSampleSize = inSampleSize;
 		options.inJustDecodeBounds = false;
+		options.inSampleSize = sample;
 		return BitmapFactory.decodeResource(res, resId, options);
 	}
 
-	/**
-	 * PNG 字节; needRecycle 为 true 时回收原图
-	 */
+	/** PNG bytes of the bitmap; recycles it when asked. */
 	public static byte[] bitmapToByteArray(Bitmap bitmap, boolean needRecycle) {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+		ByteArrayOutputStream output = new ByteArrayOutputStream();
+		bitmap.compress(Bitmap.CompressFormat.PNG, 100, output);
 		if (needRecycle) {
 			bitmap.recycle();
 		}
-		return out.toByteArray();
+		return output.toByteArray();
 	}
 }

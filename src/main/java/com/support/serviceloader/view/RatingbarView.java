@@ -77,9 +77,4 @@ public class RatingbarView extends View {
         }
         return true;
     }
-
-    @Override
-    public boolean performClick() {
-        return super.performClick();
-    }
 }
