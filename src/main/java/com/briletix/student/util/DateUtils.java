@@ -1,46 +1,40 @@
 package com.briletix.student.util;
 
-import java.text.SimpleDateFormat;
-import java.util.Calendar;
+import com.briletix.library.commontools.utils.DateFormatUtil;
+
 import java.util.Date;
-import java.util.Locale;
 
 /**
- * Date texts of the booking screens. Times are milliseconds.
+ * Date texts of the booking screens (DateFormatUtil's formats). Times are milliseconds.
  */
 public class DateUtils {
-    private static final String[] WEEK_DAYS = {"周日", "周一", "周二", "周三", "周四", "周五", "周六"};
 
     /** 2016-05-20 */
     public static String formatDate(Date date) {
-        return new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(date);
+        return DateFormatUtil.getYMD(date.getTime());
     }
 
     public static String formatDate(long time) {
-        return formatDate(new Date(time));
+        return DateFormatUtil.getYMD(time);
     }
 
     /** 14:30 */
     public static String formatTime(Date date) {
-        return new SimpleDateFormat("HH:mm", Locale.CHINA).format(date);
+        return DateFormatUtil.getHM(date.getTime());
     }
 
     /** 2016-05-20 14:30 */
     public static String formatDateTime(long time) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(time));
+        return DateFormatUtil.getYMDhm(time);
     }
 
     /** The weekday of the time: 周一 ... 周日. */
     public static String formatDayLabel(long time) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(time);
-        return WEEK_DAYS[calendar.get(Calendar.DAY_OF_WEEK) - 1];
+        return DateFormatUtil.getWeekOfDate(new Date(time));
     }
 
     /** The day of the month of the time. */
     public static int getDay(long time) {
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTimeInMillis(time);
-        return calendar.get(Calendar.DAY_OF_MONTH);
+        return DateFormatUtil.getDay(time);
     }
 }
