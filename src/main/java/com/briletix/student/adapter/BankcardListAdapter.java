@@ -6,68 +6,57 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
+
+import com.belvinor.core.api.Bank;
 import com.belvinor.core.api.Bankcard;
 
-import com.briletix.student.R;
-
-import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 我的银行卡
+ * 提现方式: my bank cards and Alipay accounts, bank name (the selected one ticked) over the number.
  */
 public class BankcardListAdapter extends BaseAdapter {
-    private List<Bankcard> items;
-    private LayoutInflater inflater;
-    private Bankcard selectedBankcard;
+	private final LayoutInflater inflater;
+	private final List<Bankcard> bankcards;
+	private Bankcard selectedBankcard;
 
-    public BankcardListAdapter(Context context, List<Bankcard> items) {
-        this.items = items;
-        this.inflater = LayoutInflater.from(context);
-    }
+	public BankcardListAdapter(Context context, List<Bankcard> bankcards) {
+		this.inflater = LayoutInflater.from(context);
+		this.bankcards = bankcards;
+	}
 
-    @Override
-    public int getCount() {
-        return items.size();
-    }
+	public void setSelectedBankcard(Bankcard bankcard) {
+		this.selectedBankcard = bankcard;
+	}
 
-    @Override
-    public Object getItem(int position) {
-        return items.get(position);
-    }
+	@Override
+	public int getCount() {
+		return bankcards.size();
+	}
 
-    @Override
-    public long getItemId(int position) {
-        return position;
-    }
+	@Override
+	public Object getItem(int position) {
+		return bankcards.get(position);
+	}
 
-    @Override
-    public View getView(int position, View convertView, ViewGroup parent) {
-        ViewHolder holder;
-        if (convertView == null) {
-            convertView = inflater.inflate(R.layout.item_list_text, parent, false);
-            holder = new ViewHolder();
-            holder.titleView = (TextView) convertView.findViewById(R.id.tv_title);
-            holder.contentView = (TextView) convertView.findViewById(R.id.tv_content);
-            convertView.setTag(holder);
-        } else {
-            holder = (ViewHolder) convertView.getTag();
-        }
-        Bankcard item = items.get(position);
-        holder.titleView.setText(item.getBank().getName());
-        holder.titleView.setSelected(selectedBankcard != null && selectedBankcard.getId() == item.getId());
-        String number = item.getBankcardNumber();
-        holder.contentView.setText(number.length() > 4 ? "尾号" + number.substring(number.length() - 4) : number);
-        return convertView;
-    }
+	@Override
+	public long getItemId(int position) {
+		return bankcards.get(position).getId();
+	}
 
-    public void setSelectedBankcard(Bankcard bankcard) {
-        this.selectedBankcard = bankcard;
-        notifyDataSetChanged();
-    }
-
-    static class ViewHolder {
-        TextView titleView;
-        TextView contentView;
-    }
+	@Override
+	public View getView(int position, View convertView, ViewGroup parent) {
+		if (convertView == null) {
+			convertView = inflater.inflate(android.R.layout.simple_list_item_2, parent, false);
+		}
+		Bankcard bankcard = bankcards.get(position);
+		boolean selected = selectedBankcard != null && selectedBankcard.getId() == bankcard.getId();
+		((TextView) convertView.findViewById(android.R.id.text1)).setText(bankcard.getBank().getName() + (selected ? " ✓" : ""));
+		String number = bankcard.getBankcardNumber();
+		if (bankcard.getBank().getType() == Bank.BankType.bankcard && number.length() > 4) {
+			number = "尾号" + number.substring(number.length() - 4);
+		}
+		((TextView) convertView.findViewById(android.R.id.text2)).setText(number);
+		return convertView;
+	}
 }

@@ -10,7 +10,6 @@ import com.belvinor.core.api.Area;
 
 import com.briletix.student.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**

@@ -10,7 +10,6 @@ import com.briletix.datasource_deprecated.AreaItem;
 
 import com.briletix.student.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**

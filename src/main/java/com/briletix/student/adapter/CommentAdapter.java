@@ -8,9 +8,9 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 import com.belvinor.core.api.LessonLog;
 
+import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.student.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -53,13 +53,9 @@ public class CommentAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         LessonLog item = items.get(position);
-        holder.titleView.setText(item.getLessonComment().getScore() + "分  " + formatDate(item.getLessonComment().getCreatedTime()));
+        holder.titleView.setText(item.getLessonComment().getScore() + "分  " + DateFormatUtil.getYMD(item.getLessonComment().getCreatedTime() * 1000));
         holder.contentView.setText(item.getLessonComment().getContent());
         return convertView;
-    }
-
-    private static String formatDate(long seconds) {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date(seconds * 1000));
     }
 
     static class ViewHolder {

@@ -8,9 +8,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 import com.belvinor.core.api.Lesson;
 
+import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.student.R;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -53,13 +55,9 @@ public class CourseUseAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         Lesson item = items.get(position);
-        holder.titleView.setText(formatTime(item.getBeginTime()) + "  " + item.getLessonHours() + "小时");
+        holder.titleView.setText(DateFormatUtil.getMddDateFom(new Date(item.getBeginTime() * 1000)) + "  " + item.getLessonHours() + "小时");
         holder.contentView.setText(item.getStatus().name());
         return convertView;
-    }
-
-    private static String formatTime(long seconds) {
-        return new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(seconds * 1000));
     }
 
     public void setData(List<Lesson> lessons) {

@@ -11,9 +11,10 @@ import android.os.Handler;
 
 import com.belvinor.core.api.Lesson;
 
+import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.student.R;
 
-import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -70,13 +71,9 @@ public class LessonListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         Lesson item = items.get(position);
-        holder.titleView.setText(formatTime(item.getBeginTime()) + "  " + item.getCourse().getFullName());
+        holder.titleView.setText(DateFormatUtil.getMddDateFom(new Date(item.getBeginTime() * 1000)) + "  " + item.getCourse().getFullName());
         holder.contentView.setText(item.getTeacher().getUserInfo().getRealName() + "  " + item.getLessonHours() + "课时");
         return convertView;
-    }
-
-    private static String formatTime(long seconds) {
-        return new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(seconds * 1000));
     }
 
     static class ViewHolder {

@@ -8,12 +8,10 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.briletix.datasource_deprecated.MessageEntity;
+import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.student.R;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * 系统消息列表: 标题, 内容, 时间
@@ -21,7 +19,6 @@ import java.util.Locale;
 public class MessageAdapter extends BaseAdapter {
 	private List<MessageEntity> messages;
 	private LayoutInflater inflater;
-	private SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
 
 	public MessageAdapter(List<MessageEntity> messages, Context context) {
 		this.messages = messages;
@@ -54,7 +51,7 @@ public class MessageAdapter extends BaseAdapter {
 		// createTime is in seconds
 		Long time = message.getCreateTime();
 		((TextView) convertView.findViewById(R.id.tv_message_time)).setText(
-				time == null ? "" : format.format(new Date(time * 1000)));
+				time == null ? "" : DateFormatUtil.getYMDhm(time * 1000));
 		return convertView;
 	}
 }

@@ -11,14 +11,12 @@ import com.belvinor.core.api.LessonPayment;
 import com.belvinor.core.api.NonLessonPayment;
 import com.belvinor.core.api.PaymentRecord;
 import com.belvinor.core.api.Withdraw;
+import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.library.commontools.utils.StringUtil;
 import com.briletix.student.R;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * 收支记录: what the money was for (course and teacher of a lesson payment, a withdrawal, a red
@@ -27,7 +25,6 @@ import java.util.Locale;
 public class PaymentRecordAdapter extends BaseAdapter {
     private List<PaymentRecord> items;
     private LayoutInflater inflater;
-    private final SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
 
     public PaymentRecordAdapter(Context context) {
         this(context, new ArrayList<PaymentRecord>());
@@ -87,7 +84,7 @@ public class PaymentRecordAdapter extends BaseAdapter {
     }
 
     private String time(long seconds) {
-        return format.format(new Date(seconds * 1000));
+        return DateFormatUtil.getYMDhm(seconds * 1000);
     }
 
     public void setData(List<PaymentRecord> records) {

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.briletix.student.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**

@@ -8,12 +8,10 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.belvinor.core.api.LessonLog;
+import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.student.R;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * 学生的上课日志
@@ -63,7 +61,7 @@ public class StudyLogAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         LessonLog log = logs.get(position);
-        String time = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA).format(new Date(log.getLesson().getBeginTime() * 1000));
+        String time = DateFormatUtil.getYMDhm(log.getLesson().getBeginTime() * 1000);
         holder.titleView.setText(time + " " + log.getLesson().getCourse().getFullName() + " " + log.getLogSummary());
         holder.contentView.setText(log.getLogContent());
         return convertView;

@@ -8,9 +8,9 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 import com.belvinor.core.api.TeacherArchievement;
 
+import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.student.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -54,12 +54,8 @@ public class TeacherAchievementAdapter extends BaseAdapter {
         }
         TeacherArchievement item = items.get(position);
         holder.titleView.setText(item.getTitle());
-        holder.contentView.setText(formatDate(item.getAchievedDate()) + "  " + item.getDetail());
+        holder.contentView.setText(DateFormatUtil.getYMD(item.getAchievedDate() * 1000) + "  " + item.getDetail());
         return convertView;
-    }
-
-    private static String formatDate(long seconds) {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date(seconds * 1000));
     }
 
     static class ViewHolder {

@@ -8,9 +8,9 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 import com.belvinor.core.api.TeacherExperience;
 
+import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.student.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -53,13 +53,9 @@ public class TeacherExperienceAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         TeacherExperience item = items.get(position);
-        holder.titleView.setText(formatDate(item.getBeginDate()) + " ~ " + formatDate(item.getEndDate()));
+        holder.titleView.setText(DateFormatUtil.getYMD(item.getBeginDate() * 1000) + " ~ " + DateFormatUtil.getYMD(item.getEndDate() * 1000));
         holder.contentView.setText(item.getExperience());
         return convertView;
-    }
-
-    private static String formatDate(long seconds) {
-        return new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA).format(new java.util.Date(seconds * 1000));
     }
 
     static class ViewHolder {

@@ -8,9 +8,11 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 import com.belvinor.core.api.LessonLog;
 
+import com.briletix.library.commontools.utils.DateFormatUtil;
 import com.briletix.student.R;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -55,17 +57,13 @@ public class TeacherLogAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         LessonLog item = items.get(position);
-        String title = formatTime(item.getCreatedTime());
+        String title = DateFormatUtil.getMddDateFom(new Date(item.getCreatedTime() * 1000));
         if (showStudent) {
             title = item.getLesson().getStudent().getUserInfo().getRealName() + "  " + title;
         }
         holder.titleView.setText(title);
         holder.contentView.setText(item.getLogContent());
         return convertView;
-    }
-
-    private static String formatTime(long seconds) {
-        return new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.CHINA).format(new java.util.Date(seconds * 1000));
     }
 
     public void setLogs(List<LessonLog> logs) {

@@ -1,7 +1,5 @@
 package com.briletix.student.fragment;
 
-import android.view.View;
-
 import in.srain.cube.views.ptr.PtrDefaultHandler;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 

@@ -31,10 +31,6 @@ public class StarBar extends View {
         invalidate();
     }
 
-    public float getStarMark() {
-        return starMark;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int size = (int) (16 * getResources().getDisplayMetrics().density);

@@ -1,7 +1,5 @@
 package com.briletix.student.view;
 
-import android.content.Context;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,16 +7,7 @@ import java.util.List;
  * The buttons a row of SwipePullToRefreshListView shows when it is swiped to the left.
  */
 public class SwipeMenu {
-    private Context context;
     private List<SwipeMenuItem> items = new ArrayList<SwipeMenuItem>();
-
-    public SwipeMenu(Context context) {
-        this.context = context;
-    }
-
-    public Context getContext() {
-        return context;
-    }
 
     public void addMenuItem(SwipeMenuItem item) {
         items.add(item);

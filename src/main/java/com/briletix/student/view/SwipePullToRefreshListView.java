@@ -85,7 +85,7 @@ public class SwipePullToRefreshListView extends ListView {
             return;
         }
         closeMenu();
-        final SwipeMenu menu = new SwipeMenu(getContext());
+        final SwipeMenu menu = new SwipeMenu();
         menuCreator.create(menu);
         LinearLayout buttons = new LinearLayout(getContext());
         buttons.setOrientation(LinearLayout.HORIZONTAL);
