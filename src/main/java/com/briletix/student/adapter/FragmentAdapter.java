@@ -1,6 +1,7 @@
 package com.briletix.student.adapter;
 
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentStatePagerAdapter;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public class FragmentAdapter extends FragmentStatePagerAdapter {
 		super(null);
 	}
 
-	public FragmentAdapter(android.support.v4.app.FragmentManager fm, List<Fragment> fragments, List<String> titles) {
+	public FragmentAdapter(FragmentManager fm, List<Fragment> fragments, List<String> titles) {
 		super(fm);
 		this.fragments = fragments;
 		this.titles = titles;

@@ -23,14 +23,9 @@ import java.util.List;
 public class LessonListAdapter extends BaseAdapter {
     private List<Lesson> items;
     private LayoutInflater inflater;
-    private Handler handler;
-    private int filterMode;
 
     public LessonListAdapter(List<Lesson> items, Activity context, Handler handler, int filterMode) {
-        this.items = items;
-        this.inflater = LayoutInflater.from(context);
-        this.handler = handler;
-        this.filterMode = filterMode;
+        this(items, context);
     }
 
     public LessonListAdapter(List<Lesson> items, Context context) {
