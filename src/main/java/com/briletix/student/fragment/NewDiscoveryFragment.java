@@ -18,12 +18,12 @@ import android.widget.TextView;
 import com.net.request.RequestManager;
 import com.support.serviceloader.util.ClickUtil;
 import com.briletix.library.util.ToastUtils;
-import com.briletix.student.activity.NewAdvertisementActivity;
 import com.briletix.student.R;
 import com.briletix.student.XswApplication;
 import com.briletix.student.activity.ActivitiesActivity;
 import com.briletix.student.activity.ArticleIntroActivity;
 import com.briletix.student.activity.MainActivity;
+import com.briletix.student.activity.NewAdvertisementActivity;
 import com.briletix.student.activity.SignInActivity;
 import com.briletix.student.bean.NewDiscovery;
 import com.briletix.student.handler.CreditShopUrlHandler;
@@ -108,7 +108,7 @@ public class NewDiscoveryFragment extends LazyBaseFragment implements View.OnCli
         initViews(view);
         initItems();
 
-        // loadData ignores calls made before this flag is set, since the item views would not
+        // loadLazyData ignores calls made before this flag is set, since the item views would not
         // exist yet.
         viewCreated = true;
         loadLazyData();
