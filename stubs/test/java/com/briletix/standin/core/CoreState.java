@@ -18,6 +18,7 @@ public class CoreState {
     public final CatalogState catalog = new CatalogState();   // areas, courses, teachers (search)
     public final MessageState messages = new MessageState();   // chat accounts, push ids (MessageService)
     public final DemandState demands = new DemandState(this);   // demands and proposals (DemandService)
+    public final TeacherPageState pages = new TeacherPageState(this);   // a teacher's pages, favourites (TeacherService)
 
     // ---- accounts (AccountService)
 

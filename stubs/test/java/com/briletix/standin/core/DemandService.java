@@ -89,9 +89,8 @@ public class DemandService extends DemandRPCServiceGrpc.DemandRPCServiceImplBase
         own(request.getDemandID());
         List<Proposal> found = state.demands.proposals(request.getDemandID());
         responseObserver.onNext(ListProposalByDemandResponse.newBuilder()
-                .addAllProposals(LessonService.page(found, request.getListOptions()))
-                .setPaging(Paging.newBuilder().setTotal(found.size()).setOffset(request.getListOptions().getOffset())
-                        .setLimit(request.getListOptions().getLimit())).build());
+                .addAllProposals(TeacherPageState.page(found, request.getListOptions()))
+                .setPaging(TeacherPageState.paging(found.size(), request.getListOptions())).build());
         responseObserver.onCompleted();
     }
 

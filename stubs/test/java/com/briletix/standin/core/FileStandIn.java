@@ -119,16 +119,15 @@ public class FileStandIn {
         send(exchange, 200, "application/json", json.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** The parts of a multipart/form-data body by field name. */
-    private static Map<String, byte[]> multipart(String contentType, byte[] body) {
+    /** The parts of a multipart/form-data body by field name (also the HTTP API stand-in's uploads). */
+    public static Map<String, byte[]> multipart(String contentType, byte[] body) {
         Map<String, byte[]> fields = new ConcurrentHashMap<>();
         if (contentType == null || !contentType.contains("boundary=")) {
             return fields;
         }
         String boundary = contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
-        byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         String text = new String(body, StandardCharsets.ISO_8859_1);
-        String mark = new String(delimiter, StandardCharsets.ISO_8859_1);
+        String mark = "--" + boundary;
         int from = text.indexOf(mark);
         while (from >= 0) {
             int partStart = from + mark.length();

@@ -17,9 +17,7 @@ import com.belvinor.core.api.ListLessonLogRequest;
 import com.belvinor.core.api.ListLessonLogResponse;
 import com.belvinor.core.api.ListLessonRequest;
 import com.belvinor.core.api.ListLessonResponse;
-import com.belvinor.core.api.ListOptions;
 import com.belvinor.core.api.Order;
-import com.belvinor.core.api.Paging;
 import com.belvinor.core.api.ShowLessonRequest;
 import com.belvinor.core.api.ShowLessonResponse;
 import com.belvinor.core.api.Student;
@@ -116,13 +114,6 @@ public class LessonService extends LessonRPCServiceGrpc.LessonRPCServiceImplBase
         }
     }
 
-    /** The page of items that listOptions asks for (no limit: all from the offset). */
-    static <T> List<T> page(List<T> items, ListOptions options) {
-        int from = (int) Math.min(items.size(), Math.max(0, options.getOffset()));
-        int to = options.getLimit() > 0 ? (int) Math.min(items.size(), from + options.getLimit()) : items.size();
-        return items.subList(from, to);
-    }
-
     @Override
     public void listLessons(ListLessonRequest request, StreamObserver<ListLessonResponse> responseObserver) {
         CoreState.Account caller = CoreStandIn.caller();
@@ -148,12 +139,11 @@ public class LessonService extends LessonRPCServiceGrpc.LessonRPCServiceImplBase
                     return sign * Long.compare(a.beginTime, b.beginTime);
                 }
             });
-            for (LessonState.Lesson l : page(found, request.getListOptions())) {
+            for (LessonState.Lesson l : TeacherPageState.page(found, request.getListOptions())) {
                 response.addLessons(proto(l, request.getIsShowCourse(), request.getIsShowTeacher(),
                         request.getIsShowStudent(), request.getIsShowOrder()));
             }
-            response.setPaging(Paging.newBuilder().setTotal(found.size())
-                    .setOffset(request.getListOptions().getOffset()).setLimit(request.getListOptions().getLimit()));
+            response.setPaging(TeacherPageState.paging(found.size(), request.getListOptions()));
         }
         responseObserver.onNext(response.build());
         responseObserver.onCompleted();
@@ -198,7 +188,7 @@ public class LessonService extends LessonRPCServiceGrpc.LessonRPCServiceImplBase
                     return sign * (c != 0 ? c : Long.compare(a.id, b.id));
                 }
             });
-            for (LessonState.Log log : page(found, request.getListOptions())) {
+            for (LessonState.Log log : TeacherPageState.page(found, request.getListOptions())) {
                 LessonState.Lesson l = lessons.lesson(log.lessonID);
                 LessonLog.Builder b = LessonLog.newBuilder().setId(log.id).setTeacherID(log.teacherID)
                         .setStudentID(log.studentID).setLessonID(log.lessonID).setLogContent(log.content)
@@ -218,8 +208,7 @@ public class LessonService extends LessonRPCServiceGrpc.LessonRPCServiceImplBase
             if (request.getLessonID() != 0) {
                 response.setIsComplaint(lessons.complained(request.getLessonID(), caller.studentID));
             }
-            response.setPaging(Paging.newBuilder().setTotal(found.size())
-                    .setOffset(request.getListOptions().getOffset()).setLimit(request.getListOptions().getLimit()));
+            response.setPaging(TeacherPageState.paging(found.size(), request.getListOptions()));
         }
         responseObserver.onNext(response.build());
         responseObserver.onCompleted();
@@ -237,15 +226,14 @@ public class LessonService extends LessonRPCServiceGrpc.LessonRPCServiceImplBase
                     found.add(0, log);
                 }
             }
-            for (LessonState.Log log : page(found, request.getListOptions())) {
+            for (LessonState.Log log : TeacherPageState.page(found, request.getListOptions())) {
                 response.addLog(LessonLog.newBuilder().setId(log.id).setTeacherID(log.teacherID)
                         .setStudentID(log.studentID).setLessonID(log.lessonID).setLogContent(log.content)
                         .setLogSummary(log.summary).setLogImg(log.img).setCreatedTime(log.createdTime)
                         .setUpdatedTime(log.createdTime)
                         .setLesson(proto(lessons.lesson(log.lessonID), true, true, true, false)));
             }
-            response.setPaging(Paging.newBuilder().setTotal(found.size())
-                    .setOffset(request.getListOptions().getOffset()).setLimit(request.getListOptions().getLimit()));
+            response.setPaging(TeacherPageState.paging(found.size(), request.getListOptions()));
         }
         responseObserver.onNext(response.build());
         responseObserver.onCompleted();

@@ -88,7 +88,7 @@ public class OrderService extends OrderRPCServiceGrpc.OrderRPCServiceImplBase {
                     return Long.compare(b.createdTime, a.createdTime);
                 }
             });
-            for (LessonState.Order o : LessonService.page(found, request.getListOptions())) {
+            for (LessonState.Order o : TeacherPageState.page(found, request.getListOptions())) {
                 response.addOrders(proto(o));
             }
             response.setPaging(Paging.newBuilder().setTotal(found.size()));

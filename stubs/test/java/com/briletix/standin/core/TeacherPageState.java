@@ -23,26 +23,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.WeakHashMap;
 
 /**
  * Core API stand-in (see CoreStandIn): what a teacher's pages show besides the teacher record
  * itself (CoreState.catalog): experiences, achievements, teaching methods, the prices of the
  * teacher's courses per star level, certification status, the teacher's students, and each
- * student's favourite teachers. Reached as TeacherPageState.of(coreState); the RPCs of
- * TeacherService and StudentService that read it page with ListOptions (offset, limit; limit 0 =
- * all) and report the total in Paging.
+ * student's favourite teachers. Reached as TeacherPageState.of(coreState); the stand-in's list RPCs
+ * page with ListOptions (page: offset, limit; limit 0 = all) and report the total in Paging (paging).
  */
 public class TeacherPageState {
-    private static final Map<CoreState, TeacherPageState> STATES = new WeakHashMap<>();
-
-    public static synchronized TeacherPageState of(CoreState state) {
-        TeacherPageState pages = STATES.get(state);
-        if (pages == null) {
-            pages = new TeacherPageState(state);
-            STATES.put(state, pages);
-        }
-        return pages;
+    public static TeacherPageState of(CoreState state) {
+        return state.pages;
     }
 
     private final CoreState state;
@@ -54,7 +45,7 @@ public class TeacherPageState {
     private final Map<Long, List<TeacherStudentInfo>> students = new HashMap<>();
     private final Map<Long, LinkedHashSet<Long>> favourites = new HashMap<>();
 
-    private TeacherPageState(CoreState state) {
+    TeacherPageState(CoreState state) {
         this.state = state;
     }
 

@@ -137,11 +137,10 @@ public class TeacherService extends TeacherRPCServiceGrpc.TeacherRPCServiceImplB
         }
         ListOptions options = request.getListOptions();
         SearchTeacherResponse.Builder builder = SearchTeacherResponse.newBuilder();
-        for (Teacher teacher : page(found, options)) {
+        for (Teacher teacher : TeacherPageState.page(found, options)) {
             builder.addTeachers(teacher);
         }
-        builder.setPaging(Paging.newBuilder().setTotal(found.size()).setOffset(options.getOffset())
-                .setLimit(options.getLimit()).build());
+        builder.setPaging(TeacherPageState.paging(found.size(), options));
         responseObserver.onNext(builder.build());
         responseObserver.onCompleted();
     }
@@ -255,11 +254,5 @@ public class TeacherService extends TeacherRPCServiceGrpc.TeacherRPCServiceImplB
         Comparator<Teacher> order = Comparator.comparingInt(Teacher::getStars)
                 .thenComparingInt(t -> t.getStats().getGoodCommentCount());
         teachers.sort(ascending ? order : order.reversed());
-    }
-
-    private static List<Teacher> page(List<Teacher> teachers, ListOptions options) {
-        int from = (int) Math.min(options.getOffset(), teachers.size());
-        int to = options.getLimit() <= 0 ? teachers.size() : (int) Math.min(from + options.getLimit(), teachers.size());
-        return teachers.subList(from, to);
     }
 }

@@ -106,12 +106,8 @@ public class BookingOrderApi {
         order.remove("couponId");
         order.put("discount", 0);
         if (!call.param("couponId").isEmpty()) {
-            JSONObject coupon = null;
-            for (JSONObject c : CouponApi.usable(call, order.getDoubleValue("total")).toJavaList(JSONObject.class)) {
-                if (c.getString("id").equals(call.param("couponId"))) {
-                    coupon = c;
-                }
-            }
+            JSONObject coupon = call.state.find(CouponApi.usable(call, order.getDoubleValue("total"))
+                    .toJavaList(JSONObject.class), "id", call.param("couponId"));
             if (coupon == null) {
                 return Call.fail("couponId", "优惠券不可用");
             }
@@ -132,8 +128,9 @@ public class BookingOrderApi {
             return GoodsApi.pay(call);
         }
         JSONObject order = LessonOrderApi.mine(call);
-        if (order == null && OrderApi.mine(call, call.param("orderId")) != null) {
-            return OrderApi.pay(call, OrderApi.mine(call, call.param("orderId")));
+        JSONObject older = OrderApi.mine(call, call.param("orderId"));
+        if (order == null && older != null) {
+            return OrderApi.pay(call, older);
         }
         if (order == null || !unpaid(order)) {
             return Call.fail("orderId", "该订单不能支付");
@@ -163,8 +160,11 @@ public class BookingOrderApi {
 
     /** WeChat Pay parameters for what is due; the payment itself never arrives (billing stand-in). */
     static JSONObject wxPay(Call call) {
-        JSONObject order = LessonOrderApi.mine(call) != null ? LessonOrderApi.mine(call) : GoodsApi.mine(call);
-        if (order == null && OrderApi.mine(call, call.param("orderId")) != null) {
+        JSONObject order = LessonOrderApi.mine(call);
+        if (order == null) {
+            order = GoodsApi.mine(call);
+        }
+        if (order == null) {
             order = OrderApi.mine(call, call.param("orderId"));
         }
         if (order == null || !unpaid(order)) {
@@ -177,12 +177,7 @@ public class BookingOrderApi {
     /** Books a lesson on a paid older order (status 2): class_hours within the hours left, booking_time
      *  ("yyyy-MM-dd HH:mm:ss") in the future; the lesson waits for the teacher (booking status 1). */
     static JSONObject studentBooking(Call call) {
-        JSONObject order = null;
-        for (JSONObject o : call.state.orders) {
-            if (o.getString("order_id").equals(call.param("order_id")) && o.getString("student_uid").equals(call.account.uid)) {
-                order = o;
-            }
-        }
+        JSONObject order = OrderApi.mine(call, call.param("order_id"));
         if (order == null || order.getIntValue("status") != 2) {
             return Call.fail("order_id", "该订单不能约课");
         }

@@ -64,11 +64,7 @@ class CustomizationApi {
 
     /** The caller's customisation with the id asked for, or null. */
     private static JSONObject own(Call call) {
-        for (JSONObject item : call.state.customizations) {
-            if (item.getString("id").equals(call.param("id").trim()) && item.getString("uid").equals(call.account.uid)) {
-                return item;
-            }
-        }
-        return null;
+        return call.state.find(call.state.ofUid(call.state.customizations, "uid", call.account.uid), "id",
+                call.param("id").trim());
     }
 }

@@ -25,12 +25,8 @@ public class GoodsApi {
     }
 
     static JSONObject mine(Call call) {
-        for (JSONObject order : call.state.ofUid(call.state.goodOrders, "uid", call.account.uid)) {
-            if (order.getString("orderId").equals(call.param("orderId"))) {
-                return order;
-            }
-        }
-        return null;
+        return call.state.find(call.state.ofUid(call.state.goodOrders, "uid", call.account.uid), "orderId",
+                call.param("orderId"));
     }
 
     static JSONObject list(Call call) {

@@ -48,6 +48,8 @@ public class HttpApiState {
     public final Map<String, List<JSONObject>> experiences = new HashMap<>();
     public final Map<String, List<JSONObject>> achievements = new HashMap<>();
     public final Map<String, List<JSONObject>> comments = new HashMap<>();
+    public final Map<String, List<JSONObject>> photos = new HashMap<>();   // TeacherPageApi
+    public final Map<String, List<JSONObject>> methods = new HashMap<>();   // TeacherPageApi: teaching methods
     public final Map<String, JSONObject> identifies = new HashMap<>();
     public final Map<String, double[]> levelPrices = new HashMap<>();   // "grade/course" -> cents of the levels (DemandApi)
     public final List<JSONObject> customizations = new ArrayList<>();   // students' customised demands (addCustomization)
@@ -67,6 +69,9 @@ public class HttpApiState {
     public final List<JSONObject> swift = new ArrayList<>();
     public final List<JSONObject> credits = new ArrayList<>();
     public final List<JSONObject> messages = new ArrayList<>();
+    public final List<JSONObject> activities = new ArrayList<>();   // ContentApi
+    public final List<JSONObject> articles = new ArrayList<>();   // ContentApi
+    public final List<JSONObject> systemMessages = new ArrayList<>();   // ContentApi (MessageEntity form)
     public final Map<String, String> pushIds = new HashMap<>();
     public final Map<String, Long> lastSeen = new HashMap<>();
     public final PointsState points = new PointsState();

@@ -28,13 +28,8 @@ public class LessonOrderApi {
     }
 
     static JSONObject mine(Call call) {
-        for (JSONObject order : call.state.lessonOrders) {
-            if (order.getString("orderId").equals(call.param("orderId"))
-                    && order.getString("studentUid").equals(call.account.uid)) {
-                return order;
-            }
-        }
-        return null;
+        return call.state.find(call.state.ofUid(call.state.lessonOrders, "studentUid", call.account.uid), "orderId",
+                call.param("orderId"));
     }
 
     static JSONObject detail(Call call) {

@@ -1,8 +1,8 @@
 package com.briletix.standin.http;
 
 import com.alibaba.fastjson.JSONObject;
+import com.briletix.standin.core.FileStandIn;
 
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -27,7 +27,7 @@ class ProfileApi {
 
     /** multipart POST with the picture in the field "file": stored, its url answered as datas.uploadUrl. */
     static JSONObject uploadFace(Call call) {
-        byte[] file = filePart(call.contentType, call.body);
+        byte[] file = FileStandIn.multipart(call.contentType, call.body).get("file");
         if (file == null || file.length == 0) {
             return Call.fail("file", "请选择图片");
         }
@@ -36,28 +36,5 @@ class ProfileApi {
         String url = System.getProperty("xsw.api.host") + "/Upload/Face/" + name;
         call.account.profile.put("face", url);
         return Call.ok(json("uploadUrl", url));
-    }
-
-    /** The bytes of the part named "file" of a multipart/form-data body, or null. */
-    private static byte[] filePart(String contentType, byte[] body) {
-        if (contentType == null || !contentType.contains("boundary=") || body == null) {
-            return null;
-        }
-        String mark = "--" + contentType.substring(contentType.indexOf("boundary=") + 9).replace("\"", "");
-        String text = new String(body, StandardCharsets.ISO_8859_1);
-        int from = text.indexOf(mark);
-        while (from >= 0) {
-            int next = text.indexOf(mark, from + mark.length());
-            if (next < 0) {
-                return null;
-            }
-            String part = text.substring(from + mark.length(), next);
-            int headerEnd = part.indexOf("\r\n\r\n");
-            if (headerEnd > 0 && part.substring(0, headerEnd).contains("name=\"file\"")) {
-                return part.substring(headerEnd + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
-            }
-            from = next;
-        }
-        return null;
     }
 }

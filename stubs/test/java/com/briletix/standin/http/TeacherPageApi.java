@@ -6,7 +6,6 @@ import com.alibaba.fastjson.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 import static com.briletix.standin.http.HttpApiState.json;
 
@@ -15,27 +14,20 @@ import static com.briletix.standin.http.HttpApiState.json;
  * achievements, teaching methods, photos, comments with the score breakdown) page by
  * teacherUid/page/pagesize into the ResultListData form ({content, data_total_num}); the older
  * /Teacher/ListPhoto gives all photo urls and /Teacher/GetIntro the intro page (HTML).
- * Experiences, achievements and comments are HttpApiState's; photos and teaching methods are
- * kept here per state (addPhoto, addMethod).
+ * Experiences, achievements, comments, photos and teaching methods are HttpApiState's (addPhoto,
+ * addMethod add the last two).
  */
 public class TeacherPageApi {
-    private static final Map<HttpApiState, Map<String, List<JSONObject>>> PHOTOS = new WeakHashMap<>();
-    private static final Map<HttpApiState, Map<String, List<JSONObject>>> METHODS = new WeakHashMap<>();
-
-    private static synchronized List<JSONObject> listOf(Map<HttpApiState, Map<String, List<JSONObject>>> all,
-                                                        HttpApiState state, String uid) {
-        return all.computeIfAbsent(state, k -> new java.util.HashMap<>()).computeIfAbsent(uid, k -> new ArrayList<>());
-    }
 
     public static JSONObject addPhoto(HttpApiState state, String teacherUid, String url) {
         JSONObject photo = json("id", state.newId(), "url", url);
-        listOf(PHOTOS, state, teacherUid).add(photo);
+        state.photos.computeIfAbsent(teacherUid, k -> new ArrayList<>()).add(photo);
         return photo;
     }
 
     public static JSONObject addMethod(HttpApiState state, String teacherUid, String title, String detail) {
         JSONObject method = json("id", state.newId(), "exType", 0, "exStatus", 0, "title", title, "detail", detail);
-        listOf(METHODS, state, teacherUid).add(method);
+        state.methods.computeIfAbsent(teacherUid, k -> new ArrayList<>()).add(method);
         return method;
     }
 
@@ -47,32 +39,28 @@ public class TeacherPageApi {
 
     static JSONObject experiences(Call call) {
         List<JSONObject> list = new ArrayList<>();
-        synchronized (call.state) {
-            for (JSONObject e : TeacherApi.listOf(call.state.experiences, call.param("teacherUid"))) {
-                list.add(json("id", e.getString("id"), "title", "", "date", e.getString("date_begin"), "date2",
-                        e.getString("date_end"), "detail", e.getString("detail")));
-            }
+        for (JSONObject e : TeacherApi.listOf(call.state.experiences, call.param("teacherUid"))) {
+            list.add(json("id", e.getString("id"), "title", "", "date", e.getString("date_begin"), "date2",
+                    e.getString("date_end"), "detail", e.getString("detail")));
         }
         return Call.ok(page(call, list));
     }
 
     static JSONObject achievements(Call call) {
         List<JSONObject> list = new ArrayList<>();
-        synchronized (call.state) {
-            for (JSONObject a : TeacherApi.listOf(call.state.achievements, call.param("teacherUid"))) {
-                list.add(json("id", a.getString("id"), "title", a.getString("title"), "date", a.getString("date"),
-                        "detail", a.getString("detail"), "photo", a.containsKey("photo") ? a.getString("photo") : ""));
-            }
+        for (JSONObject a : TeacherApi.listOf(call.state.achievements, call.param("teacherUid"))) {
+            list.add(json("id", a.getString("id"), "title", a.getString("title"), "date", a.getString("date"),
+                    "detail", a.getString("detail"), "photo", a.containsKey("photo") ? a.getString("photo") : ""));
         }
         return Call.ok(page(call, list));
     }
 
     static JSONObject methods(Call call) {
-        return Call.ok(page(call, new ArrayList<>(listOf(METHODS, call.state, call.param("teacherUid")))));
+        return Call.ok(page(call, TeacherApi.listOf(call.state.methods, call.param("teacherUid"))));
     }
 
     static JSONObject photos(Call call) {
-        List<JSONObject> all = new ArrayList<>(listOf(PHOTOS, call.state, call.param("teacherUid")));
+        List<JSONObject> all = TeacherApi.listOf(call.state.photos, call.param("teacherUid"));
         JSONObject datas = call.page(all);
         return Call.ok(json("photos", datas.get("content"), "count", all.size()));
     }
@@ -80,7 +68,7 @@ public class TeacherPageApi {
     /** The older photo page: every photo of teacher_uid. */
     static JSONObject listPhoto(Call call) {
         JSONArray photos = new JSONArray();
-        for (JSONObject photo : listOf(PHOTOS, call.state, call.param("teacher_uid"))) {
+        for (JSONObject photo : TeacherApi.listOf(call.state.photos, call.param("teacher_uid"))) {
             photos.add(json("photo_id", photo.getString("id"), "photo", photo.getString("url")));
         }
         return Call.ok(json("photo", photos));
@@ -92,29 +80,27 @@ public class TeacherPageApi {
         uid = uid == null || uid.isEmpty() ? null : uid;
         List<JSONObject> list = new ArrayList<>();
         int[] stars = new int[6];
-        synchronized (call.state) {
-            if (uid == null && call.account == null) {
-                return Call.reply(20001, "请先登录", null, null);
+        if (uid == null && call.account == null) {
+            return Call.reply(20001, "请先登录", null, null);
+        }
+        for (Map.Entry<String, List<JSONObject>> entry : call.state.comments.entrySet()) {
+            if (uid != null && !uid.equals(entry.getKey())) {
+                continue;
             }
-            for (Map.Entry<String, List<JSONObject>> entry : call.state.comments.entrySet()) {
-                if (uid != null && !uid.equals(entry.getKey())) {
+            JSONObject teacher = call.state.teachers.get(entry.getKey());
+            for (JSONObject c : entry.getValue()) {
+                JSONObject student = c.getJSONObject("studentInfo");
+                if (uid == null && !student.getString("realname").equals(call.account.profile.getString("realname"))) {
                     continue;
                 }
-                JSONObject teacher = call.state.teachers.get(entry.getKey());
-                for (JSONObject c : entry.getValue()) {
-                    JSONObject student = c.getJSONObject("studentInfo");
-                    if (uid == null && !student.getString("realname").equals(call.account.profile.getString("realname"))) {
-                        continue;
-                    }
-                    stars[c.getIntValue("score_student")]++;
-                    list.add(json("teacherUid", entry.getKey(), "teacherName", teacher.getString("realname"),
-                            "studentName", student.getString("realname"), "studentFace", student.getString("face"),
-                            "grade", c.getString("grade"), "course", c.getString("course"), "classHours",
-                            c.getIntValue("class_hours"), "studentScore", c.getIntValue("score_student"),
-                            "studentComment", c.getString("comment_student"), "teacherScore",
-                            c.getIntValue("score_teacher"), "teacherComment", c.getString("comment_teacher"),
-                            "bookingTime", c.getLongValue("timestamp")));
-                }
+                stars[c.getIntValue("score_student")]++;
+                list.add(json("teacherUid", entry.getKey(), "teacherName", teacher.getString("realname"),
+                        "studentName", student.getString("realname"), "studentFace", student.getString("face"),
+                        "grade", c.getString("grade"), "course", c.getString("course"), "classHours",
+                        c.getIntValue("class_hours"), "studentScore", c.getIntValue("score_student"),
+                        "studentComment", c.getString("comment_student"), "teacherScore",
+                        c.getIntValue("score_teacher"), "teacherComment", c.getString("comment_teacher"),
+                        "bookingTime", c.getLongValue("timestamp")));
             }
         }
         JSONObject datas = page(call, list);
