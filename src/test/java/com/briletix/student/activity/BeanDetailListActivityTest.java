@@ -1,5 +1,7 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.rows;
+import static com.briletix.student.Screens.text;
 import static com.briletix.student.StandInLogin.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.AbsListView;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.easemob.chat.EMChatServer;
 import com.briletix.standin.http.HttpApiState;
@@ -67,10 +68,6 @@ public class BeanDetailListActivityTest {
         assertEquals(true, condition.call());
     }
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void beanRecordsPageAndShowTheEmptyText() throws Exception {
         final BeanDetailListActivity none = Robolectric.setupActivity(BeanDetailListActivity.class);
@@ -84,12 +81,12 @@ public class BeanDetailListActivityTest {
         final BeanDetail beans = Robolectric.setupActivity(BeanDetail.class);
         final ListView list = (ListView) beans.findViewById(R.id.listview);
         // the first page loads through the refresh header's animation
-        stepUntil(() -> WalletActivityTest.rows(list) == 10);
+        stepUntil(() -> rows(list) == 10);
         // scrolled to the end, load-more asks for the second page
         AbsListView.OnScrollListener scroll = shadowOf(list).getOnScrollListener();
         scroll.onScroll(list, 0, list.getCount(), list.getCount());
         scroll.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        stepUntil(() -> WalletActivityTest.rows(list) == 12);
+        stepUntil(() -> rows(list) == 12);
         assertEquals(View.GONE, beans.findViewById(R.id.empty).getVisibility());
     }
 }

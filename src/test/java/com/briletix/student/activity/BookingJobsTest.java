@@ -1,5 +1,6 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -68,10 +69,6 @@ public class BookingJobsTest {
     public void tearDown() {
         DataSourceHelper.removeLoginInfo();
         com.tencent.mm.sdk.openapi.WXAPIFactory.installed = false;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     private OtherCurriculumOrderDetailActivity detail(String orderId) throws Exception {

@@ -1,12 +1,13 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.dialogMessage;
+import static com.briletix.student.Screens.rows;
 import static com.briletix.student.StandInLogin.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -54,12 +55,6 @@ public class CardListActivityTest {
         }
     }
 
-    private static String dialogMessage() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null ? null : (TextView) dialog.findViewById(R.id.messages);
-        return message == null || !dialog.isShowing() ? null : message.getText().toString();
-    }
-
     @Test
     public void bindCardThenWithdrawThenUnbind() throws Exception {
         Intent start = new Intent(XswApplication.getInstance(), CardListActivity.class).putExtra("balance", 300);
@@ -73,7 +68,7 @@ public class CardListActivityTest {
         Intent pickerIntent = shadowOf(add).getNextStartedActivity();
         AllBankActivity picker = Robolectric.buildActivity(AllBankActivity.class, pickerIntent).setup().get();
         final ListView banks = (ListView) picker.findViewById(R.id.pcbanklist);
-        waitFor(() -> WalletActivityTest.rows(banks) == 4);
+        waitFor(() -> rows(banks) == 4);
         shadowOf(banks).performItemClick(0);
         shadowOf(add).receiveResult(pickerIntent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
         assertEquals("中国工商银行", ((TextView) add.findViewById(R.id.bank_tv)).getText().toString());

@@ -1,5 +1,6 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,10 +48,6 @@ public class CreateOrderActivityTest {
         DataSourceHelper.removeLoginInfo();
         DataSourceHelper.removeAccessToken();
         server.stop();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** The teacher's "book" with his first course opens the form, as TeacherDetailActivity does. */

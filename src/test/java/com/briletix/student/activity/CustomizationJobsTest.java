@@ -1,5 +1,6 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.text;
 import static com.briletix.student.StandInLogin.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -85,10 +86,6 @@ public class CustomizationJobsTest {
     public void tearDown() throws Exception {
         server.stop();
         DataSourceHelper.removeLoginInfo();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -210,12 +207,12 @@ public class CustomizationJobsTest {
         // nothing in the app opens it: started by its intent
         CustomizationListActivity screen = Robolectric.buildActivity(CustomizationListActivity.class).setup().get();
         SwipeDeleteListView list = (SwipeDeleteListView) screen.findViewById(R.id.customization_list_listview);
-        LooperWait.until(() -> WalletActivityTest.rows(list) == 10);
+        LooperWait.until(() -> Screens.rows(list) == 10);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.customization_list_addbutton).getVisibility());
         AbsListView.OnScrollListener scroll = shadowOf(list).getOnScrollListener();
         scroll.onScroll(list, 0, list.getCount(), list.getCount());
         scroll.onScrollStateChanged(list, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        LooperWait.until(() -> WalletActivityTest.rows(list) == 11);
+        LooperWait.until(() -> Screens.rows(list) == 11);
 
         // the newest row opens its detail: times, address, price, applicants
         list.setSelection(0);
@@ -240,7 +237,7 @@ public class CustomizationJobsTest {
             assertEquals(11, http.state.customizations.size());
             assertFalse(http.state.customizations.contains(first));
         }
-        LooperWait.until(() -> WalletActivityTest.rows(list) == 10 && "初一英语".equals(title(list.getChildAt(0))));
+        LooperWait.until(() -> Screens.rows(list) == 10 && "初一英语".equals(title(list.getChildAt(0))));
 
         // a student with none: the empty state offers 马上匹配, which opens the customised request
         synchronized (http.state) {

@@ -1,5 +1,6 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.briletix.standin.http.HttpApiState;
@@ -47,10 +47,6 @@ public class DetailCurriculumActivityTest {
     @Before
     public void setUp() throws Exception {
         Thread.sleep(550);   // ClickUtil ignores a second click on the same view within 500 ms
-    }
-
-    private static String text(DetailCurriculumActivity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** A booking of a new student's order in this status, the student's session open. */

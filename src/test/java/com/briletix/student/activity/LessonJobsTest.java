@@ -1,7 +1,7 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.rows;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -81,10 +81,6 @@ public class LessonJobsTest {
     }
 
     /** The list's rows without the load-more footer. */
-    private static int rows(ListView list) {
-        return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
-    }
-
     private static ListView shownList(MyCurriculumActivity activity) {
         Class<?>[] pages = {NewWaitCourseListFragment.class, NewConfirmPayCourseListFragment.class,
                 NewCompletedCourseListFragment.class};

@@ -1,5 +1,7 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.click;
+import static com.briletix.student.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +19,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.belvinor.core.api.Grade;
-import com.belvinor.core.api.HomeBannerResponse;
 import com.belvinor.core.api.Lesson;
 import com.belvinor.core.api.Notification;
 import com.briletix.library.commontools.utils.DateFormatUtil;
@@ -57,17 +58,6 @@ public class MainActivityTest {
     @After
     public void tearDown() throws Exception {
         server.stop();
-    }
-
-    private static String started(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getClassName();
-    }
-
-    private static void click(Activity activity, int id) throws InterruptedException {
-        Thread.sleep(550);   // the click filters ignore the same view twice within 500 ms
-        activity.findViewById(id).performClick();
-        Screens.idle();
     }
 
     private static MainActivity openMain() throws Exception {

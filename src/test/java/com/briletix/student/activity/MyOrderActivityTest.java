@@ -1,5 +1,6 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -138,10 +139,6 @@ public class MyOrderActivityTest {
         TextView orderNo = (TextView) activity.findViewById(R.id.tv_order_id);
         StandInLogin.waitFor(() -> orderNo.getText().length() > 0);
         return activity;
-    }
-
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

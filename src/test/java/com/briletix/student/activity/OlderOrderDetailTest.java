@@ -1,5 +1,6 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -74,10 +75,6 @@ public class OlderOrderDetailTest {
         T activity = Robolectric.buildActivity(screen, intent).setup().get();
         StandInLogin.waitFor(() -> text(activity, R.id.TeacherName).length() > 0);
         return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,5 +1,8 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.click;
+import static com.briletix.student.Screens.deliver;
+import static com.briletix.student.Screens.forResult;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -68,12 +71,6 @@ public class PersonalInfoActivityTest {
         Places.clear();
     }
 
-    private static void click(Activity activity, int id) throws InterruptedException {
-        Thread.sleep(550);   // the click filters ignore the same view twice within 500 ms
-        activity.findViewById(id).performClick();
-        Screens.idle();
-    }
-
     /** The profile screen as the Me tab opens it (tap on the name line). */
     private PersonalInfoActivity openFromMeTab() throws Exception {
         mainController = Robolectric.buildActivity(MainActivity.class).setup();
@@ -86,18 +83,6 @@ public class PersonalInfoActivityTest {
     }
 
     /** Runs the screen the activity started for a result, lets the test act on it, hands the result back. */
-    private static <T extends Activity> T forResult(Activity from, Class<T> type) {
-        ShadowActivity.IntentForResult request = shadowOf(from).peekNextStartedActivityForResult();
-        assertEquals(type.getName(), request.intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, request.intent).setup().get();
-    }
-
-    private static void deliver(Activity from, Activity to) {
-        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
-        shadowOf(from).receiveResult(request.intent, shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
-        Screens.idle();
-    }
-
     @Test
     public void editsNameGenderGradeAddressAndAvatarAndSaves() throws Exception {
         PersonalInfoActivity profile = openFromMeTab();

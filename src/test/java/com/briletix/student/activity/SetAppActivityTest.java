@@ -1,12 +1,13 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.click;
+import static com.briletix.student.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -64,17 +65,6 @@ public class SetAppActivityTest {
     public void tearDown() throws Exception {
         server.stop();
         EMChatServer.reset();
-    }
-
-    private static void click(Activity activity, int id) throws InterruptedException {
-        Thread.sleep(550);   // the click filters ignore the same view twice within 500 ms
-        activity.findViewById(id).performClick();
-        Screens.idle();
-    }
-
-    private static String started(Activity activity) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        return intent == null ? null : intent.getComponent().getClassName();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.rows;
 import static com.briletix.student.StandInLogin.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -117,11 +118,11 @@ public class ShareActivityTest {
         RecomandedGetRedPacketActivity activity = Robolectric.buildActivity(RecomandedGetRedPacketActivity.class, intent)
                 .setup().get();
         final ListView lessons = (ListView) activity.findViewById(R.id.lv_custom_teacher);
-        waitFor(() -> WalletActivityTest.rows(lessons) == 10);
+        waitFor(() -> rows(lessons) == 10);
         AbsListView.OnScrollListener scroll = shadowOf(lessons).getOnScrollListener();
         scroll.onScroll(lessons, 0, lessons.getCount(), lessons.getCount());
         scroll.onScrollStateChanged(lessons, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        waitFor(() -> WalletActivityTest.rows(lessons) == 12);
+        waitFor(() -> rows(lessons) == 12);
 
         activity.findViewById(R.id.tv_share).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getListView().performItemClick(null, 0, 0);

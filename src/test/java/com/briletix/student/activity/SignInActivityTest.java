@@ -1,10 +1,11 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.rows;
+import static com.briletix.student.Screens.text;
 import static com.briletix.student.StandInLogin.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -62,10 +63,6 @@ public class SignInActivityTest {
         core.stop();
     }
 
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void signingInAddsTheDaysBeansOnceADay() throws Exception {
         final SignInActivity sign = Robolectric.setupActivity(SignInActivity.class);
@@ -93,7 +90,7 @@ public class SignInActivityTest {
         BeanDetailListActivity records = Robolectric.buildActivity(BeanDetailListActivity.class,
                 shadowOf(nextDay).getNextStartedActivity()).setup().get();
         final ListView list = (ListView) records.findViewById(R.id.bean_detail_list);
-        waitFor(() -> WalletActivityTest.rows(list) == 2);
+        waitFor(() -> rows(list) == 2);
         assertEquals("每日签到  +6", ((TextView) list.getAdapter().getView(0, null, list)
                 .findViewById(android.R.id.text1)).getText().toString());
     }

@@ -1,5 +1,6 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import com.belvinor.core.api.InfoFilledStatusResponse;
 import com.briletix.library.grpc.base.DataSourceHelper;
@@ -54,10 +54,6 @@ public class TeacherDetailActivityTest {
         final TeacherDetailActivity activity = Robolectric.buildActivity(TeacherDetailActivity.class, intent).setup().get();
         LooperWait.until(() -> "王老师".equals(text(activity, R.id.tv_homeinfo_username)));
         return activity;
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

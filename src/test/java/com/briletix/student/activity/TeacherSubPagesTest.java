@@ -1,5 +1,6 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.rows;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -48,10 +49,6 @@ public class TeacherSubPagesTest {
         Intent intent = new Intent(XswApplication.getInstance(), type).putExtra("teacherUid", teacherUid);
         ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
         return controller.get();
-    }
-
-    private static int rows(ListView list) {
-        return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.rows;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,10 +64,6 @@ public class UnConfirmCurriculumsTest {
     }
 
     /** Rows without the load-more footer. */
-    private static int rows(ListView list) {
-        return list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
-    }
-
     /** The waiting order, tapped in the list, opens its lesson times; returns the detail screen with them listed. */
     private UnConfirmCurriculumDetailActivity openOrder() throws Exception {
         UnConfirmCurriculumsActivity orders = Robolectric.buildActivity(UnConfirmCurriculumsActivity.class).setup().get();

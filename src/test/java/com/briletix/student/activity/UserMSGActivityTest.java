@@ -1,10 +1,11 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.click;
+import static com.briletix.student.Screens.deliver;
+import static com.briletix.student.Screens.forResult;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v4.app.FragmentActivity;
@@ -29,7 +30,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class UserMSGActivityTest {
@@ -44,24 +44,6 @@ public class UserMSGActivityTest {
     public static void stopServer() {
         server.stop();
         EMChatServer.reset();   // the stand-in's accounts made chat accounts too
-    }
-
-    private static void click(Activity activity, int id) throws InterruptedException {
-        Thread.sleep(550);   // the click filters ignore the same view twice within 500 ms
-        activity.findViewById(id).performClick();
-        Screens.idle();
-    }
-
-    private static <T extends Activity> T forResult(Activity from, Class<T> type) {
-        ShadowActivity.IntentForResult request = shadowOf(from).peekNextStartedActivityForResult();
-        assertEquals(type.getName(), request.intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, request.intent).setup().get();
-    }
-
-    private static void deliver(Activity from, Activity to) {
-        ShadowActivity.IntentForResult request = shadowOf(from).getNextStartedActivityForResult();
-        shadowOf(from).receiveResult(request.intent, shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
-        Screens.idle();
     }
 
     @Test

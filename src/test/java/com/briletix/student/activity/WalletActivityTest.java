@@ -1,5 +1,8 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.dialogMessage;
+import static com.briletix.student.Screens.rows;
+import static com.briletix.student.Screens.text;
 import static com.briletix.student.StandInLogin.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -21,7 +24,6 @@ import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.UserInfo;
 import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CoreStandIn;
-import com.briletix.standin.core.CoreState;
 import com.briletix.standin.http.HttpStandIn;
 import com.easemob.chat.EMChatServer;
 import com.briletix.student.R;
@@ -76,21 +78,6 @@ public class WalletActivityTest {
                         .setOrder(Order.newBuilder().setId(4).setOrderNO("D20170101"))
                         .setTeacher(Teacher.newBuilder().setId(5).setUserInfo(UserInfo.newBuilder().setRealName("王老师"))))
                 .build();
-    }
-
-    static int rows(ListView list) {
-        return list.getAdapter() == null ? 0
-                : list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
-    }
-
-    static String dialogMessage() {
-        android.app.Dialog dialog = ShadowDialog.getLatestDialog();
-        TextView message = dialog == null ? null : (TextView) dialog.findViewById(R.id.messages);
-        return message == null || !dialog.isShowing() ? null : message.getText().toString();
-    }
-
-    private static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.briletix.student.fragment;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,7 @@ import com.briletix.standin.http.ContentApi;
 import com.briletix.standin.http.HttpStandIn;
 import com.briletix.student.R;
 import com.briletix.student.Screens;
+import com.briletix.student.SearchScreens;
 import com.briletix.student.activity.ActivitiesActivity;
 import com.briletix.student.activity.MainActivity;
 
@@ -25,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.Callable;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewDiscoveryFragmentTest {
@@ -52,7 +51,7 @@ public class NewDiscoveryFragmentTest {
             NewDiscoveryFragment fragment = new NewDiscoveryFragment();
             main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
             final View activityItem = fragment.getView().findViewById(R.id.activity_item);
-            waitOnMainScreen(() -> "暑期夏令营报名".equals(((TextView) activityItem.findViewById(R.id.sub_title)).getText().toString()));
+            SearchScreens.waitFor(() -> "暑期夏令营报名".equals(((TextView) activityItem.findViewById(R.id.sub_title)).getText().toString()));
             assertEquals(View.VISIBLE, activityItem.findViewById(R.id.has_update).getVisibility());
 
             Thread.sleep(550);
@@ -71,13 +70,4 @@ public class NewDiscoveryFragmentTest {
     }
 
     /** Waits for answers from the stand-ins' threads without moving the main looper's clock (the main screen's
-     * pull-to-refresh animations would keep it busy). */
-    private static void waitOnMainScreen(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.call() && System.currentTimeMillis() < end) {
-            Screens.idle();
-            Thread.sleep(10);
-        }
-        assertTrue("timed out", condition.call());
-    }
-}
+     * pull-to-refresh animations would keep it busy). */}
