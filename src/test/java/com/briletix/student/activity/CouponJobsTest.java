@@ -1,11 +1,11 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListAdapter;
@@ -81,15 +81,6 @@ public class CouponJobsTest {
             }
         }
         return rows;
-    }
-
-    private static <T extends Fragment> T fragment(MyCouponDetailActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
     /** Job 4: the usable coupons; a wrong exchange code shows the stand-in's message, a right one adds a coupon;

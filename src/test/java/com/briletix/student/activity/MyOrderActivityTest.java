@@ -1,11 +1,11 @@
 package com.briletix.student.activity;
 
+import static com.briletix.student.Screens.fragment;
 import static com.briletix.student.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.HeaderViewListAdapter;
@@ -62,15 +62,6 @@ public class MyOrderActivityTest {
         o.address = "海淀区中关村大街1号";
         o.teacherPhone = "13800000088";
         return o;
-    }
-
-    private static <T extends Fragment> T fragment(MyOrderActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return type.cast(f);
-            }
-        }
-        throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
     private static List<String> rows(BaseOrderFragment fragment) {
