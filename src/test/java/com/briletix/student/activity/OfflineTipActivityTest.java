@@ -71,9 +71,7 @@ public class OfflineTipActivityTest {
     }
 
     private static Intent click(Activity activity, int id) throws InterruptedException {
-        Thread.sleep(550);   // the click filters ignore the same view twice within 500 ms
-        activity.findViewById(id).performClick();
-        Screens.idle();
+        Screens.click(activity, id);
         return shadowOf(activity).getNextStartedActivity();
     }
 
