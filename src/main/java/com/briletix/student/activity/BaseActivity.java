@@ -198,6 +198,16 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
     }
 
     /**
+     * setTitle 的标题也写到标题栏 (布局有 tv_ftitle 时)
+     */
+    @Override
+    public void setTitle(CharSequence title) {
+        super.setTitle(title);
+        if (findViewById(R.id.tv_ftitle) != null)
+            setTitleText(String.valueOf(title));
+    }
+
+    /**
      * 设置返回
      *
      * @param title

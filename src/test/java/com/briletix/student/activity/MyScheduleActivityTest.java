@@ -103,6 +103,7 @@ public class MyScheduleActivityTest {
             XswApplication.getInstance().setSessionId("PHPSESSID=" + server.state.openSession(student));
         }
         MyScheduleActivity activity = Robolectric.buildActivity(MyScheduleActivity.class).setup().get();
+        assertEquals("课程表", ((TextView) activity.findViewById(R.id.tv_ftitle)).getText().toString());
         MonthDateView month = (MonthDateView) activity.findViewById(R.id.month_date_view);
         ListView list = (ListView) activity.findViewById(R.id.curriculum_list_view);
         int day = today.get(Calendar.DAY_OF_MONTH);
