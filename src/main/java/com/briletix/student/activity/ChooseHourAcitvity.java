@@ -53,6 +53,7 @@ public class ChooseHourAcitvity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.date_layout);
+		AppManager.getAppManager().addActivity(this);
 		initview();
 		setTitleText("选择时间段");
 		setBackText("");

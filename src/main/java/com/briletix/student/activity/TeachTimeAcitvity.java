@@ -39,6 +39,7 @@ public class TeachTimeAcitvity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);			
 		setContentView(R.layout.teachtime_layout);	
+		AppManager.getAppManager().addActivity(this);
 		initview();
 		setTitleText("选择时间段");
 		setBackText("");

@@ -319,6 +319,8 @@ public class BookingJobsTest {
             order = server.state.addOrder(student, teacher.getString("uid"), 10, 2);
             order.put("class_hours_remain", 3);
         }
+        TeachTimeAcitvity times = Robolectric.buildActivity(TeachTimeAcitvity.class, new Intent().putExtra("teach_time", "")
+                .putExtra("order_id", order.getString("order_id")).putExtra("hours_remain", 3)).setup().get();
         long tomorrow = System.currentTimeMillis() + 86400000L;
         Intent intent = new Intent(XswApplication.getInstance(), ChooseHourAcitvity.class)
                 .putExtra("order_id", order.getString("order_id")).putExtra("dateday", 2).putExtra("istody", false)
@@ -341,6 +343,8 @@ public class BookingJobsTest {
             assertEquals(1, booking.getIntValue("class_hours"));
             assertEquals(1, booking.getIntValue("status"));
         }
+        StandInLogin.waitFor(() -> choose.isFinishing() && times.isFinishing());
+        assertEquals("约课成功~\n等待老师同意哟", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
     }
 
     /** Job 8: the older confirm prefills the payer from the profile; logged out, 确定 asks for login first; logged in,
