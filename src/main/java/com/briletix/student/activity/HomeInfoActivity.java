@@ -36,6 +36,7 @@ import com.briletix.student.data.TeacherAchJson;
 import com.briletix.student.data.TeacherCommentJson;
 import com.briletix.student.data.TeacherExpJson;
 import com.briletix.student.fragment.CourseFragment;
+import com.briletix.student.fragment.DetailsInfoFragment;
 import com.briletix.student.fragment.ExperienceFragment;
 import com.briletix.student.handler.TeacherDetailRunnable;
 import com.briletix.student.utils.AppManager;
@@ -176,6 +177,7 @@ public class HomeInfoActivity extends BaseFragmentActivity implements View.OnCli
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.replace(R.id.linear1, experienceFragment);
         transaction.replace(R.id.linear0, courseFragment);
+        transaction.replace(R.id.linear2, new DetailsInfoFragment());
         transaction.commit();
         paperView = (TabPaperView) findViewById(R.id.paperView);
         paperView.setColor(getResources().getColor(R.color.app_blue));
@@ -261,9 +263,9 @@ public class HomeInfoActivity extends BaseFragmentActivity implements View.OnCli
         // Weight 1.0 on every tab makes them share the strip width equally.
         LinearLayout.LayoutParams taParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT,1.0f);
         String text = "全部";
-        // Two tabs are built in each strip: index 0 shows linear0 (courses), index 1 shows linear1
-        // (experience). Tab 0 starts highlighted to match linear0 being visible below.
-        for (int i = 0; i < 2; i++) {
+        // Three tabs are built in each strip: index 0 shows linear0 (courses), index 1 shows linear1
+        // (experience), index 2 linear2 (details). Tab 0 starts highlighted to match linear0 being visible below.
+        for (int i = 0; i < 3; i++) {
             View tabitemView = LayoutInflater.from(this).inflate(R.layout.info_tab_item_layout, null);
             paperView.addViews(tabitemView, taParams, i);
             TextView tab0_text = (TextView) tabitemView.findViewById(R.id.tab0_text);

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -93,6 +94,13 @@ public class OlderTeacherPagesTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RequestBookActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(uid, ((Teacher) next.getSerializableExtra("teacher")).getUid());
+
+        View details = ((LinearLayout) activity.findViewById(R.id.paperView)).getChildAt(2);
+        assertEquals("详情", text(details, R.id.tab0_text));
+        details.performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.linear2).getVisibility());
+        WebView intro = (WebView) activity.findViewById(R.id.linear2).findViewById(R.id.webView);
+        assertEquals(XswApplication.V2_URL_HOST + "/Teacher/GetIntro?teacher_uid=" + uid, shadowOf(intro).getLastLoadedUrl());
     }
 
     @Test
