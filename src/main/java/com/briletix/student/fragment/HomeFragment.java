@@ -48,6 +48,7 @@ import com.briletix.student.crash.CrashHandler;
 import com.briletix.student.activity.CityActivity;
 import com.briletix.student.activity.HelpMeFindTeacherActivity;
 import com.briletix.student.activity.NewAdvertisementActivity;
+import com.briletix.student.activity.NewMyCouponActivity;
 import com.briletix.student.activity.SearchInputActivity;
 import com.briletix.student.adapter.HomeSubjectPageAdapter;
 import com.briletix.student.bean.StudentInfo;
@@ -235,6 +236,9 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
                     case R.id.rl_find_teacher:
                         Intent intent = new Intent(getActivity(), HelpMeFindTeacherActivity.class);
                         startActivity(intent);
+                        break;
+                    case R.id.rl_my_coupon:
+                        startActivity(new Intent(getActivity(), NewMyCouponActivity.class));
                         break;
                 }
             }

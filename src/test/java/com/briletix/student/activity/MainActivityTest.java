@@ -4,6 +4,7 @@ import static com.briletix.student.Screens.click;
 import static com.briletix.student.Screens.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,10 @@ public class MainActivityTest {
         assertEquals(CityActivity.class.getName(), started(main));
         click(main, R.id.rl_find_teacher);
         assertEquals(HelpMeFindTeacherActivity.class.getName(), started(main));
+        click(main, R.id.rl_my_coupon);
+        Intent coupons = shadowOf(main).getNextStartedActivity();
+        assertEquals(NewMyCouponActivity.class.getName(), coupons.getComponent().getClassName());
+        assertNull(coupons.getExtras());   // the student's coupons, not the pick for an order
     }
 
     @Test
