@@ -371,6 +371,7 @@ public class CoursesFragment extends LazyBaseFragment implements View.OnClickLis
         recommendForMe = (TextView) contentView.findViewById(R.id.tv_recommend_for_me);
 
         shrinkCalendarHeight(monthDateView);
+        monthDateView.setSimpleMode(calendarSimpleMode);
         showCurrentMonthTitle();
         initLessonList();
     }

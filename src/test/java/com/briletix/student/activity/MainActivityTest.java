@@ -137,10 +137,15 @@ public class MainActivityTest {
         assertEquals("2", ((TextView) main.findViewById(R.id.tv_teacher_log_sum)).getText().toString());
 
         final MonthDateView calendar = (MonthDateView) main.findViewById(R.id.month_day_view);
-        calendar.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        calendar.layout(0, 0, 700, 600);
-        calendar.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(700, 600, android.graphics.Bitmap.Config.ARGB_8888)));
+        // collapsed, its one row is today's week: today's column gives today, tapped high or low
+        draw(calendar, 100);
+        Calendar today = Calendar.getInstance();
+        for (int y : new int[] {5, 95}) {
+            tap(calendar, (today.get(Calendar.DAY_OF_WEEK) - 1) * 100 + 50, y);
+            assertEquals(today.get(Calendar.DAY_OF_MONTH), DateFormatUtil.getDay(calendar.getmSelDay()));
+        }
+        click(main, R.id.rl_calendar_hide_arrow_container);   // the whole month
+        draw(calendar, 600);
         final ListView dayList = (ListView) main.findViewById(R.id.lv_courses_list);
         StandInLogin.waitFor(() -> {
             tapDay(calendar, 20);
@@ -158,17 +163,26 @@ public class MainActivityTest {
     private static void tapDay(MonthDateView calendar, int day) {
         for (int row = 0; row < 6; row++) {
             for (int col = 0; col < 7; col++) {
-                int x = col * 100 + 50;
-                int y = row * 100 + 50;
-                long now = SystemClock.uptimeMillis();
-                calendar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-                calendar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+                tap(calendar, col * 100 + 50, row * 100 + 50);
                 if (DateFormatUtil.getDay(calendar.getmSelDay()) == day && calendar.getmSelMonth() == Calendar.getInstance().get(Calendar.MONTH)) {
                     return;
                 }
             }
         }
         throw new AssertionError("day " + day + " not on the calendar");
+    }
+
+    private static void tap(MonthDateView calendar, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        calendar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        calendar.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    private static void draw(MonthDateView calendar, int height) {
+        calendar.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        calendar.layout(0, 0, 700, height);
+        calendar.draw(new android.graphics.Canvas(android.graphics.Bitmap.createBitmap(700, height, android.graphics.Bitmap.Config.ARGB_8888)));
     }
 
     @Test
