@@ -7,9 +7,16 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
+import com.belvinor.core.api.CourseCategoriesRequest;
+import com.belvinor.core.api.CourseCategoriesResponse;
 import com.belvinor.core.api.CourseCategory;
+import com.google.common.util.concurrent.Futures;
 import com.briletix.library.commontools.utils.ShowToastUtil;
+import com.briletix.library.grpc.base.CommonCallback;
+import com.briletix.library.grpc.base.GRpcClient;
+import com.briletix.library.grpc.base.LiteCallback;
 import com.briletix.student.R;
+import com.briletix.student.XswApplication;
 import com.briletix.student.adapter.CourseCategoryAdapter;
 
 import java.util.ArrayList;
@@ -58,9 +65,32 @@ public class SelectCourseActivity extends BaseActivity implements AdapterView.On
 		gradeList.setOnItemClickListener(this);
 		courseList.setOnItemClickListener(this);
 
-		// Simulates a tap on the first grade so one grade starts out selected. It must come after
-		// setOnItemClickListener, or the tap would reach no handler.
-		gradeList.performItemClick(gradeAdapter.getView(0, null, null), 0, 0);
+		refreshData();
+	}
+
+	@Override
+	protected void refreshData() {
+		// The root's subcategories are the grades of the current city, theirs the courses.
+		CourseCategoriesRequest request = CourseCategoriesRequest.newBuilder()
+				.setAreaID(Long.parseLong(XswApplication.getLoadData().getDefaultcity().getId()))
+				.build();
+		Futures.addCallback(GRpcClient.getInstance().getCourseEngine().courseCategories(request),
+				new CommonCallback<CourseCategoriesResponse>(new LiteCallback<CourseCategoriesResponse>() {
+					@Override
+					public void onSuccess(CourseCategoriesResponse response) {
+						grades.addAll(response.getRootCategory().getSubCategoriesList());
+						gradeAdapter.notifyDataSetChanged();
+						// Simulates a tap on the first grade so one grade starts out selected. It must come
+						// after setOnItemClickListener, or the tap would reach no handler.
+						if (grades.size() > 0)
+							gradeList.performItemClick(gradeAdapter.getView(0, null, null), 0, 0);
+					}
+
+					@Override
+					public void onFailure(String errorCode, String errorDesc) {
+						ShowToastUtil.showTips(SelectCourseActivity.this, errorDesc);
+					}
+				}));
 	}
 
 	@Override
@@ -75,10 +105,16 @@ public class SelectCourseActivity extends BaseActivity implements AdapterView.On
 	}
 
 	private void onGradeSelected(CourseCategory gradeCategory, int position) {
+		selectedGrade = gradeCategory.getCategoryName();
+		selectedCourseName = null;
+		courses.clear();
+		courses.addAll(gradeCategory.getSubCategoriesList());
+		courseAdapter.notifyDataSetChanged();
 	}
 
 	private void onCourseSelected(CourseCategory courseCategory, int location) {
-
+		selectedCourseName = courseCategory.getCategoryName();
+		selectedCourseId = String.valueOf(courseCategory.getId());
 	}
 
 	@Override

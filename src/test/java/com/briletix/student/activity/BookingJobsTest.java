@@ -13,11 +13,15 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.belvinor.core.api.LoginResponse;
+import com.belvinor.core.api.Teacher;
 import com.briletix.library.grpc.base.DataSourceHelper;
+import com.briletix.standin.core.CatalogState;
+import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.http.HttpApiState;
 import com.briletix.standin.http.HttpStandIn;
 import com.briletix.standin.http.LessonOrderApi;
 import com.briletix.student.R;
+import com.briletix.student.Screens;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.NewOrder;
@@ -307,6 +311,43 @@ public class BookingJobsTest {
             assertEquals("请带练习册", order.getString("remark"));
             assertEquals("B3", order.getString("teachTime"));
             assertEquals("数学", order.getString("courseName"));
+        }
+    }
+
+    /** Issue 19.9: homework help's course row opens the picker; it lists the city's grades from the core API with the
+     *  first one's courses, asks for a course before 确定, and hands the chosen grade, course and its id back. */
+    @Test
+    public void homeworkHelpPicksGradeAndCourse() throws Exception {
+        CoreStandIn core = StandInLogin.startCore();
+        try {
+            CatalogState catalog = core.state.catalog;
+            catalog.addCity(440100L, 440000L, "广州", "guangzhou");
+            catalog.addCategory(1, 0, "全部");
+            catalog.addCategory(2, 1, "初二");
+            catalog.addCategory(3, 2, "数学");
+            catalog.addCourse(3, 31, "数学", "初二数学");
+            catalog.addCategory(4, 1, "初三");
+            catalog.addCategory(5, 4, "物理");
+            catalog.addCourse(5, 51, "物理", "初三物理");
+            catalog.addTeacher(Teacher.newBuilder().setId(501).build(), new long[]{31, 51}, 440100L);
+            HomeWorkHelpActivity form = Robolectric.buildActivity(HomeWorkHelpActivity.class).setup().get();
+            form.findViewById(R.id.tv_course).performClick();
+            SelectCourseActivity picker = Screens.forResult(form, SelectCourseActivity.class);
+            ListView grades = (ListView) picker.findViewById(R.id.lv_grade);
+            ListView courses = (ListView) picker.findViewById(R.id.lv_course);
+            StandInLogin.waitFor(() -> courses.getAdapter().getCount() == 1);
+            assertEquals(2, grades.getAdapter().getCount());
+            assertEquals("初三", Screens.texts(grades.getAdapter().getView(1, null, grades)).get(0));
+            picker.findViewById(R.id.tv_right).performClick();
+            assertEquals("请选择年级科目", ShadowToast.getTextOfLatestToast());
+
+            courses.performItemClick(null, 0, 0);
+            picker.findViewById(R.id.tv_right).performClick();
+            Screens.deliver(form, picker);
+            assertEquals("初二数学", text(form, R.id.tv_course));
+            assertEquals("3", form.orderParams.getCourseId());
+        } finally {
+            core.stop();
         }
     }
 
