@@ -101,6 +101,8 @@ public class DetailCurriculumActivityTest {
         DetailCurriculumActivity detail = open(booking);
         assertEquals("待确认课酬", text(detail, R.id.booking_status_text));
         assertEquals(View.VISIBLE, detail.findViewById(R.id.countdown_layout).getVisibility());
+        // the lesson (2 hours, tomorrow) confirms itself 7 days after it ends
+        StandInLogin.waitFor(() -> text(detail, R.id.deadline_text).startsWith("8 天 1 时 59 分"));
         assertEquals(View.GONE, detail.findViewById(R.id.action_layout).getVisibility());
 
         detail.findViewById(R.id.curriculum_confirm_button).performClick();

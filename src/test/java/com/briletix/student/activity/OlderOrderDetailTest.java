@@ -2,6 +2,7 @@ package com.briletix.student.activity;
 
 import static com.briletix.student.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.briletix.library.easemob.entry.ChatActivity;
+import com.briletix.library.utils.ALLUtil;
 import com.briletix.standin.http.HttpApiState;
 import com.easemob.chat.EMChatServer;
 import com.hyphenate.EMCallBack;
@@ -87,8 +89,10 @@ public class OlderOrderDetailTest {
         assertEquals("￥1200.00", text(cancel, R.id.tv_money));
         assertEquals(cancelled.getString("order_id"), text(cancel, R.id.tv_id_no));
 
+        String before = ALLUtil.getDateFom(new java.util.Date(System.currentTimeMillis() - 60000));
         CompleteOrderDetailActivity complete = open(CompleteOrderDetailActivity.class, order(0, 0));
         assertEquals("已完成", text(complete, R.id.tv_status));
+        assertTrue(text(complete, R.id.tv_finishtime).compareTo(before) >= 0);
         assertEquals("10小时", text(complete, R.id.tv_long));
         assertEquals("6/10小时", text(complete, R.id.tv_time));
 
@@ -165,7 +169,11 @@ public class OlderOrderDetailTest {
         Intent book = shadowOf(paid).getNextStartedActivity();
         assertEquals(TeachTimeAcitvity.class.getName(), book.getComponent().getClassName());
         assertEquals(4, book.getIntExtra("hours_remain", 0));
-        assertEquals("1,2,3", book.getStringExtra("teach_time"));
+        // the teacher's times as the grid reads them: weekday evenings, weekend mornings and afternoons
+        String[][] cells = Robolectric.buildActivity(TeachTimeAcitvity.class, book).setup().get().drawDateView.getObjects();
+        assertEquals("A1", cells[2][0]);
+        assertEquals("A1", cells[0][6]);
+        assertEquals("", cells[0][0]);
     }
 
     /** The older list of all orders (AllorderFragment over /Order/OrderList): each row shows its order; an unpaid row's

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
@@ -67,9 +68,11 @@ public class OlderTeacherPagesTest {
             server.state.addExperience(uid, "2010-09", "2012-06", "中学英语教师");
             server.state.addAchievement(uid, "演讲比赛一等奖", "2014-05", "市级");
             HttpApiState.Account a = server.state.addAccount("13900000052", "secret1", "student", "小红");
-            server.state.addComment(uid, a, 5, "很好");
+            server.state.addComment(uid, a, "高一", "英语", 3, 4, "很好");
             XswApplication.getInstance().setSessionId("PHPSESSID=" + server.state.openSession(a));
         }
+        TeacherPageApi.addPhoto(server.state, uid, "http://127.0.0.1:9/a.png");
+        TeacherPageApi.addPhoto(server.state, uid, "http://127.0.0.1:9/b.png");
         Intent intent = new Intent(XswApplication.getInstance(), HomeInfoActivity.class).putExtra("teacherid", uid);
         HomeInfoActivity activity = Robolectric.buildActivity(HomeInfoActivity.class, intent).setup().get();
         final LinearLayout courses = (LinearLayout) activity.findViewById(R.id.linear_course);
@@ -81,6 +84,11 @@ public class OlderTeacherPagesTest {
         assertEquals("李老师", text(activity.getWindow().getDecorView(), R.id.tv_username));
         assertEquals("高一英语", text(courses.getChildAt(0), R.id.tv_course));
         assertEquals("学生评价(1)", text(activity.getWindow().getDecorView(), R.id.tv_student_comment));
+        assertEquals("很好", text(comments.getChildAt(0), R.id.tv_content));
+        assertEquals("高一英语", text(comments.getChildAt(0), R.id.tv_course));
+        assertEquals("3小时", text(comments.getChildAt(0), R.id.tv_hours));
+        assertEquals(4f, (float) ReflectionHelpers.getField(comments.getChildAt(0).findViewById(R.id.iv_score), "score"), 0);
+        assertEquals("2张图片", ReflectionHelpers.getField(activity.findViewById(R.id.roundImageView), "text"));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.iv_ident_idcard).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.iv_ident_teacher_cert).getVisibility());
         // the grid: morning Monday, afternoon Wednesday, evening Sunday
@@ -122,8 +130,8 @@ public class OlderTeacherPagesTest {
         String session;
         synchronized (server.state) {
             HttpApiState.Account a = server.state.addAccount("13900000051", "secret1", "student", "小明");
-            server.state.addComment(json.getString("uid"), a, 5, "很好");
-            server.state.addComment(json.getString("uid"), a, 3, "还行");
+            server.state.addComment(json.getString("uid"), a, "初二", "数学", 2, 5, "很好");
+            server.state.addComment(json.getString("uid"), a, "初三", "物理", 1, 3, "还行");
             session = server.state.openSession(a);
         }
         XswApplication.getInstance().setSessionId("PHPSESSID=" + session);
@@ -136,6 +144,11 @@ public class OlderTeacherPagesTest {
         assertEquals("4.0", ((TextView) activity.findViewById(R.id.tv_score)).getText().toString());
         final ListView list = (ListView) activity.findViewById(R.id.hotelListView);
         LooperWait.until(() -> rows(list) == 2);
+        View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        assertEquals("还行", text(row, R.id.tv_content));
+        assertEquals("初三物理", text(row, R.id.tv_course));
+        assertEquals("1小时", text(row, R.id.tv_hours));
+        assertEquals(3f, (float) ReflectionHelpers.getField(row.findViewById(R.id.iv_score), "score"), 0);
     }
 
     @Test

@@ -90,8 +90,8 @@ public class TeacherSubPagesTest {
         synchronized (server.state) {
             HttpApiState.Account a = server.state.addAccount("13900000011", "secret1", "student", "小明");
             HttpApiState.Account b = server.state.addAccount("13900000012", "secret1", "student", "小红");
-            server.state.addComment(uid, a, 5, "讲得清楚");
-            server.state.addComment(uid, b, 4, "很耐心");
+            server.state.addComment(uid, a, "初二", "数学", 2, 5, "讲得清楚");
+            server.state.addComment(uid, b, "初二", "数学", 2, 4, "很耐心");
         }
         NewTeacherCommentActivity activity = open(NewTeacherCommentActivity.class, uid);
         final ListView list = (ListView) activity.findViewById(R.id.list_view);
@@ -117,8 +117,8 @@ public class TeacherSubPagesTest {
         synchronized (server.state) {
             HttpApiState.Account me = server.state.addAccount("13900000013", "secret1", "student", "小刚");
             HttpApiState.Account other = server.state.addAccount("13900000014", "secret1", "student", "小丽");
-            server.state.addComment(uid, me, 5, "进步很大");
-            server.state.addComment(uid, other, 3, "一般");
+            server.state.addComment(uid, me, "初二", "数学", 2, 5, "进步很大");
+            server.state.addComment(uid, other, "初二", "数学", 2, 3, "一般");
             session = server.state.openSession(me);
         }
         XswApplication.getInstance().setSessionId("PHPSESSID=" + session);

@@ -143,8 +143,8 @@ public class TeacherSectionsTest {
             uid = server.state.addTeacher("王老师", 1, "初二数学", "440100", 120).getString("uid");
             HttpApiState.Account a = server.state.addAccount("13900000021", "secret1", "student", "小明");
             HttpApiState.Account b = server.state.addAccount("13900000022", "secret1", "student", "小红");
-            server.state.addComment(uid, a, 5, "讲得清楚");
-            server.state.addComment(uid, b, 4, "很耐心");
+            server.state.addComment(uid, a, "初二", "数学", 2, 5, "讲得清楚");
+            server.state.addComment(uid, b, "初二", "数学", 2, 4, "很耐心");
         }
         for (int i = 1; i <= 5; i++) {
             TeacherPageApi.addPhoto(server.state, uid, "http://127.0.0.1:9/p" + i + ".png");

@@ -83,7 +83,8 @@ class BookingApi {
         booking.put("score_student", score);
         booking.put("comment_student", call.param("comment"));
         booking.put("student_confirm_time", HttpApiState.now());
-        call.state.addComment(booking.getString("teacher_uid"), call.account, score, call.param("comment"));
+        call.state.addComment(booking.getString("teacher_uid"), call.account, booking.getString("grade"),
+                booking.getString("course"), booking.getIntValue("class_hours"), score, call.param("comment"));
         call.state.addCredit(call.account, booking, score, call.param("comment"));
         int hours = booking.getIntValue("class_hours");
         return Call.reply(0, "确认课酬成功", HttpApiState.json("credits", hours, "shareCredits", hours), null);

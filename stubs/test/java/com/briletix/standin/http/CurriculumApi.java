@@ -17,7 +17,8 @@ import static com.briletix.standin.http.HttpApiState.json;
  */
 class CurriculumApi {
 
-    /** The booking as the app's NewCurriculum (times in seconds, statusType = status). */
+    /** The booking as the app's NewCurriculum (times in seconds, statusType = status; deadLine: the payment confirms
+     *  itself 7 days after the teacher's log at the lesson's end). */
     static JSONObject curriculum(Call call, JSONObject b) {
         JSONObject order = call.state.find(call.state.orders, "order_id", b.getString("order_id"));
         JSONObject teacher = b.getJSONObject("teacherInfo");
@@ -30,7 +31,8 @@ class CurriculumApi {
                 "classHoursAll", order == null ? "0" : order.getString("class_hours"), "createTime",
                 b.getLongValue("timestamp"), "cancelTime", b.getLongValue("cancel_time"), "complainTime",
                 b.getLongValue("complain_time"), "studentConfirmTime", b.getLongValue("student_confirm_time"),
-                "commentStudent", b.getString("comment_student"), "scoreStudent", b.getString("score_student"));
+                "commentStudent", b.getString("comment_student"), "scoreStudent", b.getString("score_student"),
+                "deadLine", b.getLongValue("booking_time") + b.getLongValue("class_hours") * 3600 + 7 * 86400);
     }
 
     private static long midnight(long seconds) {

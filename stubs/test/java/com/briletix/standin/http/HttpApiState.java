@@ -171,9 +171,9 @@ public class HttpApiState {
     public JSONObject addTeacher(String realname, int sex, String course, String cityId, int price) {
         String uid = newId();
         JSONObject teacher = json("uid", uid, "realname", realname, "sex", sex, "type", 1, "edu_school", "华南师范大学",
-                "intro_short", "认真负责", "teach_age", 5, "identify", 1, "teach_area", cityId, "teach_time", "1,2,3",
-                "teach_grade_course", course, "price_lowest", price, "update_time", now(), "face", "/img/t" + uid + ".png",
-                "phone", "1390000" + uid, "city", cityId, "achvInfo", new JSONArray());
+                "intro_short", "认真负责", "teach_age", 5, "identify", 1, "teach_area", cityId, "teach_time",
+                "A3,B3,C3,D3,E3,F1,F2,G1,G2", "teach_grade_course", course, "price_lowest", price, "update_time", now(),
+                "face", "/img/t" + uid + ".png", "phone", "1390000" + uid, "city", cityId, "achvInfo", new JSONArray());
         for (int i = 1; i <= 5; i++) {
             teacher.put("total_score" + i, 0);
         }
@@ -203,11 +203,13 @@ public class HttpApiState {
         return item;
     }
 
-    /** A student's comment on a teacher; updates the teacher's star counts. */
-    public JSONObject addComment(String teacherUid, Account student, int score, String text) {
-        JSONObject item = json("status", 1, "grade", "初二", "course", "数学", "score_student", score,
-                "score_teacher", 5, "class_hours", 2, "timestamp", now(), "comment_student", text,
-                "comment_teacher", "", "studentInfo", json("realname", student.profile.getString("realname"),
+    /** A student's comment on a teacher after a lesson of that grade, course and hours (the older screens read the
+     *  text and score under comment_teacher / score_teacher); updates the teacher's star counts. */
+    public JSONObject addComment(String teacherUid, Account student, String grade, String course, int classHours,
+                                 int score, String text) {
+        JSONObject item = json("status", 1, "grade", grade, "course", course, "score_student", score,
+                "score_teacher", score, "class_hours", classHours, "timestamp", now(), "comment_student", text,
+                "comment_teacher", text, "studentInfo", json("realname", student.profile.getString("realname"),
                         "face", "/img/s" + student.uid + ".png"));
         comments.computeIfAbsent(teacherUid, k -> new ArrayList<>()).add(0, item);
         JSONObject teacher = teachers.get(teacherUid);
@@ -220,7 +222,8 @@ public class HttpApiState {
         courseTree = tree;
     }
 
-    /** An order of a student with a teacher: status 0 unpaid, 1 paid, 2 finished, 3 cancelled. */
+    /** An order of a student with a teacher: status 1 unpaid, 2 paid, 3 cancelled, 0 finished (finish_time: now, in
+     *  ms, as the app's OrderJson scales only order_time). */
     public JSONObject addOrder(Account student, String teacherUid, int classHours, int status) {
         JSONObject teacher = teachers.get(teacherUid);
         int price = teacher.getIntValue("price_lowest");
@@ -228,7 +231,8 @@ public class HttpApiState {
                 student.uid, "teacher_name", teacher.getString("realname"), "student_name",
                 student.profile.getString("realname"), "grade", "初二", "course", teacher.getString("teach_grade_course"),
                 "price", price, "class_hours", classHours, "class_hours_remain", classHours, "price_total",
-                price * classHours, "order_time", now(), "pay_type", 0, "visit_type", 1, "remark", "",
+                price * classHours, "order_time", now(), "pay_type", 0, "visit_type", 1, "remark", "", "finish_time",
+                status == 0 ? now() * 1000 : 0,
                 "teacher_face", json("face", teacher.getString("face")).toJSONString());
         orders.add(0, order);
         return order;

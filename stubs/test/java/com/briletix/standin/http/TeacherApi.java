@@ -132,7 +132,7 @@ class TeacherApi {
 
     static JSONObject additionInfo(Call call, String uid) {
         return json("totle_achv", listOf(call.state.achievements, uid).size(), "total_experience",
-                listOf(call.state.experiences, uid).size(), "total_picture", 0);
+                listOf(call.state.experiences, uid).size(), "total_picture", listOf(call.state.photos, uid).size());
     }
 
     static JSONObject teacherOr(Call call, String uid) {
