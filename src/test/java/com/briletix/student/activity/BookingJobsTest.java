@@ -14,6 +14,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.parser.Feature;
 import com.belvinor.core.api.LoginResponse;
 import com.briletix.library.grpc.base.DataSourceHelper;
+import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.http.HttpApiState;
 import com.briletix.standin.http.HttpStandIn;
 import com.briletix.standin.http.LessonOrderApi;
@@ -430,7 +431,8 @@ public class BookingJobsTest {
     }
 
     /** Issue 10 job 4: all orders (TotalOrderListActivity), 10 a page, "您还没订单哦" when there are none; a row opens the
-     *  order's timeline (OtherCurriculumOrderDetailActivity) at its status: paid at step 3, cancelled stopped at step 4. */
+     *  order's timeline (OtherCurriculumOrderDetailActivity) at its status: paid at step 3, cancelled stopped at step 4;
+     *  the paid order's 取消 with a reason (CancelOrderActivity, on the core API) cancels it on the timeline and the list. */
     @Test
     public void allOrdersArePagedAndEachOpensItsTimeline() throws Exception {
         TotalOrderListActivity empty = Robolectric.buildActivity(TotalOrderListActivity.class).setup().get();
@@ -465,5 +467,28 @@ public class BookingJobsTest {
             assertEquals(steps[i][0], (int) org.robolectric.util.ReflectionHelpers.getField(timeline, "currentTimePosition"));
             assertEquals(steps[i][1], (int) org.robolectric.util.ReflectionHelpers.getField(timeline, "stopIndex"));
         }
+
+        CoreStandIn core = StandInLogin.startCore();
+        try {
+            StandInLogin.loggedInStudent(core, student.phone, "陈同学");
+            OtherCurriculumOrderDetailActivity detail = detail(paid.getString("orderId"));
+            detail.findViewById(R.id.cancelOrderButton).performClick();
+            CancelOrderActivity cancel = Robolectric.buildActivity(CancelOrderActivity.class,
+                    next(detail, CancelOrderActivity.class)).setup().get();
+            cancel.findViewById(R.id.rb_item_3).performClick();
+            ((TextView) cancel.findViewById(R.id.et_reason)).setText("要搬家了");
+            cancel.findViewById(R.id.tv_right).performClick();
+            org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+            StandInLogin.waitFor(cancel::isFinishing);
+        } finally {
+            core.stop();
+        }
+        OtherCurriculumOrderDetailActivity detail = detail(paid.getString("orderId"));
+        assertEquals("订单已取消", detail.getTitle().toString());
+        assertEquals("要搬家了", text(detail, R.id.cause_edit));
+        TotalOrderListActivity again = Robolectric.buildActivity(TotalOrderListActivity.class).setup().get();
+        ListView shown = (ListView) again.findViewById(R.id.orderList);
+        LooperWait.until(() -> again.orders.size() == 10);
+        assertEquals("已取消", ((TextView) shown.getAdapter().getView(0, null, shown).findViewById(R.id.tv_status)).getText().toString());
     }
 }

@@ -1,5 +1,6 @@
 package com.briletix.standin.core;
 
+import com.alibaba.fastjson.JSONObject;
 import com.belvinor.core.api.CancelOrderRequest;
 import com.belvinor.core.api.CancelOrderResponse;
 import com.belvinor.core.api.Course;
@@ -12,6 +13,8 @@ import com.belvinor.core.api.ShowOrderRequest;
 import com.belvinor.core.api.ShowOrderResponse;
 import com.belvinor.core.api.Teacher;
 import com.belvinor.core.api.UserInfo;
+import com.briletix.standin.http.HttpApiState;
+import com.briletix.standin.http.HttpStandIn;
 
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
@@ -27,6 +30,9 @@ import java.util.List;
  * an order is canceled while created, payed or arranged (its arranged lessons are canceled with it).
  * Set orders up with state.lessons.addOrder(...) and their fields (status, unitPrice, payTotal,
  * address, teacherPhone).
+ * cancelOrder also cancels (status 3, with the reason) a lesson order of the HTTP API stand-in that LessonState doesn't
+ * hold, the caller's by its phone, while it waits, is unpaid or paid: its timeline (OtherCurriculumOrderDetailActivity)
+ * cancels here, both stand-ins standing for one backend.
  */
 public class OrderService extends OrderRPCServiceGrpc.OrderRPCServiceImplBase {
     private final CoreState state;
@@ -110,6 +116,12 @@ public class OrderService extends OrderRPCServiceGrpc.OrderRPCServiceImplBase {
 
     @Override
     public void cancelOrder(CancelOrderRequest request, StreamObserver<CancelOrderResponse> responseObserver) {
+        if (lessons.order(request.getOrderID()) == null && HttpStandIn.running != null) {
+            cancelLessonOrder(HttpStandIn.running, request);
+            responseObserver.onNext(CancelOrderResponse.newBuilder().build());
+            responseObserver.onCompleted();
+            return;
+        }
         LessonState.Order order = own(request.getOrderID());
         synchronized (state) {
             if (order.status != 1 && order.status != 2 && order.status != 4) {
@@ -130,5 +142,28 @@ public class OrderService extends OrderRPCServiceGrpc.OrderRPCServiceImplBase {
         }
         responseObserver.onNext(CancelOrderResponse.newBuilder().build());
         responseObserver.onCompleted();
+    }
+
+    private static void cancelLessonOrder(HttpApiState http, CancelOrderRequest request) {
+        synchronized (http) {
+            HttpApiState.Account student = http.accountByPhone(CoreStandIn.caller().phone);
+            JSONObject order = null;
+            for (JSONObject o : http.lessonOrders) {
+                if (student != null && o.getLongValue("orderId") == request.getOrderID() && student.uid.equals(o.getString("studentUid"))) {
+                    order = o;
+                }
+            }
+            if (order == null) {
+                throw CoreStandIn.error(Status.NOT_FOUND, "#X-ERR#ERROR_ORDER_NOT_FOUND", "订单不存在");
+            }
+            if (!",1,2,4,5,".contains("," + order.getIntValue("status") + ",")) {
+                throw CoreStandIn.error(Status.FAILED_PRECONDITION, "#X-ERR#ERROR_ORDER_STATUS", "该订单不能取消");
+            }
+            if (request.getCancelReson().trim().isEmpty()) {
+                throw CoreStandIn.error(Status.INVALID_ARGUMENT, "#X-ERR#ERROR_CANCEL_REASON", "请填写取消原因");
+            }
+            order.put("status", 3);
+            order.put("reason", request.getCancelReson());
+        }
     }
 }

@@ -61,6 +61,8 @@ public class HttpStandIn {
     }
 
     public final HttpApiState state = new HttpApiState();
+    /** The state of the stand-in started last: the core API stand-in's OrderService cancels its lesson orders. */
+    public static HttpApiState running;
     private final Map<String, Route> routes = new HashMap<>();
     private HttpServer server;
 
@@ -169,6 +171,7 @@ public class HttpStandIn {
         standIn.server.createContext("/", standIn::serve);
         standIn.server.start();
         System.setProperty("xsw.api.host", standIn.url());
+        running = standIn.state;
         return standIn;
     }
 
