@@ -82,8 +82,7 @@ public class SelectCourseActivity extends BaseActivity implements AdapterView.On
 						gradeAdapter.notifyDataSetChanged();
 						// Simulates a tap on the first grade so one grade starts out selected. It must come
 						// after setOnItemClickListener, or the tap would reach no handler.
-						if (grades.size() > 0)
-							gradeList.performItemClick(gradeAdapter.getView(0, null, null), 0, 0);
+						gradeList.performItemClick(gradeAdapter.getView(0, null, null), 0, 0);
 					}
 
 					@Override

@@ -222,8 +222,8 @@ public class HttpApiState {
         courseTree = tree;
     }
 
-    /** An order of a student with a teacher: status 1 unpaid, 2 paid, 3 cancelled, 0 finished (finish_time: now, in
-     *  ms, as the app's OrderJson scales only order_time). */
+    /** An order of a student with a teacher: status 1 unpaid, 2 paid, 3 cancelled, 0 finished (finish_time: now or
+     *  the end of its last lesson, in ms, as the app's OrderJson scales only order_time). */
     public JSONObject addOrder(Account student, String teacherUid, int classHours, int status) {
         JSONObject teacher = teachers.get(teacherUid);
         int price = teacher.getIntValue("price_lowest");
@@ -247,6 +247,8 @@ public class HttpApiState {
                 "class_hours", classHours, "status", status, "timestamp", now() + 86400, "orderInfo",
                 json("teacher_name", teacher.getString("realname")), "teacherInfo",
                 json("face", teacher.getString("face"), "realname", teacher.getString("realname")));
+        if (order.getIntValue("status") == 0)
+            order.put("finish_time", Math.max(order.getLongValue("finish_time"), (now() + 86400 + classHours * 3600) * 1000));
         bookings.add(0, booking);
         return booking;
     }
