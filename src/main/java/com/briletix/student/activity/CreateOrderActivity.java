@@ -298,11 +298,11 @@ public class CreateOrderActivity extends BaseActivity {
      */
     private void computeRegionIds() {
         //获取城市id和省id
-        cityId = districtId.substring(0, 3) + "00";
-        // The city id is the first three characters of the district id plus "00", and the province
-        // id is the first character plus "0000". For district 110105 that gives 11000 and 10000.
-        // The district id needs at least three characters, or substring throws.
-        provinceId = districtId.substring(0, 1) + "0000";
+        cityId = districtId.substring(0, 4) + "00";
+        // The city id is the first four characters of the district id plus "00", and the province
+        // id is the first two plus "0000". For district 110105 that gives 110100 and 110000.
+        // The district id needs at least four characters, or substring throws.
+        provinceId = districtId.substring(0, 2) + "0000";
         LogUtil.e("id:", districtId + "cityId:" + cityId + "provinceId:" + provinceId);
     }
 

@@ -68,7 +68,7 @@ public class CreateOrderActivityTest {
     }
 
     /** Name and phone are prefilled for a logged-in student, an empty phone is refused, a picked district goes with
-     *  the demand, and the success page returns to the teacher after 3 s. */
+     *  the demand with its city and province ids, and the success page returns to the teacher after 3 s. */
     @Test
     public void bookingPostsTheDemandAndReturnsToTheTeacher() throws Exception {
         StandInLogin.loggedInStudent(server, "13900000031", "小明");
@@ -105,6 +105,8 @@ public class CreateOrderActivityTest {
         assertEquals(TeacherPagesData.TEACHER_ID, demand.getTeacherID());
         assertEquals(TeacherPagesData.COURSE_ID, demand.getCourseID());
         assertEquals(440106, demand.getAddress().getDistrictID());
+        assertEquals(440100, demand.getAddress().getCityID());
+        assertEquals(440000, demand.getAddress().getProvinceID());
 
         CreateOrderSuccessActivity page = Robolectric.buildActivity(CreateOrderSuccessActivity.class, success).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
