@@ -278,9 +278,9 @@ public class CustomTeacherDetailActivity extends BaseActivity {
                 ProgressBarUtil.removeDialog();
                 boolean hasMore = false;
                 if (response != null){
-                    // The list is replaced, not appended to, so it holds only the rows from this
-                    // reply.
-                    proposals.clear();
+                    // Page 0 (the first load or a pull) replaces the list; later pages are
+                    // appended to it.
+                    if (pageOffset == 0) proposals.clear();
                     proposals.addAll(response.getProposalsList());
                     adapter.setProposals(proposals);
                     ptrFrame.refreshComplete();

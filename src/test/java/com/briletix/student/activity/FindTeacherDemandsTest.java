@@ -33,6 +33,8 @@ import com.briletix.student.adddata.AddDataPacket;
 import com.briletix.student.db.SQLInitHelper;
 import com.briletix.student.preference.PreferenceHelper;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -176,6 +178,10 @@ public class FindTeacherDemandsTest {
         assertEquals("李小华", ((TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_contact_name)).getText().toString());
         assertTrue(Screens.texts(list).contains("12位老师报名"));
         assertEquals("老师0", ((TextView) rows.getView(0, null, list).findViewById(R.id.tv_title)).getText().toString());
+        // load more adds the second page to the first
+        detail.refreshData();
+        StandInLogin.waitFor(() -> rows.getCount() == 12);
+        assertEquals("老师11", ((TextView) rows.getView(11, null, list).findViewById(R.id.tv_title)).getText().toString());
 
         rows.getView(1, null, list).findViewById(R.id.ll_collect).performClick();
         StandInLogin.waitFor(() -> server.state.demands.demand(demand.getId()).getStatus() == Demand.DemandStatus.accepted);
@@ -188,6 +194,10 @@ public class FindTeacherDemandsTest {
         Intent teacherPage = shadowOf(detail).getNextStartedActivity();
         assertEquals(TeacherDetailActivity.class.getName(), teacherPage.getComponent().getClassName());
         assertEquals(602L, teacherPage.getLongExtra("teacherid", 0));
+
+        // a pull starts again from the first page (last: its animation needs LooperWait)
+        ((PtrFrameLayout) detail.findViewById(R.id.load_more_list_view_ptr_frame)).autoRefresh(true);
+        LooperWait.until(() -> rows.getCount() == 10);
     }
 
     /** Taps the time grid's cell of a day (1 Monday .. 7 Sunday) and period (1 morning .. 3 evening). */
