@@ -131,6 +131,7 @@ public class NewTeacherExperienceActivity extends BaseActivity {
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
+                pageIndex = 1;
                 requestPage();
             }
         });

@@ -82,6 +82,21 @@ public class TeacherSubPagesTest {
         final ListView list = (ListView) activity.findViewById(R.id.litview_message_list);
         LooperWait.until(() -> rows(list) == 1);
         assertEquals(View.GONE, activity.findViewById(R.id.empty_layout).getVisibility());
+
+        // with 12: a pull shows 10, load more 12, and a pull again the first page once
+        synchronized (server.state) {
+            for (int i = 2; i <= 12; i++) {
+                server.state.addExperience(uid, "2012-09", "2016-06", "经历" + i);
+            }
+        }
+        LooperWait.until(() -> !activity.refreshLayout.isAutoRefresh());   // the reload's pull is over
+        activity.refreshLayout.autoRefresh(true);
+        LooperWait.until(() -> rows(list) == 10);
+        activity.requestPage();
+        LooperWait.until(() -> rows(list) == 12 && !activity.refreshLayout.isAutoRefresh());
+        activity.refreshLayout.autoRefresh(true);
+        LooperWait.until(() -> rows(list) != 12);
+        assertEquals(10, rows(list));
     }
 
     @Test
