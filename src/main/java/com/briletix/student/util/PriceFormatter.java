@@ -5,12 +5,12 @@ import com.briletix.library.commontools.utils.StringUtil;
 import java.math.BigDecimal;
 
 /**
- * 金额格式: 保留指定位数的小数(四舍五入)
+ * 金额格式: 保留指定位数的小数(四舍五入); NaN (如无评分时的平均分) 按 0 格式化
  */
 public class PriceFormatter {
 
 	public static String format(double price, int decimals) {
-		return new BigDecimal(Double.toString(price)).setScale(decimals, BigDecimal.ROUND_HALF_UP).toPlainString();
+		return new BigDecimal(Double.toString(Double.isNaN(price) ? 0 : price)).setScale(decimals, BigDecimal.ROUND_HALF_UP).toPlainString();
 	}
 
 	/** 分转元, 保留指定位数的小数 */

@@ -112,6 +112,11 @@ public class TeacherSubPagesTest {
         final ListView list = (ListView) activity.findViewById(R.id.list_view);
         LooperWait.until(() -> rows(list) == 2);
         assertEquals("4.5", ((TextView) activity.findViewById(R.id.average_score)).getText().toString());
+
+        // a teacher with no ratings: the empty state and an average of 0
+        NewTeacherCommentActivity none = open(NewTeacherCommentActivity.class, newTeacher());
+        LooperWait.until(() -> none.findViewById(R.id.state_empty_view).getVisibility() == View.VISIBLE);
+        assertEquals("0.0", ((TextView) none.findViewById(R.id.average_score)).getText().toString());
     }
 
     @Test
