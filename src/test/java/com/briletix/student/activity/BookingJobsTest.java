@@ -285,6 +285,12 @@ public class BookingJobsTest {
 
         subscribe.findViewById(R.id.teacherCountText).performClick();
         Intent choose = next(subscribe, SelectSubscribeTeacherActivity.class);
+        SelectSubscribeTeacherActivity picker = Robolectric.buildActivity(SelectSubscribeTeacherActivity.class, choose).setup().get();
+        LooperWait.until(() -> !picker.teachers.isEmpty() && !picker.refreshLayout.isRefreshing()
+                && shadowOf(android.os.Looper.getMainLooper()).isIdle());   // the header is back at rest
+        for (com.briletix.student.bean.SubscribeTeacher listed : picker.teachers) {   // only teachers of the course, 数学
+            assertEquals("数学", server.state.teachers.get(listed.getUid()).getString("teach_grade_course"));
+        }
         // the picker answers with the chosen teachers (teacherUids, teacherCount)
         shadowOf(subscribe).receiveResult(choose, Activity.RESULT_OK,
                 new Intent().putExtra("teacherUids", teacher.getString("uid")).putExtra("teacherCount", 1));

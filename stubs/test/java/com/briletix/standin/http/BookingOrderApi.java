@@ -82,10 +82,13 @@ public class BookingOrderApi {
         return price == null ? Call.fail("orderType", "暂不提供该服务") : Call.ok(price);
     }
 
-    /** Teachers to choose for homework help / accompanied study (bean.SubscribeTeacher), paged. */
+    /** Teachers to choose for homework help / accompanied study (bean.SubscribeTeacher) who teach the course sent, paged. */
     static JSONObject teachers(Call call) {
         List<JSONObject> list = new ArrayList<>();
         for (JSONObject teacher : call.state.teachers.values()) {
+            if (!teacher.getString("teach_grade_course").contains(call.param("course"))) {
+                continue;
+            }
             list.add(json("uid", teacher.getString("uid"), "realname", teacher.getString("realname"),
                     "face", teacher.getString("face"), "eduSchool", teacher.getString("edu_school"),
                     "eduMajor", teacher.getString("teach_grade_course"), "eduQuality", ""));
