@@ -62,6 +62,7 @@ public class LoginActivityTest {
         assertEquals(server.state.account(PHONE, AccountType.student_VALUE),
                 server.state.accountOfToken(DataSourceHelper.getLoginInfo().getToken()));
         assertEquals("张小明", PreferenceHelper.getInstance(activity).getPreferences().getString("student_name", ""));
+        assertEquals(PHONE, PreferenceHelper.getInstance(activity).getAccountPreferences().getString("account_number", ""));
     }
 
     @Test

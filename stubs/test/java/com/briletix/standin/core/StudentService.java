@@ -20,7 +20,7 @@ import io.grpc.stub.StreamObserver;
 
 /**
  * Core API stand-in (see CoreStandIn): xswy.core.StudentRPCService. A caller reads and changes only
- * its own student record; an update changes the fields it sets (non-empty, non-zero).
+ * its own student record (with its account's phone); an update changes the fields it sets (non-empty, non-zero).
  */
 public class StudentService extends StudentRPCServiceGrpc.StudentRPCServiceImplBase {
     private final CoreState state;
@@ -44,7 +44,8 @@ public class StudentService extends StudentRPCServiceGrpc.StudentRPCServiceImplB
                 .setAccountID(s.accountID)
                 .setGradeValue(s.grade)
                 .setUserInfo(UserInfo.newBuilder().setAccountID(s.accountID).setRealName(s.realName)
-                        .setNickName(s.nickName).setFaceUrl(s.faceUrl).setAddress(s.address).setGenderValue(s.gender))
+                        .setNickName(s.nickName).setFaceUrl(s.faceUrl).setAddress(s.address).setGenderValue(s.gender)
+                        .setPhone(CoreStandIn.caller().phone))
                 .build();
     }
 
