@@ -89,13 +89,16 @@ public class CouponJobsTest {
     public void couponsExchangeCodeAndHistory() throws Exception {
         synchronized (server.state) {
             server.state.addCoupon(student, "满100减20", 20, 0, 100, 0);
+            for (int i = 0; i < 10; i++) {   // eleven valid coupons, more than a page: the app asks once
+                server.state.addCoupon(student, "券" + i, 5, 0, 0, 0);
+            }
             server.state.addCoupon(student, "用过的", 30, 0, 0, 1);
             server.state.couponCodes.put("XSW2016", json("name", "新人券", "money", 50, "hours", 0, "condition_money", 200));
         }
         NewMyCouponActivity coupons = Robolectric.buildActivity(NewMyCouponActivity.class,
                 new Intent(XswApplication.getInstance(), NewMyCouponActivity.class)).setup().get();
         ListView list = (ListView) coupons.findViewById(R.id.coupon_list_view);
-        StandInLogin.waitFor(() -> rows(list).size() == 1);
+        StandInLogin.waitFor(() -> rows(list).size() == 11);
         assertEquals("20.00元优惠券", rows(list).get(0));
 
         coupons.findViewById(R.id.exchange_layout).performClick();
@@ -108,7 +111,7 @@ public class CouponJobsTest {
         ((EditText) dialog.findViewById(R.id.input_code)).setText("XSW2016");
         dialog.findViewById(R.id.submit_btn).performClick();
         in.srain.cube.views.ptr.PtrFrameLayout refresh = (in.srain.cube.views.ptr.PtrFrameLayout) coupons.findViewById(R.id.ptr_frame_layout);
-        LooperWait.until(() -> !dialog.isShowing() && rows(list).size() == 2 && !refresh.isRefreshing());
+        LooperWait.until(() -> !dialog.isShowing() && rows(list).size() == 12 && !refresh.isRefreshing());
         int[] frames = {0};
         LooperWait.until(() -> ++frames[0] > 120);   // the header scrolls back
         assertTrue(rows(list).contains("50.00元优惠券"));

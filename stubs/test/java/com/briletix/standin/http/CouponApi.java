@@ -45,11 +45,11 @@ class CouponApi {
     }
 
     /** v4: valid coupons for a price and its hours (a list of NewCoupon); 10003 when none. Without a price: the
-     *  student's valid coupons, a page of them. */
+     *  student's valid coupons, all of them (the app asks once). */
     static JSONObject validForPrice(Call call) {
         if (call.param("price").isEmpty()) {
             List<JSONObject> valid = mine(call, 0);
-            return valid.isEmpty() ? Call.none() : Call.ok(call.page(valid).get("content"));
+            return valid.isEmpty() ? Call.none() : Call.ok(valid);
         }
         double price;
         try {
