@@ -56,8 +56,21 @@ public class CourseUseAdapter extends BaseAdapter {
         }
         Lesson item = items.get(position);
         holder.titleView.setText(DateFormatUtil.getMddDateFom(new Date(item.getBeginTime() * 1000)) + "  " + item.getLessonHours() + "小时");
-        holder.contentView.setText(item.getStatus().name());
+        holder.contentView.setText(statusText(item.getStatus()));
         return convertView;
+    }
+
+    /** The words DetailCourseActivity shows for a lesson's status. */
+    private static String statusText(Lesson.LessonStatus status) {
+        switch (status) {
+            case arranged: case attended: return "待上课";
+            case logged: return "待确认课酬";
+            case complained: return "申诉中";
+            case complainAccepted: return "申诉成功";
+            case canceled: return "已取消";
+            case confirmed: return "已完成";
+            default: return "";
+        }
     }
 
     public void setData(List<Lesson> lessons) {

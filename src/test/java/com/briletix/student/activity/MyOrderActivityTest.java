@@ -168,6 +168,10 @@ public class MyOrderActivityTest {
         assertEquals("已约课12小时", text(use, R.id.tv_arrang_course));
         loadMore(lessons);
         StandInLogin.waitFor(() -> ((HeaderViewListAdapter) lessons.getAdapter()).getWrappedAdapter().getCount() == 12);
+        // newest first: an arranged lesson, and last the logged one
+        ListAdapter lessonRows = ((HeaderViewListAdapter) lessons.getAdapter()).getWrappedAdapter();
+        assertEquals("待上课", ((TextView) lessonRows.getView(0, null, lessons).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("待确认课酬", ((TextView) lessonRows.getView(11, null, lessons).findViewById(R.id.tv_content)).getText().toString());
     }
 
     @Test
