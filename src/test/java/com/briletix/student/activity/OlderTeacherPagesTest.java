@@ -2,6 +2,7 @@ package com.briletix.student.activity;
 
 import static com.briletix.student.Screens.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -30,7 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.Arrays;
+import java.util.Scanner;
 
 /** Job 4: the older teacher page (HomeInfoActivity) and its lists (experiences, achievements, comments with the breakdown, photos). */
 @RunWith(RobolectricTestRunner.class)
@@ -65,6 +69,7 @@ public class OlderTeacherPagesTest {
         synchronized (server.state) {
             json.put("teach_time", "A1,C2,G3");
             json.put("identify", "idcard,edu_quality");
+            json.put("intro_short", "十年英语教学经验");
             server.state.addCourse(uid, "高一", "英语", 150);
             server.state.addExperience(uid, "2010-09", "2012-06", "中学英语教师");
             server.state.addAchievement(uid, "演讲比赛一等奖", "2014-05", "市级");
@@ -109,6 +114,12 @@ public class OlderTeacherPagesTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.linear2).getVisibility());
         WebView intro = (WebView) activity.findViewById(R.id.linear2).findViewById(R.id.webView);
         assertEquals(XswApplication.V2_URL_HOST + "/Teacher/GetIntro?teacher_uid=" + uid, shadowOf(intro).getLastLoadedUrl());
+        // Robolectric's WebView loads nothing: fetch the very page it was given
+        HttpURLConnection page = (HttpURLConnection) new URL(shadowOf(intro).getLastLoadedUrl()).openConnection();
+        assertEquals(200, page.getResponseCode());
+        assertEquals("text/html; charset=UTF-8", page.getContentType());
+        String html = new Scanner(page.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+        assertTrue(html, html.contains("李老师") && html.contains("十年英语教学经验"));
     }
 
     @Test

@@ -24,7 +24,8 @@ import java.util.Map;
  * Stand-in of the HTTP JSON API the older screens call (XswApplication.V2_URL_HOST, the /v4e1/...
  * paths, apiPath /im/...): a JDK com.sun.net.httpserver server on 127.0.0.1 (ephemeral port) with
  * in-memory state (HttpApiState). Every reply is the envelope the app reads:
- * {"ret":0,"msg":"...","datas":...} or {"ret":1,"msg":"...","error":[{"field":"text"}]}.
+ * {"ret":0,"msg":"...","datas":...} or {"ret":1,"msg":"...","error":[{"field":"text"}]}; a page
+ * an endpoint returns as {"html":"..."} goes out as text/html.
  * Endpoints marked "login" need the session cookie "PHPSESSID=<id>" that /account/login hands
  * out; without a live session they answer ret 20001 (the app then clears its session).
  *
@@ -94,6 +95,7 @@ public class HttpStandIn {
         route("/v4e1/teacher/photos", OPEN, TeacherPageApi::photos);
         route("/v4e1/teacher/comments", OPEN, TeacherPageApi::comments);
         route("/Teacher/ListPhoto", OPEN, TeacherPageApi::listPhoto);
+        route("/Teacher/GetIntro", OPEN, TeacherPageApi::intro);
         route("/Student/GetOrderByTeacherUid", LOGIN, OrderApi::byTeacher);
         route("/Order/OrderList", LOGIN, OrderApi::list);
         route("/Order/GetOrder", LOGIN, OrderApi::get);
@@ -230,8 +232,10 @@ public class HttpStandIn {
             status = 500;
             reply = Call.reply(500, String.valueOf(e), null, null);
         }
-        byte[] body = JSON.toJSONString(reply).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=UTF-8");
+        boolean html = reply.containsKey("html");
+        byte[] body = (html ? reply.getString("html") : JSON.toJSONString(reply)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type",
+                (html ? "text/html" : "application/json") + "; charset=UTF-8");
         exchange.sendResponseHeaders(status, body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);

@@ -74,6 +74,18 @@ public class TeacherPageApi {
         return Call.ok(json("photo", photos));
     }
 
+    /** The older intro page of teacher_uid (HTML): name, courses, school, teaching age, intro. */
+    static JSONObject intro(Call call) {
+        JSONObject t = call.state.teachers.get(call.param("teacher_uid"));
+        if (t == null) {
+            return Call.none();
+        }
+        return json("html", "<!DOCTYPE html><html><head><meta charset=\"UTF-8\"></head><body><h3>"
+                + t.getString("realname") + "</h3><p>" + t.getString("teach_grade_course") + "</p><p>"
+                + t.getString("edu_school") + " · 教龄" + t.getIntValue("teach_age") + "年</p><p>"
+                + t.getString("intro_short") + "</p></body></html>");
+    }
+
     /** Comments of teacherUid; without it, the comments the signed-in student wrote. */
     static JSONObject comments(Call call) {
         String uid = call.param("teacherUid");
