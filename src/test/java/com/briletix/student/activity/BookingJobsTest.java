@@ -17,6 +17,8 @@ import com.belvinor.core.api.Teacher;
 import com.briletix.library.grpc.base.DataSourceHelper;
 import com.briletix.standin.core.CatalogState;
 import com.briletix.standin.core.CoreStandIn;
+import com.briletix.standin.core.CoreState;
+import com.briletix.standin.core.LessonState;
 import com.briletix.standin.http.HttpApiState;
 import com.briletix.standin.http.HttpStandIn;
 import com.briletix.standin.http.LessonOrderApi;
@@ -482,7 +484,8 @@ public class BookingJobsTest {
 
     /** Issue 10 job 4: all orders (TotalOrderListActivity), 10 a page, "您还没订单哦" when there are none; a row opens the
      *  order's timeline (OtherCurriculumOrderDetailActivity) at its status: paid at step 3, cancelled stopped at step 4;
-     *  the paid order's 取消 with a reason (CancelOrderActivity, on the core API) cancels it on the timeline and the list. */
+     *  the paid order's 取消 with a reason (CancelOrderActivity, on the core API) cancels it on the timeline and the list,
+     *  and no core order (the student's own or another's) changes. */
     @Test
     public void allOrdersArePagedAndEachOpensItsTimeline() throws Exception {
         TotalOrderListActivity empty = Robolectric.buildActivity(TotalOrderListActivity.class).setup().get();
@@ -519,8 +522,17 @@ public class BookingJobsTest {
         }
 
         CoreStandIn core = StandInLogin.startCore();
+        LessonState.Order others, mine;
         try {
-            StandInLogin.loggedInStudent(core, student.phone, "陈同学");
+            others = core.state.lessons.addOrder(core.state.createStudent("13900000098", "secret1", "何同学").id, 88, "周老师",
+                    "初二数学", 10);
+            CoreState.Student me = StandInLogin.loggedInStudent(core, student.phone, "陈同学");
+            // had the core its own ids from 1000 on, this student's core order would take the paid order's id
+            while (core.state.newId() < paid.getLongValue("orderId") - 1) {
+                continue;
+            }
+            mine = core.state.lessons.addOrder(me.id, 88, "周老师", "初二数学", 10);
+            mine.status = others.status = 2;
             OtherCurriculumOrderDetailActivity detail = detail(paid.getString("orderId"));
             detail.findViewById(R.id.cancelOrderButton).performClick();
             CancelOrderActivity cancel = Robolectric.buildActivity(CancelOrderActivity.class,
@@ -533,6 +545,8 @@ public class BookingJobsTest {
         } finally {
             core.stop();
         }
+        assertEquals(2, mine.status);
+        assertEquals(2, others.status);
         OtherCurriculumOrderDetailActivity detail = detail(paid.getString("orderId"));
         assertEquals("订单已取消", detail.getTitle().toString());
         assertEquals("要搬家了", text(detail, R.id.cause_edit));

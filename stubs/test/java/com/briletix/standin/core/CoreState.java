@@ -13,7 +13,7 @@ import java.util.UUID;
  */
 public class CoreState {
     private final SecureRandom random = new SecureRandom();
-    private long nextId = 1000;
+    private static long nextId = 1000;   // one sequence with HttpApiState's ids: both stand-ins stand for one backend
     public final LessonState lessons = new LessonState(this);
     public final CatalogState catalog = new CatalogState();   // areas, courses, teachers (search)
     public final MessageState messages = new MessageState();   // chat accounts, push ids (MessageService)
@@ -36,7 +36,7 @@ public class CoreState {
     private final Map<String, Account> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
 
-    public synchronized long newId() {
+    public static synchronized long newId() {
         return nextId++;
     }
 

@@ -2,6 +2,7 @@ package com.briletix.standin.http;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.briletix.standin.core.CoreState;
 import com.easemob.chat.EMChatServer;
 import com.easemob.exceptions.EaseMobException;
 
@@ -75,7 +76,6 @@ public class HttpApiState {
     public final Map<String, String> pushIds = new HashMap<>();
     public final Map<String, Long> lastSeen = new HashMap<>();
     public final PointsState points = new PointsState();
-    private int nextId = 1000;
 
     public HttpApiState() {
         activeCities.add("440100");
@@ -100,7 +100,7 @@ public class HttpApiState {
     }
 
     public synchronized String newId() {
-        return String.valueOf(nextId++);
+        return String.valueOf(CoreState.newId());
     }
 
     public static JSONObject json(Object... keysAndValues) {
