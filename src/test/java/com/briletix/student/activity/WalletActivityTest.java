@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.DataSetObserver;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The wallet (gRPC) jobs: balance and records, withdrawal accounts, withdrawing, red packets. */
@@ -228,10 +230,18 @@ public class WalletActivityTest {
         assertEquals(0, server.state.wallet(accountID).balance, 0.001);
 
         center.findViewById(R.id.tv_right).performClick();
-        final RedPacketInOutcomeDetailActivity detail = Robolectric.buildActivity(RedPacketInOutcomeDetailActivity.class,
-                shadowOf(center).getNextStartedActivity()).setup().get();
-        final ListView list = (ListView) detail.findViewById(R.id.list_view);
-        waitFor(() -> rows(list) == 10);
+        ActivityController<RedPacketInOutcomeDetailActivity> detail = Robolectric.buildActivity(RedPacketInOutcomeDetailActivity.class,
+                shadowOf(center).getNextStartedActivity()).create();
+        final ListView list = (ListView) detail.get().findViewById(R.id.list_view);
+        final int[] shown = {0};   // it asks for page 0 in onCreate and again in onResume: load more once both are shown
+        list.getAdapter().registerDataSetObserver(new DataSetObserver() {
+            @Override
+            public void onChanged() {
+                shown[0]++;
+            }
+        });
+        detail.start().postCreate(null).resume().visible();
+        waitFor(() -> shown[0] == 2 && rows(list) == 10);
         android.widget.AbsListView.OnScrollListener scroll = shadowOf(list).getOnScrollListener();
         scroll.onScroll(list, 0, list.getCount(), list.getCount());
         scroll.onScrollStateChanged(list, android.widget.AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
