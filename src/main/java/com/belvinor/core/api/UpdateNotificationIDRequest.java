@@ -931,8 +931,8 @@ public  final class UpdateNotificationIDRequest extends
      */
     Android(2),
     /**
-     * Never returned by forNumber; only getPlatform uses it, for numbers outside 0..2. Its number
-     * is -1.
+     * Never returned by forNumber; only getPlatform uses it, for numbers outside 0..2. It has no
+     * number: getNumber throws for it.
      */
     UNRECOGNIZED(-1),
     ;
@@ -957,6 +957,10 @@ public  final class UpdateNotificationIDRequest extends
 
     @java.lang.Override
     public final int getNumber() {
+      if (this == UNRECOGNIZED) {
+        throw new java.lang.IllegalArgumentException(
+            "Can't get the number of an unknown enum value.");
+      }
       return value;
     }
 
