@@ -148,15 +148,18 @@ public class DateFormatUtil {
 
       calendarFirstDate.setTime(firstDate);
       calendarSecondDate.setTime(secondDate);
+      // Move both dates to the first day of their week, so a week spanning New Year compares as one.
+      calendarFirstDate.set(Calendar.DAY_OF_WEEK, calendarFirstDate.getFirstDayOfWeek());
+      calendarSecondDate.set(Calendar.DAY_OF_WEEK, calendarSecondDate.getFirstDayOfWeek());
 
       int yearCha = calendarFirstDate.get(Calendar.YEAR)
               - calendarSecondDate.get(Calendar.YEAR);
 
-      // Week numbers follow the default locale's week rules, so the same pair of dates can compare
+      // Week starts follow the default locale's week rules, so the same pair of dates can compare
       // differently under another locale.
       return yearCha == 0
-              && calendarFirstDate.get(Calendar.WEEK_OF_YEAR) ==
-              calendarSecondDate.get(Calendar.WEEK_OF_YEAR);
+              && calendarFirstDate.get(Calendar.DAY_OF_YEAR) ==
+              calendarSecondDate.get(Calendar.DAY_OF_YEAR);
    }
 
 
