@@ -2,6 +2,7 @@ package com.briletix.library.commontools.utils;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadFactory;
 
 /**
@@ -21,7 +22,7 @@ public class ExecutorServiceManager {
 		}
 	});
 
-	public static ExecutorServiceManager getInstance() {
+	public static synchronized ExecutorServiceManager getInstance() {
 		if (instance == null) {
 			instance = new ExecutorServiceManager();
 		}
@@ -38,7 +39,11 @@ public class ExecutorServiceManager {
 		// After shutDown, tasks are dropped without error.
 		if (mServicePool != null)
 			if (!mServicePool.isShutdown())
-				mServicePool.execute(task);
+				try {
+					mServicePool.execute(task);
+				} catch (RejectedExecutionException e) {
+					// Pool was shut down meanwhile; the task is dropped.
+				}
 	}
 
 	public void shutDown() {
