@@ -2,6 +2,7 @@ package com.briletix.library.commontools.utils;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -83,9 +84,10 @@ public class ProgressBarUtil {
      */
     public static void removeDialog(Context mContext) {
         if (dialog != null) {
-            // Compares by identity with the dialog's own getContext(). If that is not the same
-            // instance as the argument, nothing is closed and the field is kept.
-            if (dialog.getContext() == mContext) {
+            // Compares by identity with the dialog's own getContext() and the base contexts it
+            // wraps. If none is the same instance as the argument, nothing is closed and the field
+            // is kept.
+            if (isSameContext(dialog.getContext(), mContext)) {
                 if (dialog.isShowing()) {
                     try {
                         dialog.cancel();
@@ -96,6 +98,20 @@ public class ProgressBarUtil {
                 dialog = null;
             }
         }
+    }
+
+    private static boolean isSameContext(Context dialogContext, Context mContext) {
+        Context c = dialogContext;
+        while (c != null) {
+            if (c == mContext) {
+                return true;
+            }
+            if (!(c instanceof ContextWrapper)) {
+                return false;
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return false;
     }
 
     public static void showHomePageReasonDialog(Context mContext, String message, String confirmBtn, final DialogHandler handler, final Object tag) {
@@ -639,7 +655,10 @@ public class ProgressBarUtil {
         confirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.dismiss();
+                localDialog.dismiss();
+                if (ProgressBarUtil.dialog == localDialog) {
+                    ProgressBarUtil.dialog = null;
+                }
                 if (handler != null) {
                     handler.confirmButton(localDialog, tag);
                 }
@@ -648,7 +667,10 @@ public class ProgressBarUtil {
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog.dismiss();
+                localDialog.dismiss();
+                if (ProgressBarUtil.dialog == localDialog) {
+                    ProgressBarUtil.dialog = null;
+                }
                 if (handler != null) {
                     handler.cancelButton(localDialog, tag);
                 }
@@ -801,10 +823,11 @@ public class ProgressBarUtil {
     }
 
     /**
-     * Unlike the other helpers, this one neither calls removeDialog nor checks mContext; the field
-     * is simply replaced with the new dialog.
+     * Unlike the other helpers, this one does not check mContext; the tracked dialog is removed
+     * and the field is replaced with the new dialog.
      */
     public static void showToastDialog(Context mContext, String content) {
+        removeDialog();
         dialog = new Dialog(mContext, R.style.DialogTheme);
         dialog.setContentView(R.layout.toast_dialog);
         dialog.setCancelable(true);
