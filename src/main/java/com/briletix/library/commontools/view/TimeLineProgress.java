@@ -75,7 +75,7 @@ public class TimeLineProgress extends View{
 		lineWidth = tArray.getDimension(R.styleable.TimeLineProgress_lineWidth, dp2px(1));
 		circleRadius = tArray.getDimension(R.styleable.TimeLineProgress_circleRadius, dp2px(4));
 		textSize = tArray.getDimension(R.styleable.TimeLineProgress_textSize, sp2px(12));
-		textPadding = tArray.getDimension(R.styleable.TimeLineProgress_textSize, dp2px(10));
+		textPadding = tArray.getDimension(R.styleable.TimeLineProgress_textPadding, dp2px(10));
 		
 		//以"|"分隔的描述字符串
 		int strArrays = tArray.getResourceId(R.styleable.TimeLineProgress_strArray,R.string.app_name);
