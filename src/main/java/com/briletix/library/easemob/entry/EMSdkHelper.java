@@ -153,7 +153,7 @@ public class EMSdkHelper {
                 EaseCommonUtils.setUserInitialLetter(user);
                 saveContact(user);
             } else {
-                if (TextUtils.isEmpty(user.getAvatar())) {
+                if (TextUtils.isEmpty(user.getNick())) {
                     user.setNick(user.getUsername());
                 }
             }
