@@ -55,7 +55,12 @@ public class CommonCallback<T> implements FutureCallback<T> {
                     Intent intent = new Intent("network_time_out");
                     LocalBroadcastManager.getInstance(DataSourceHelper.getContext()).sendBroadcast(intent);
                 }
-                mLiteCallback.onFailure(statusCode.toString(), "");
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mLiteCallback.onFailure(statusCode.toString(), "");
+                    }
+                });
                 return;
             } else if (statusCode == Status.UNAVAILABLE || statusCode == Status.UNIMPLEMENTED || statusCode == Status.UNKNOWN) {   //服务端错误
 
@@ -73,9 +78,14 @@ public class CommonCallback<T> implements FutureCallback<T> {
             String name = "";
             String staCode = "";
             if (!TextUtils.isEmpty(description)) {
-                name = description.substring(description.indexOf(" ") + 1, description.length());
-                name = new String(Base64.decode(name, 0), "utf-8");
-                staCode = description.substring(0, description.indexOf(" "));
+                try {
+                    name = description.substring(description.indexOf(" ") + 1, description.length());
+                    name = new String(Base64.decode(name, 0), "utf-8");
+                    staCode = description.substring(0, description.indexOf(" "));
+                } catch (IllegalArgumentException | IndexOutOfBoundsException e) {
+                    name = description;
+                    staCode = "";
+                }
                 GrpcLog.e(CommonCallback.class.getSimpleName(), "onFailure: " + staCode + " " + name);
             }
             if (statusCode == Status.PERMISSION_DENIED ||
@@ -85,7 +95,12 @@ public class CommonCallback<T> implements FutureCallback<T> {
             {
                 Intent intent = new Intent("invalid_token_jump_to_login");
                 LocalBroadcastManager.getInstance(DataSourceHelper.getContext()).sendBroadcast(intent);
-                mLiteCallback.onFailure(statusCode.toString(), "登录超时,请重新重登");
+                mHandler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        mLiteCallback.onFailure(statusCode.toString(), "登录超时,请重新重登");
+                    }
+                });
                 return;
             }
             final String finalStaCode = staCode;
