@@ -33,6 +33,7 @@ public class GRpcChannelAgent {
                 || mOriginChannel.isTerminated()) {
 
             String hostAddress = "";
+            boolean dnsWasOpen = NetConfig.isOpenHttpDNS;
 
             //初始化配置 区分 开发 , 正式
             try {
@@ -76,7 +77,9 @@ public class GRpcChannelAgent {
                     mOriginChannel.shutdownNow();
                     GrpcLog.e(GRpcChannelAgent.class.getSimpleName(), "GRpcChannel init error,shutdown for init again!");
                 }
-                mOriginChannel = getChannel();
+                if (dnsWasOpen && !NetConfig.isOpenHttpDNS) {
+                    mOriginChannel = getChannel();
+                }
             }
 
         }
