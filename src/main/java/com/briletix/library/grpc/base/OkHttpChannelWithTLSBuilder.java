@@ -3,6 +3,7 @@ package com.briletix.library.grpc.base;
 import io.grpc.ManagedChannel;
 import io.grpc.okhttp.OkHttpChannelBuilder;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.security.KeyStore;
 import java.security.cert.Certificate;
@@ -52,6 +53,11 @@ public class OkHttpChannelWithTLSBuilder {
             return context.getSocketFactory();
         } catch (Exception e) {
             throw new RuntimeException("CA certificate error", e);
+        } finally {
+            try {
+                caCert.close();
+            } catch (IOException ignored) {
+            }
         }
     }
 }
