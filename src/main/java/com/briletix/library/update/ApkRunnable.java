@@ -37,25 +37,37 @@ public class ApkRunnable implements Runnable {
 			int length = connection.getContentLength();
 			File dir = new File(DownloadUtil.FILEPATH);
 			dir.mkdirs();
-			InputStream in = connection.getInputStream();
-			OutputStream out = new FileOutputStream(new File(dir, fileName));
-			byte[] buffer = new byte[8192];
-			long count = 0;
-			int lastProgress = -1;
-			int n;
-			while ((n = in.read(buffer)) > 0) {
-				out.write(buffer, 0, n);
-				count += n;
-				int progress = length > 0 ? (int) (count * 100 / length) : 0;
-				if (progress != lastProgress) {
-					lastProgress = progress;
-					Message msg = handler.obtainMessage(0);
-					msg.arg1 = progress;
-					handler.sendMessage(msg);
+			InputStream in = null;
+			OutputStream out = null;
+			try {
+				in = connection.getInputStream();
+				out = new FileOutputStream(new File(dir, fileName));
+				byte[] buffer = new byte[8192];
+				long count = 0;
+				int lastProgress = -1;
+				int n;
+				while ((n = in.read(buffer)) > 0) {
+					out.write(buffer, 0, n);
+					count += n;
+					int progress = length > 0 ? (int) (count * 100 / length) : 0;
+					if (progress != lastProgress) {
+						lastProgress = progress;
+						Message msg = handler.obtainMessage(0);
+						msg.arg1 = progress;
+						handler.sendMessage(msg);
+					}
+				}
+			} finally {
+				try {
+					if (out != null) out.close();
+				} finally {
+					try {
+						if (in != null) in.close();
+					} finally {
+						connection.disconnect();
+					}
 				}
 			}
-			out.close();
-			in.close();
 			handler.sendEmptyMessage(1);
 		} catch (Exception e) {
 			handler.sendEmptyMessage(-1);
