@@ -45,7 +45,7 @@ public class UpdateManager {
 				break;
 			case -1:
 				isrun = false;
-				builder.setProgress(0, 0, false).setContentText("下载失败");
+				builder.setProgress(0, 0, false).setContentText("下载失败").setOngoing(false);
 				notificationManager.notify(NOTIFY_ID, builder.build());
 				break;
 			case 1:
