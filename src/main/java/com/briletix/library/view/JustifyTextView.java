@@ -34,7 +34,7 @@ public class JustifyTextView extends TextView {
         textPaint.setColor(getCurrentTextColor());
         textPaint.drawableState = getDrawableState();
 
-        viewWidth = getMeasuredWidth();//获取控件的宽度
+        viewWidth = getMeasuredWidth() - getPaddingLeft() - getPaddingRight();//获取控件的宽度
         String text = getText().toString();
 
         lineY = 0;
@@ -60,10 +60,10 @@ public class JustifyTextView extends TextView {
                 if (needsJustify(line)) {//如果不是最后一行，且满足对齐条件，则绘制对齐文字
                     drawJustifiedLine(canvas, lineStart, line, width);
                 } else {//不满足对齐条件，直接绘制
-                    canvas.drawText(line, 0, lineY, textPaint);
+                    canvas.drawText(line, getPaddingLeft(), lineY, textPaint);
                 }
             } else {//最后一行，直接绘制
-                canvas.drawText(line, 0, lineY, textPaint);
+                canvas.drawText(line, getPaddingLeft(), lineY, textPaint);
             }
             lineY += textHeight;
         }
@@ -71,12 +71,12 @@ public class JustifyTextView extends TextView {
     }
 
     private void drawJustifiedLine(Canvas canvas, int lineStart, String line, float width) {
-        float x = 0;
+        float x = getPaddingLeft();
         if (hasIndent(lineStart, line)) {
             String substring = "  ";
             canvas.drawText(substring, x, lineY, getPaint());
             x += StaticLayout.getDesiredWidth(substring, getPaint());
-            line = line.substring(3);//去段首空格
+            line = line.substring(2);//去段首空格
         }
 
         int counter = 0;
