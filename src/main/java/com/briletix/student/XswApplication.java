@@ -196,6 +196,7 @@ public class XswApplication extends Application {
         DataSourceHelper.removeLoginInfo();
         DataSourceHelper.removeAccessToken();
         setSessionId("");
+        getSharedPreferences("XSWstudent", MODE_PRIVATE).edit().remove("userpsw").apply();
         EMSdkHelper.logout();
     }
 
