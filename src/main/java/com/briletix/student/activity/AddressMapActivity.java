@@ -165,7 +165,7 @@ public class AddressMapActivity extends BaseActivity {
                // sugPois.
                if(currentLatLng!=null&&!TextUtils.isEmpty(text)){
                    rootView.setVisibility(View.GONE);
-                   nearbyList.setVisibility(View.VISIBLE);
+                   sugList.setVisibility(View.VISIBLE);
                    searchNearby(currentLatLng.latitude, currentLatLng.longitude, text);
                }
            }
