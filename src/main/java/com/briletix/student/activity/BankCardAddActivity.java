@@ -81,6 +81,9 @@ public class BankCardAddActivity extends BaseActivity {
 	}
 
 	private void bindBankView() {
+		if (null == selectedBank) {
+			return;
+		}
 		drawStyleView.setText(selectedBank.getName());
 		// Only non-Alipay accounts get CardNumberWatcher, so only bank card numbers are shown in
 		// space-separated groups.
