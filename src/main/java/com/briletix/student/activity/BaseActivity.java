@@ -276,7 +276,7 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
     /**
      * Guards the status-bar setup so it runs at most once per activity.
      */
-    boolean statusBarInitialized = true;
+    boolean statusBarInitialized = false;
 
     @Override
     protected void onStart(){
@@ -468,8 +468,8 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
                             @Override
                             public void cancelButton(Dialog dialog, Object tag) {
                                 SharedPreferences.Editor editor = prefs.edit();
-                                // Declining stores the current city's name under "city_ischoose".
-                                editor.putString("city_ischoose", cityManager.getCurrentCity().getName());
+                                // Declining stores the located city's name under "city_ischoose".
+                                editor.putString("city_ischoose", locationItem.getName());
                                 editor.commit();
                             }
                         });
