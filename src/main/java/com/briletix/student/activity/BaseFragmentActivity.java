@@ -22,12 +22,13 @@ import com.briletix.student.utils.AppManager;
 
 public class BaseFragmentActivity extends FragmentActivity implements View.OnClickListener{
 	boolean isdestroy=false;
+	TaskPacketListenner.DataUpdateListenner dataUpdateListenner;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// Location results are not handled here but posted to handler as what 8, so the dialog
 		// logic runs on the thread that created the handler.
-		XswApplication.getInstance().getTaskPacketListenner().setDataUpdateListenner(new TaskPacketListenner.DataUpdateListenner(){
+		XswApplication.getInstance().getTaskPacketListenner().setDataUpdateListenner(dataUpdateListenner=new TaskPacketListenner.DataUpdateListenner(){
 			@Override
 			public void refreshdata(DataType type, Object obj) {
 				if (type==DataType.Data_LOCATION) {
@@ -148,6 +149,7 @@ public class BaseFragmentActivity extends FragmentActivity implements View.OnCli
 		MobclickAgent.onResume(this);
 		// Paired with setNext(false) in onPause, so the shared listener only delivers while an
 		// activity is in the foreground. DataNext is called after enabling.
+		XswApplication.getInstance().getTaskPacketListenner().setDataUpdateListenner(dataUpdateListenner);
 		XswApplication.getInstance().getTaskPacketListenner().setNext(true);
 		XswApplication.getInstance().getTaskPacketListenner().DataNext();
 	}
