@@ -191,6 +191,7 @@ public class BeanDetail extends BaseActivity {
 			ToastUtil.show(this, "网络不可用");
 			refreshLayout.refreshComplete();
 			emptyView.setVisibility(beanList.size() > 0 ? View.GONE : View.VISIBLE);
+			loadMoreContainer.loadMoreFinish(beanList.isEmpty(), true);
 		} else {
 			requestHandler.setPage(page);
 			RequestManager.getInstance().addRequest(requestHandler);

@@ -126,6 +126,7 @@ public class FamousUnivsersityActivity extends BaseActivity {
         if (!NetworkUtil.isNetworkConnected(this)) {// 网络不可用
             ToastUtils.show(this, "网络不可用");
             refreshLayout.refreshComplete();
+            loadMoreContainer.loadMoreFinish(schools.isEmpty(), true);
             emptyView.setVisibility(View.VISIBLE);
         } else {
             this.schoolRequest.setPage(this.currentPage);

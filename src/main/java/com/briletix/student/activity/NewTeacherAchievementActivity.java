@@ -128,11 +128,12 @@ public class NewTeacherAchievementActivity extends BaseActivity {
     }
 
     final void requestData(){
-        // Offline, the page and the list stay as they are. Only the refresh finishes and the empty
-        // view shows.
+        // Offline, the page and the list stay as they are. Only the refresh and load-more finish,
+        // and the empty view shows.
         if (!NetworkUtil.isNetworkConnected(this)) {
             ToastUtils.show(this, "网络不可用");
             refreshLayout.refreshComplete();
+            loadMoreContainer.loadMoreFinish(achievements.isEmpty(), true);
             emptyView.setVisibility(View.VISIBLE);
         } else {
             achievementRequest.setPage(pageIndex);

@@ -193,6 +193,7 @@ public class SelectSubscribeTeacherActivity extends BaseActivity {
         if (!NetworkUtil.isNetworkConnected(this)) {
             ToastUtils.show(this, "网络不可用");
             refreshLayout.refreshComplete();
+            loadMoreContainer.loadMoreFinish(teachers.isEmpty(), true);
             emptyView.setVisibility(View.VISIBLE);
         } else {
             teacherRequest.setPage(pageIndex);

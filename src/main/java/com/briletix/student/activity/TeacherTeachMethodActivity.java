@@ -131,6 +131,7 @@ public class TeacherTeachMethodActivity extends BaseActivity {
             ToastUtils.show(TeacherTeachMethodActivity.this, "网络不可用");
             // The indicator must be completed here, or it keeps spinning since no reply will come.
             refreshLayout.refreshComplete();
+            loadMoreContainer.loadMoreFinish(methods.isEmpty(), true);
             emptyView.setVisibility(View.VISIBLE);
             return;
         }
