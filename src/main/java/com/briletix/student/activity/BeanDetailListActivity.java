@@ -46,10 +46,12 @@ public class BeanDetailListActivity extends BaseActivity {
 				if(page == 1) beans.clear();
 				beans.addAll(listcontent.getContent());
 				
-				// With no records, the empty view is shown and the case breaks out before the
-				// adapter, refresh and load-more calls below.
+				// With no records, the empty view is shown, refresh and load-more are finished,
+				// and the case breaks out before the adapter and paging calls below.
 				if(beans.size() == 0) {
 					showEmpty("呃...没有任何助学豆纪录", null);
+					refreshLayout.refreshComplete();
+					loadMoreContainer.loadMoreFinish(true, false);
 					break;
 				}
 				showContent();
@@ -71,7 +73,9 @@ public class BeanDetailListActivity extends BaseActivity {
 			// is cleared only in init.
 			case 162:
 			case 164:
-				showEmpty("呃...没有任何助学豆纪录", null);
+				if(beans.isEmpty()) {
+					showEmpty("呃...没有任何助学豆纪录", null);
+				}
 				
 				page = 1;
 				adapter.notifyDataSetChanged();
