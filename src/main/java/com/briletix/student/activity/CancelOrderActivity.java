@@ -54,8 +54,12 @@ public class CancelOrderActivity extends BaseActivity {
     }
 
     private void readOrderId(Bundle savedInstanceState) {
-        // The order id is read only on a fresh start. A missing bundle or key leaves orderId at 0.
-        if (savedInstanceState == null) {
+        // The order id is read from the intent on a fresh start, else from the saved state. A
+        // missing bundle or key leaves orderId at 0.
+        if (savedInstanceState != null) {
+            orderId = savedInstanceState.getLong("order");
+            olderOrderId = savedInstanceState.getString("order_id");
+        } else {
             Bundle bundle = this.getIntent().getExtras();
             if (bundle != null) {
                 orderId = bundle.getLong("order");
@@ -67,6 +71,8 @@ public class CancelOrderActivity extends BaseActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putLong("order", orderId);
+        outState.putString("order_id", olderOrderId);
     }
 
     /**
