@@ -129,6 +129,9 @@ public class CancelOrderDetailActivity extends BaseActivity {
 		if (OnTimeCheck.onclick(arg0.getId())) {
 			
 			if (arg0.getId() == R.id.bt_call) {
+				if (order==null) {
+					return;
+				}
 				if(order.getTeacher()==null)
 				{
 					ShowProgressBar.showDiolog(this, "获取老师电话信息");
