@@ -48,6 +48,8 @@ public class CardListActivity extends BaseActivity {
 	 
 	private String bankName = "";
 	
+	private int withdrawAmount;
+	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -116,9 +118,8 @@ public class CardListActivity extends BaseActivity {
 				
 				intent.setClass(CardListActivity.this, OutMoneyActivity.class);
 				intent.putExtra("name", bankName + "(" + cardNo1 + ")");
-				// The amount is read again from the input field rather than taken from the value
-				// that was sent.
-				intent.putExtra("money", PriceFormatter.format(Integer.valueOf(amountInput.getText().toString()), 2));
+				// The amount is the value that was sent, not read again from the input field.
+				intent.putExtra("money", PriceFormatter.format(withdrawAmount, 2));
 				
 				startActivity(intent);
 				
@@ -170,6 +171,12 @@ public class CardListActivity extends BaseActivity {
 			amountInput.setHint("可提现金额: " + balance + " 元");
 		} else {
 			cardState = 0;
+			cardNo = "";
+			bankName = "";
+			cardNameView.setText("");
+			cardStatusView.setVisibility(View.GONE);
+			balanceContainer.setVisibility(View.VISIBLE);
+			withdrawButton.setEnabled(true);
 		}
 	}
 	
@@ -218,6 +225,7 @@ public class CardListActivity extends BaseActivity {
 		}
 		
 		ProgressBarUtil.showLoadingDialog(this, "请等待...");
+		withdrawAmount = amount;
 		
 		WithdrawRequest request = new WithdrawRequest(handler, amount);
 		RequestManager.getInstance().addRequest(request);
