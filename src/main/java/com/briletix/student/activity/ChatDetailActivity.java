@@ -70,6 +70,9 @@ public class ChatDetailActivity extends BaseActivity {
 		super.onClick(arg0);
 		if (ClickUtil.isValidClick(arg0.getId())) {
 			if (R.id.chat_detail_rl == arg0.getId()) {
+				if (TextUtils.isEmpty(userId)) {
+					return;
+				}
 				Intent intent = new Intent();
 				// The stored user id is passed under the "teacherid" key, as the long the teacher page reads.
 				intent.putExtra("teacherid", Long.parseLong(userId));
