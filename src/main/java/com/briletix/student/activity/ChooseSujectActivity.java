@@ -135,7 +135,9 @@ public class ChooseSujectActivity extends BaseActivity {
 								msg.what = 1;
 								msg.obj = sujectcourselist_;
 								handler.sendMessage(msg);
-								parentsuject = sujectcourselist_.get(0);
+								if (!sujectcourselist_.isEmpty()) {
+									parentsuject = sujectcourselist_.get(0);
+								}
 							} else {
 								handler.sendEmptyMessage(4);
 							}
@@ -154,7 +156,9 @@ public class ChooseSujectActivity extends BaseActivity {
 						msg.what = 1;
 						msg.obj = sujectcourselist_;
 						handler.sendMessage(msg);
-						parentsuject = sujectcourselist_.get(0);
+						if (!sujectcourselist_.isEmpty()) {
+							parentsuject = sujectcourselist_.get(0);
+						}
 					}
 				} else {
 					ArrayList<Suject> sujectlist = sujectCourseHelper.SelectMessageParentID(parent_id);
@@ -268,7 +272,9 @@ public class ChooseSujectActivity extends BaseActivity {
 			Intent intent = new Intent();
 			if (isk12) {
 				intent.putExtra("grade", subject);
-				intent.putExtra("course", parentsuject.getName());
+				if (parentsuject != null) {
+					intent.putExtra("course", parentsuject.getName());
+				}
 			} else {
 				if (parentsuject != null) {
 					intent.putExtra("grade", parentsuject.getName());
