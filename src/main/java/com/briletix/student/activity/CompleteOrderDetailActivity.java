@@ -199,6 +199,7 @@ public class CompleteOrderDetailActivity extends BaseActivity {
                 }
                     break;
                 case R.id.bt_call:{
+                    if(order==null) break;
                     // Teacher info is fetched lazily. The reply arrives as message 3, which dials
                     // the number itself.
                     if(order.getTeacher()==null){
