@@ -268,6 +268,7 @@ public class ConfirmCommitOrderActivity  extends BaseActivity {
 					discountText.setText("未使用优惠券抵扣");
 					order.setCouponId(null);
 					order.setDiscount(0);
+					payText.setText("￥" + PriceFormatter.format( order.getTotal() - order.getDiscount(), 2));
 				}
 				
 			}else{
@@ -275,6 +276,7 @@ public class ConfirmCommitOrderActivity  extends BaseActivity {
 				discountText.setText("未使用优惠券抵扣");
 				order.setCouponId(null);
 				order.setDiscount(0);
+				payText.setText("￥" + PriceFormatter.format( order.getTotal() - order.getDiscount(), 2));
 				
 			}
 			
