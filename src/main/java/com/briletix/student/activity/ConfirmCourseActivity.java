@@ -88,7 +88,7 @@ public class ConfirmCourseActivity extends BaseActivity implements View.OnClickL
             }
 
             public void populateLog(ListLessonLogResponse response) {
-                if (null != response) {
+                if (null != response && !response.getLogList().isEmpty()) {
                     logSummaryText.setText(response.getLogList().get(0).getLogSummary());
                     contentText.setText(response.getLogList().get(0).getLogContent());
                     if (null != response) {
