@@ -103,8 +103,8 @@ public class CourseOrderDetailActivity extends BaseActivity {
             LogUtil.e("orderNolength",orderNo.length()+"");
             int  l = orderNo.length() - 16;
             LogUtil.e("beginIndex",(l)+"");
-            orderIdText.setText("订单编号:" + orderNo.substring(l-1,orderNo.length()-1));
-            LogUtil.e("order",orderNo.substring(l-1,orderNo.length()-1));
+            orderIdText.setText("订单编号:" + orderNo.substring(l,orderNo.length()));
+            LogUtil.e("order",orderNo.substring(l,orderNo.length()));
         }
         subjectText.setText(order.getCourse().getFullName());
         // The avatar is requested only for a non-empty URL, so an empty one leaves whatever the
@@ -224,6 +224,9 @@ public class CourseOrderDetailActivity extends BaseActivity {
                 cancelOrder();
                 break;
             case R.id.rl_course_surplus://剩余课时
+                if (order == null) {
+                    break;
+                }
                 Intent intent = new Intent();
                 // The whole order goes as serialized protobuf bytes under "order".
                 // CourseUseDetailActivity parses it back with Order.parseFrom. This reads the
@@ -259,6 +262,9 @@ public class CourseOrderDetailActivity extends BaseActivity {
      * 打电话给老师
      */
     private void callTeacher() {
+        if (order == null) {
+            return;
+        }
         // Statuses 2, 4 and 6 are the ones where contacting the teacher is allowed. ACTION_DIAL
         // only opens the dialer with the number filled in, so the user still has to press call.
         if (order.getStatus().getNumber() == 2 || order.getStatus().getNumber() == 4 || order.getStatus().getNumber()==6) {
@@ -283,6 +289,9 @@ public class CourseOrderDetailActivity extends BaseActivity {
      * 取消订单
      */
     private void cancelOrder() {
+        if (order == null) {
+            return;
+        }
         Intent intent = new Intent(this, CancelOrderActivity.class);
         // Here "order" carries the long order id, not the serialized bytes that the same key
         // carries for CourseUseDetailActivity.
