@@ -188,6 +188,8 @@ public class CourseUseDetailActivity extends BaseActivity {
             @Override
             public void onFailure(String code, String msg) {
                 ProgressBarUtil.removeDialog();
+                refreshLayout.refreshComplete();
+                loadMoreContainer.loadMoreFinish(lessons.isEmpty(), true);
             }
         }));
     }
