@@ -78,7 +78,7 @@ public class CreateOrderActivity extends BaseActivity {
     private String districtId = "";
 
     /**
-     * Cleared when the picker returns a district and set again when the geo lookup answers.
+     * Cleared when the picker returns a district, after which the geo lookup no longer replaces it.
      */
     private boolean addressPending = true;
     private Address geoAddress;
@@ -324,7 +324,7 @@ public class CreateOrderActivity extends BaseActivity {
             ShowToastUtil.showTips(this, "输入字数长度不能小于两个字符并且不能超过8个字符");
         } else if (TextUtils.isEmpty(this.studentPhone)) {
             ShowToastUtil.showTips(this, "请填写您的电话号码");
-        } else if (TextUtils.isEmpty(this.addressText) || TextUtils.isEmpty(this.districtId)) {
+        } else if (TextUtils.isEmpty(this.addressText) || this.districtId == null || this.districtId.length() < 4) {
             ShowToastUtil.showTips(this, "请选择地址");
         } else {
             valiated = true;
@@ -351,8 +351,9 @@ public class CreateOrderActivity extends BaseActivity {
                         BDLocation location = intent.getParcelableExtra("object");
                         locationAddress = location.getAddrStr();
                         // locationAddress is now set, so refreshAddress only redisplays it and
-                        // starts no geo lookup, and the district then has to come from the picker.
+                        // starts no geo lookup, so the lookup is started here.
                         refreshAddress();
+                        queryAreaByLocation(location);
                     }
                 }
             }
@@ -438,11 +439,11 @@ public class CreateOrderActivity extends BaseActivity {
      * @param response
      */
     private void handleAreaResponse(ShowAreaByGeoResponse response) {
-        // Replaces any district id picked earlier with the one for the current location, while the
-        // address view keeps showing the picked city.
-        this.addressPending = true;
+        // Fills the district id for the current location unless one was picked earlier.
         this.geoAddress = response.getAddress();
-        this.districtId = String.valueOf(this.geoAddress.getDistrictID());
+        if (this.addressPending) {
+            this.districtId = String.valueOf(this.geoAddress.getDistrictID());
+        }
     }
 
     @Override
