@@ -66,6 +66,7 @@ public class CreateOrderSuccessActivity extends BaseActivity {
             case R.id.ll_find_teacher_fabu_success_back:
                 // Disabled so that a second tap cannot start the detail screen again.
                 backLayout.setEnabled(false);
+                countdownTimer.cancel();
                 Intent intent = new Intent(CreateOrderSuccessActivity.this, TeacherDetailActivity.class);
                 intent.putExtra("teacherid", teacherId);
                 startActivity(intent);
