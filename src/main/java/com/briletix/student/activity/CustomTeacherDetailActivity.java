@@ -52,7 +52,7 @@ public class CustomTeacherDetailActivity extends BaseActivity {
     private LoadMoreListViewContainer loadMoreContainer;
     private PtrClassicFrameLayout ptrFrame;
     private ListView listView;
-    private Demand demand;
+    private Demand demand = Demand.getDefaultInstance();
     private String consultantPhone;
     private List<Proposal> proposals;
     private ProposalAdapter adapter;
@@ -203,6 +203,7 @@ public class CustomTeacherDetailActivity extends BaseActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position includes the header view
+                if (position < 1 || position > adapter.getCount()) return;
                 Proposal proposal = (Proposal) adapter.getItem(position - 1);
                 Intent intent =new Intent(CustomTeacherDetailActivity.this, TeacherDetailActivity.class);
                 intent.putExtra("teacherid", proposal.getTeacherID());
@@ -295,10 +296,13 @@ public class CustomTeacherDetailActivity extends BaseActivity {
                 }
             }
             @Override
-            public void onFailure(String message, String code) {
+            public void onFailure(String code, String message) {
                 // On failure pageOffset is left unchanged, so the next load asks for the same page
                 // again.
                 ProgressBarUtil.removeDialog();
+                ptrFrame.refreshComplete();
+                loadMoreContainer.loadMoreFinish(proposals.isEmpty(), true);
+                ShowToastUtil.showTips(CustomTeacherDetailActivity.this, message);
             }
         }));
     }
