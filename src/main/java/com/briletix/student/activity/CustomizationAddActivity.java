@@ -38,6 +38,8 @@ import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.handler.CustomizationRequestTask;
 import com.briletix.student.view.ScreenMetrics;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -234,9 +236,9 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 			String address) {
 		params = new StringBuilder();
 		params.append("parentName=");
-		params.append(parentName);
+		params.append(encodeValue(parentName));
 		params.append("&parentPhone=");
-		params.append(parentPhone);
+		params.append(encodeValue(parentPhone));
 		params.append("&grade=");
 		params.append(grade);
 		params.append("&course=");
@@ -252,7 +254,7 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 		params.append("&visitType=");
 		params.append(visitType);
 		params.append("&address=");
-		params.append(address);
+		params.append(encodeValue(address));
 		params.append("&areaId=");
 		params.append(areaId);
 		params.append("&cp=");
@@ -263,6 +265,14 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 		if (Integer.parseInt(id) > 0) {
 			params.append("&id=");
 			params.append(id);
+		}
+	}
+
+	private static String encodeValue(String value) {
+		try {
+			return URLEncoder.encode(String.valueOf(value), "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return value;
 		}
 	}
 

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
@@ -272,15 +273,15 @@ public class GetOrderActivity extends BaseActivity {
 				sb.append("&crs_id=");
 				sb.append(crs_id);
 				sb.append("&payer_name=");
-				sb.append(payer_name);
+				sb.append(Uri.encode(payer_name));
 				sb.append("&payer_phone=");
-				sb.append(payer_phone);
+				sb.append(Uri.encode(payer_phone));
 				sb.append("&price=");
 				sb.append(price);
 				sb.append("&class_hours=");
 				sb.append(class_hours);
 				sb.append("&teach_area=");
-				sb.append(teach_area);
+				sb.append(Uri.encode(teach_area));
 				sb.append("&visit_type=");
 				sb.append(visit_type);
 				// order_id is sent only when one is already held, either from an earlier
