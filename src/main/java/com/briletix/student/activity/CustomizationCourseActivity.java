@@ -71,9 +71,10 @@ public class CustomizationCourseActivity extends BaseActivity implements
 		switch (view.getId()) {
 		case R.id.send:
 			// The GC fragment is checked first, so if both fragments report a level, the GC one is
-			// sent. Result code 1 carries the subject label under "grade" and the level under
-			// "course".
-			if(courseFragmentGC.getLevel() != null){
+			// sent unless courseFragment's panel is open. Result code 1 carries the subject label
+			// under "grade" and the level under "course".
+			if(courseFragmentGC.getLevel() != null
+					&& (courseFragment.getLevel() == null || courseFragment.isEnabled())){
 				course = "";
 				course = courseFragmentGC.getLevel();
 				Log.d("send",course);
@@ -123,6 +124,8 @@ public class CustomizationCourseActivity extends BaseActivity implements
 						this.courseFragment);
 				findViewById(R.id.customizationgradeview).setVisibility(
 						View.VISIBLE);
+				findViewById(R.id.customizationgradeview1).setVisibility(View.GONE);
+				findViewById(R.id.customizationgradeview2).setVisibility(View.GONE);
 				findViewById(R.id.yuwensanjiao).setVisibility(View.VISIBLE);
 				// commit() only schedules the transaction, while the setVisibility calls above
 				// take effect at once. The container can therefore show before the fragment is
