@@ -200,6 +200,8 @@ public class CustomizationListActivity extends BaseActivity implements View.OnCl
                     CacheManager.getInstance().addCache(customizations.toString());
                     if (customizations.size() == 0) {
                         showEmpty("暂时无数据", null);
+                        refreshLayout.refreshComplete();
+                        loadMoreContainer.loadMoreFinish(true, false);
                         return;
                     } else {
                         showContent();
