@@ -432,6 +432,9 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
           break;
 
         case R.id.layout_to_order://查看订单
+          if (lessonResponse == null) {
+            break;
+          }
           // The activity is registered before the order screen opens. The complaint, confirm and
           // cancel-appeal paths register it the same way.
           AppManager.getAppManager().addActivity(this);
