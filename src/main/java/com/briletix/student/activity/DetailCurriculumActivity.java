@@ -85,6 +85,8 @@ public class DetailCurriculumActivity extends BaseActivity implements
 	 */
 	String bookingId = "";
 
+	private DeadlineCountDownTimer deadlineTimer;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -97,9 +99,9 @@ public class DetailCurriculumActivity extends BaseActivity implements
 		// A parcelled curriculum, when present, wins: its id is used for loading and for clicks,
 		// and booking_id is the fallback.
 		if (getIntent() != null) {
-			curriculum = (NewCurriculum) getIntent().getExtras()
-					.getParcelable("Curriculum");
-			bookingId = getIntent().getExtras().getString("booking_id");
+			curriculum = (NewCurriculum) getIntent()
+					.getParcelableExtra("Curriculum");
+			bookingId = getIntent().getStringExtra("booking_id");
 		}
 		teacherNameText = (TextView) findViewById(R.id.teacher_name_text);
 		dateText = (TextView) findViewById(R.id.date_text);
@@ -215,8 +217,12 @@ public class DetailCurriculumActivity extends BaseActivity implements
 			TextView countdownText = (TextView) countdownLayout
 					.findViewById(R.id.deadline_text);
 			long tick = curriculum.getDeadLine() - System.currentTimeMillis();
+			if (deadlineTimer != null) {
+				deadlineTimer.cancel();
+			}
 			DeadlineCountDownTimer timer = new DeadlineCountDownTimer(this,
 					tick, 1000L, countdownText);
+			deadlineTimer = timer;
 			timer.start();
 		}
 
@@ -333,11 +339,13 @@ public class DetailCurriculumActivity extends BaseActivity implements
 			case R.id.order_enter_image:
 				// Each screen opened from here is pushed onto ActivityStack first, so that
 				// finishAll after a successful action can close it together with this one.
-				AppManager.getAppManager().addTempActivity(this);
-				Intent intent = new Intent();
-				intent.putExtra("orderId", curriculum.getOrderId());
-				intent.setClass(this, OtherCurriculumOrderDetailActivity.class);
-				startActivity(intent);
+				if (curriculum != null) {
+					AppManager.getAppManager().addTempActivity(this);
+					Intent intent = new Intent();
+					intent.putExtra("orderId", curriculum.getOrderId());
+					intent.setClass(this, OtherCurriculumOrderDetailActivity.class);
+					startActivity(intent);
+				}
 				break;
 
 			case R.id.appeal_button:
@@ -399,6 +407,10 @@ public class DetailCurriculumActivity extends BaseActivity implements
         super.onDestroy();
         if(handler != null){
             handler.removeCallbacksAndMessages(null);
+        }
+        if (deadlineTimer != null) {
+            deadlineTimer.cancel();
+            deadlineTimer = null;
         }
     }
 
