@@ -47,7 +47,7 @@ public class DrawRedPacketCashActivity extends BaseActivity {
      * back.
      */
     private static final int REQUEST_CODE_SELECT_BANK = 0x112;
-    private String source;
+    private String source = "cash";
     //页面中控件
     private EditText moneyInput;
     private TextView balanceText;
