@@ -43,8 +43,8 @@ public class EditAddressActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Runs before the layout is set. Intent extras are read after saved state, so they win on
-        // recreation, and a missing key sets the field to null.
+        // Runs before the layout is set. Intent extras are read only on first creation, so saved
+        // state wins on recreation, and a missing key sets the field to null.
         restoreState(savedInstanceState);
         setContentView(R.layout.activity_eddit_address);
         bindViews();
@@ -108,6 +108,7 @@ public class EditAddressActivity extends BaseActivity {
                     addressText.setText("获取当前位置失败");
                 } else {
                     roughAddress = sb.toString();
+                    this.location = new LatLng(location.getLatitude(), location.getLongitude());
                     addressText.setText(roughAddress + "[当前定位地址]");
                 }
             }
@@ -132,7 +133,7 @@ public class EditAddressActivity extends BaseActivity {
             detailAddress = savedInstanceState.getString("detailAddr");
         }
         Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
+        if (savedInstanceState == null && bundle != null) {
             roughAddress = bundle.getString("roughStr");
             detailAddress = bundle.getString("detailAddr");
         }
@@ -180,8 +181,8 @@ public class EditAddressActivity extends BaseActivity {
                     addr = addr + det;
                 }
                 result.putExtra("detailAddr", addr);
-                // location is set only by the broadcast receiver or the map picker, so it can be
-                // null here.
+                // location is set only by the broadcast receiver, the cached location or the map
+                // picker, so it can be null here.
                 result.putExtra("latlng", location);
                 setResult(RESULT_OK, result);
                 finish();
