@@ -151,10 +151,8 @@ public class FindTeacherChoiceCityActivity extends BaseActivity {
 
 							public void onCitiesLoaded(ActiveCitiesResponse response) {
 								ProgressBarUtil.removeDialog();
-								if (response != null) {
+								if (response != null && !response.getCitiesList().isEmpty()) {
 									// The first city becomes the default and its areas are loaded.
-									// The response must contain at least one city, or get(0)
-									// throws.
 									String firstAreaId = String.valueOf(response.getCitiesList().get(0).getId());
 									cityAdapter
 											.setSelectedCity(response
