@@ -60,6 +60,7 @@ public class FindTeacherSuccessActivity extends BaseActivity {
 		case R.id.ll_find_teacher_fabu_success_back:
 			// Disabling the layout stops a second tap from calling finish again.
 			backLayout.setEnabled(false);
+			countDownTimer.cancel();
 			finish();
 			break;
 		}
