@@ -145,7 +145,7 @@ public class FirstSelectGradeActivity extends BaseActivity
 				LocalBroadcastManager.getInstance(this).sendBroadcast(new Intent("action_exit_app"));
 			return false;
 		}
-		return true;
+		return super.onKeyDown(keyCode, event);
 	}
 
 	private void loadGrades()
