@@ -51,7 +51,7 @@ public class GetOrderActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.getorder_layout);
 		// Intent extras win over saved state. The saved Bundle is read only when the activity was
-		// started without extras, and only that path restores order_id.
+		// started without extras; order_id is restored from saved state on either path.
 		if (getIntent().getExtras() != null) {
 			price = getIntent().getExtras().getInt("price");
 			crs_id = getIntent().getExtras().getInt("crs_id");
@@ -62,6 +62,9 @@ public class GetOrderActivity extends BaseActivity {
 			teachername = getIntent().getExtras().getString("teachername");
 			teacher_uid = getIntent().getExtras().getString("teacher_uid");
 			teach_way = getIntent().getExtras().getString("teach_way");
+			if (savedInstanceState != null) {
+				order_id = savedInstanceState.getString("order_id");
+			}
 		}else if(savedInstanceState!=null){
 			price = savedInstanceState.getInt("price");
 			crs_id = savedInstanceState.getInt("crs_id");
@@ -179,6 +182,7 @@ public class GetOrderActivity extends BaseActivity {
 				balance = ((Balance) msg.obj);
 				getorder();
 			}else{
+				ShowProgressBar.removeDiolog();
 				ShowProgressBar.showTitleDialog(this, "获取订单失败", "确定",
 						null, null);
 			}
