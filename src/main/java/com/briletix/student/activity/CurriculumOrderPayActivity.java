@@ -195,8 +195,8 @@ public class CurriculumOrderPayActivity extends BaseActivity {
                 PayResult payResult = new PayResult((String) msg.obj);
                 payResult.getResult();
                 String resultStatus = payResult.getResultStatus();
-                // Only 9000 leads to the order status check. 8000 shows a pending progress
-                // message, and every other status counts as failure.
+                // 9000 and 8000 (pending, with its own progress message) lead to the order status
+                // check, and every other status counts as failure.
                 if (TextUtils.equals(resultStatus, "9000")) {
                     DialogUtils.showLoading(this, "正在查询支付结果...请稍候");
                     GetOrderStatusRunnable runnable = new GetOrderStatusRunnable(handler, String.valueOf(order.getOrderId()));
@@ -205,6 +205,7 @@ public class CurriculumOrderPayActivity extends BaseActivity {
                     DialogUtils.dismissDialog();
                     if (TextUtils.equals(resultStatus, "8000")) {
                         DialogUtils.showProgress(this, "支付结果确认中");
+                        RequestManager.getInstance().execute(new GetOrderStatusRunnable(handler, String.valueOf(order.getOrderId())));
                     } else {
                         ToastUtils.showWithIcon(R.drawable.tips_error, this, "支付失败");
                     }

@@ -186,7 +186,7 @@ public class GoodOrderPayActivity extends BaseActivity {
                 } else {
                     DialogUtils.dismissLoading();
                     if (TextUtils.equals(resultStatus, "8000")) {
-                        DialogUtils.showLoading(this, "支付结果确认中");
+                        queryOrder(true, "支付结果确认中");
                     } else {
                         ToastUtils.showToast(R.drawable.icon_fault, this, "支付失败");
                     }
@@ -248,7 +248,7 @@ public class GoodOrderPayActivity extends BaseActivity {
                 }
                 if (!isLoading) {
                     payContainer.setVisibility(View.INVISIBLE);
-                    DialogUtils.showAlert(this, (String) msg.obj, "确定", null, null);
+                    DialogUtils.showAlert(this, msg.obj instanceof String ? (String) msg.obj : "订单出错啦...请联系客服", "确定", null, null);
                 } else {
                     if (payType == 0) {
                         StringUtils.setMobclickAgent("GoodPayWayAlipayFaildClickCount", "商品支付支付宝支付失败次数");

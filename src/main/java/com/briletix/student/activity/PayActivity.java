@@ -160,6 +160,7 @@ public class PayActivity extends BaseActivity {
 				handlePayResult(0);
 			} else if (TextUtils.equals(resultStatus, "8000")) {
 				DialogUtils.showProgress(this, "支付结果确认中");
+				RequestManager.getInstance().execute(new GetOrderDetailRunnable(handler, order_id, 2));
 			} else {
 				DialogUtils.dismissDialog();
 				ToastUtils.showWithIcon(R.drawable.tips_error, this, "支付失败");
