@@ -45,6 +45,14 @@ public class GoodPaySuccessTipActivity extends BaseActivity {
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        super.onDestroy();
+    }
+
     private void initViews() {
         countdownView = (TextView) findViewById(R.id.countdown);
         countdownView.setOnClickListener(new CountdownClickListener(this));
