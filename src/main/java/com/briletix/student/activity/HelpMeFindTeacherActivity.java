@@ -95,7 +95,7 @@ public class HelpMeFindTeacherActivity extends BaseActivity
 			@Override
 			public void afterTextChanged(Editable s)
 			{
-				if (8 <= nameInput.getText().length() && 2 >= nameInput.getText().length())
+				if (8 < nameInput.getText().length() || 2 > nameInput.getText().length())
 				{
 					ShowToastUtil.showTips(HelpMeFindTeacherActivity.this,"输入字数长度不能小于两个字符并且不能超过8个字符");
 					if (!submitButton.isEnabled())
@@ -120,7 +120,7 @@ public class HelpMeFindTeacherActivity extends BaseActivity
 				else
 				{
 					if (submitButton.isEnabled())
-						submitButton.setEnabled(true);
+						submitButton.setEnabled(false);
 				}
 			}
 		});
@@ -200,6 +200,8 @@ public class HelpMeFindTeacherActivity extends BaseActivity
 								startActivity(intent);
 								finish();
 							}
+							else
+								ShowToastUtil.showTips(HelpMeFindTeacherActivity.this, "提交失败，请稍后重试");
 						}
 
 						@Override
@@ -223,7 +225,7 @@ public class HelpMeFindTeacherActivity extends BaseActivity
 			ShowToastUtil.showTips(this, "请选择科目");
 		else if (TextUtils.isEmpty(studentName))
 			ShowToastUtil.showTips(this, "请输入您的姓名");
-		else if (16 <= nameInput.getText().length() || 2 >= nameInput.getText().length())
+		else if (8 < nameInput.getText().length() || 2 > nameInput.getText().length())
 		{
 			ShowToastUtil.showTips(this, "输入字数长度不能小于两个字符并且不能超过8个字符");
 		}
