@@ -222,7 +222,7 @@ public class HelpMeFindTeacherOtherActivity extends BaseActivity {
             ShowToastUtil.showTips(HelpMeFindTeacherOtherActivity.this, "请选择科目");
         } else if (TextUtils.isEmpty(name)) {
             ShowToastUtil.showTips(HelpMeFindTeacherOtherActivity.this, "请输入您的姓名");
-        } else if (8 <=nameInput.getText().length() || 1 >=nameInput.getText().length()) {
+        } else if (8 <nameInput.getText().length() || 1 >=nameInput.getText().length()) {
             ShowToastUtil.showTips(HelpMeFindTeacherOtherActivity.this,
                     "输入字数长度不能小于两个字符并且不能超过8个字符");
         } else if (TextUtils.isEmpty(phone)) {
