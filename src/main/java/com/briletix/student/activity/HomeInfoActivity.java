@@ -138,15 +138,13 @@ public class HomeInfoActivity extends BaseFragmentActivity implements View.OnCli
         setContentView(R.layout.homeinfo_layout);
         scrollView = (OverScrollView) findViewById(R.id.overscrollview);
         scrollView.setOverScrollMode(View.OVER_SCROLL_NEVER);
-        // The "teacherid" query parameter of the intent data is read only when the intent also has
-        // extras, and then it replaces the extra.
-        if (getIntent().getExtras() != null) {
-            Intent intent = getIntent();
+        // The "teacherid" query parameter of the intent data, when present, replaces the extra.
+        Intent intent = getIntent();
+        if (intent.getExtras() != null)
             teacherid = intent.getExtras().getString("teacherid");
-            Uri uri = intent.getData();
-            if (uri != null)
-                teacherid = uri.getQueryParameter("teacherid");
-        }
+        Uri uri = intent.getData();
+        if (uri != null && uri.getQueryParameter("teacherid") != null)
+            teacherid = uri.getQueryParameter("teacherid");
         heard = (RoundImageView) findViewById(R.id.roundImageView);
         heard.setmBorderOutsideColor();
         heard.setmBorderInsideColor();

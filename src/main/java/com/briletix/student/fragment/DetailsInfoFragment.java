@@ -27,10 +27,13 @@ public class DetailsInfoFragment extends Fragment{
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// With no extras, teacherid stays "" and the request is still sent with an empty
-		// teacher_uid.
+		// With no extras and no "teacherid" in the intent data, teacherid stays "" and the request
+		// is still sent with an empty teacher_uid.
 		if(getActivity().getIntent().getExtras()!=null){
 			teacherid= getActivity().getIntent().getExtras().getString("teacherid");
+		}
+		if(getActivity().getIntent().getData()!=null&&getActivity().getIntent().getData().getQueryParameter("teacherid")!=null){
+			teacherid= getActivity().getIntent().getData().getQueryParameter("teacherid");
 		}
 	}
 	@Override
