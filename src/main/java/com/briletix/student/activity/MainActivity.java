@@ -354,11 +354,11 @@ public class MainActivity extends BaseActivity {
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
         // The checks run in order and the last switch wins: back_after_add_success, then
-        // fromOrder, then mCurrentIndex. getInt returns 0 for a missing key, so extras without
-        // "back_after_add_success" also switch to tab 3.
+        // fromOrder, then mCurrentIndex. A missing "back_after_add_success" key defaults to 1, so
+        // it does not switch tabs.
         setIntent(intent);
         if (getIntent().getExtras() != null) {
-            backAfterAddSuccess = intent.getExtras().getInt("back_after_add_success");
+            backAfterAddSuccess = intent.getExtras().getInt("back_after_add_success", 1);
             if (backAfterAddSuccess == 0) // 若值为0，切换到“个人中心”界面
             {
                 switchFragment(3);
