@@ -69,7 +69,7 @@ public class MyCurriculumActivity extends BaseActivity implements View.OnClickLi
     }
 
     /**
-     * The intent's "item" is read after the saved state, so it wins when both are present. A
+     * The intent's "item" is read only on first creation, so the saved state wins on recreation. A
      * missing key gives 0.
      */
     private void readItemIndex(Bundle savedInstanceState) {
@@ -77,7 +77,7 @@ public class MyCurriculumActivity extends BaseActivity implements View.OnClickLi
             currentItem = savedInstanceState.getInt("item", 0);
         }
         Intent data = getIntent();
-        if (data.getExtras() != null) {
+        if (savedInstanceState == null && data.getExtras() != null) {
             currentItem = data.getExtras().getInt("item", 0);
             LogUtil.e("mCurrentIndex", "" + currentItem);
         }
@@ -152,7 +152,7 @@ public class MyCurriculumActivity extends BaseActivity implements View.OnClickLi
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         // This keeps the page index for readItemIndex when the activity is recreated.
-        outState.putInt("item", currentItem);
+        outState.putInt("item", viewPager.getCurrentItem());
     }
 
     @Override
