@@ -137,6 +137,8 @@ public class MyFavoriteActivity extends BaseActivity implements BGAOnItemChildCl
                     teachers.addAll(data.getContent());
                     if (teachers.size() == 0) {
                         showEmpty("暂时无数据", null);
+                        refreshLayout.refreshComplete();
+                        loadMoreContainer.loadMoreFinish(true, false);
                     } else {
                         showContent();
                         teacherAdapter.notifyDataSetChanged();
@@ -166,12 +168,15 @@ public class MyFavoriteActivity extends BaseActivity implements BGAOnItemChildCl
             switch (msg.arg1) {
                 case 160:
                     if (teacherAdapter.getCount() == 0) {
+                        page = 1;
                         loadData();
                     }
                     break;
                 case 161:
                 case 162:
                     DialogUtils.showAlertDialog((Context) this, (String) msg.obj, "确定", (DialogCallback) null, (Object) null);
+                    init();
+                    loadData();
             }
         }
     }
