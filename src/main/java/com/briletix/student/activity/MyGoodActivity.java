@@ -39,9 +39,8 @@ public class MyGoodActivity extends BaseActivity implements View.OnClickListener
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// Runs before the views are built, so initTabs can use selectedItem. If the intent has any
-		// extras, they win over saved state, even without "item", in which case the tab falls back
-		// to 0.
+		// Runs before the views are built, so initTabs can use selectedItem. Saved state wins over
+		// the intent's extras; extras without "item" fall back to tab 0.
 		restoreSelectedItem(savedInstanceState);
 		setContentView(R.layout.my_good_layout);
 		initViews();
@@ -104,7 +103,7 @@ public class MyGoodActivity extends BaseActivity implements View.OnClickListener
 			selectedItem = savedInstanceState.getInt("item", 0);
 		}
 		// 返回当前需要显示的item
-		if (getIntent().getExtras() != null) {
+		if (savedInstanceState == null && getIntent().getExtras() != null) {
 			selectedItem = getIntent().getExtras().getInt("item", 0);
 		}
 	}
@@ -145,6 +144,7 @@ public class MyGoodActivity extends BaseActivity implements View.OnClickListener
 	protected void onSaveInstanceState(Bundle outState) {
 		super.onSaveInstanceState(outState);
 		// Saved under "item", the key restoreSelectedItem reads.
+		selectedItem = viewPager.getCurrentItem();
 		outState.putInt("item", selectedItem);
 	}
 
