@@ -103,8 +103,7 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
     private void restoreItem(Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             currentItem = savedInstanceState.getInt("item", 0);
-        }
-        if (getIntent().getExtras() != null) {
+        } else if (getIntent().getExtras() != null) {
             currentItem = getIntent().getExtras().getInt("item", 0);
         }
     }
@@ -136,7 +135,7 @@ public class MyOrderActivity extends BaseActivity implements View.OnClickListene
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putInt("item", currentItem);
+        outState.putInt("item", viewPager != null ? viewPager.getCurrentItem() : currentItem);
     }
 
     @Override
