@@ -202,6 +202,9 @@ public class MyOrderDetailActivity extends BaseActivity{
 	@Override
 	public void onClick(View view) {
 		super.onClick(view);
+		if (order == null) {
+			return;
+		}
 
 		// A click is handled only when OnTimeCheck.onclick accepts its view id.
 		if (OnTimeCheck.onclick(view.getId())) {
