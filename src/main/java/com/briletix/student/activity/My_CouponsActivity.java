@@ -108,6 +108,7 @@ public class My_CouponsActivity extends BaseActivity implements
 								.toString()) == 6)
 								| (Integer.parseInt(hotelListView.getTag()
 										.toString()) == 1))) {
+							hotelListView.setTag(7);
 							lv_foot_more.setText("加载数据中");
 							lv_foot_progress.setAnimation(anim);
 							lv_foot_progress.setVisibility(View.VISIBLE);
@@ -279,6 +280,7 @@ public class My_CouponsActivity extends BaseActivity implements
 	public void onLoading(String name) {
 		// Pull-to-refresh restarts at page 1 with action 3, which replaces the whole list.
 		page = 1;
+		hotelListView.setTag(7);
 		j++;
 		ServiceLoader
 				.getInstance()
