@@ -63,6 +63,10 @@ public class MyteacherActvity extends BaseActivity implements OnTouchHandler,
     MyTeacherAdapter adapter;
     Animation anim;
     boolean isloading = false;
+    // True while a footer load-more request has not been answered yet.
+    boolean morePending = false;
+    // True when that pending load-more reply belongs to a list that a refresh has replaced.
+    boolean dropMore = false;
     int j = 0;
     Dialog dialog;
     /**
@@ -183,7 +187,7 @@ public class MyteacherActvity extends BaseActivity implements OnTouchHandler,
                 // The last position is the footer, not a teacher.
                 if (position == parent.getAdapter().getCount() - 1) {
                     // 点击了‘下一页’按钮
-                    if (!isloading) {
+                    if (!isloading && !dropMore) {
                         int lvDataState = Integer.parseInt(hotelListView
                                 .getTag().toString());
                         // Only states 1 (ready) and 6 (failed) allow another request; 7 (no more
@@ -207,6 +211,13 @@ public class MyteacherActvity extends BaseActivity implements OnTouchHandler,
 
     @Override
     public void handleMessage(Message msg) {
+        if ((msg.what == 0 || msg.what == -1) && msg.arg1 == 5) {
+            morePending = false;
+            if (dropMore) {
+                dropMore = false;
+                return;
+            }
+        }
         if (msg.what == 0) {
             hotelListView.setVisibility(View.VISIBLE);
             if (msg.arg1 == 3) {// 下拉刷新
@@ -361,6 +372,8 @@ public class MyteacherActvity extends BaseActivity implements OnTouchHandler,
         // isloading stays true until a reply with what 0 or -1 is handled. This keeps footer
         // clicks from sending a second request.
         isloading = true;
+        if (actiontype == 5)
+            morePending = true;
         ServiceLoader.getInstance().submit(
                 new GetContactListRunnable(handler, actiontype, page, pagesize,
                         datetype));
@@ -491,6 +504,7 @@ public class MyteacherActvity extends BaseActivity implements OnTouchHandler,
     @Override
     public void onLoading(String name) {
         // Pull-to-refresh always restarts from page 1 and replaces the list.
+        dropMore = morePending;
         page = 1;
         getdata(3);
     }
