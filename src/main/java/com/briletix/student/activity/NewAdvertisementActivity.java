@@ -2,6 +2,7 @@ package com.briletix.student.activity;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -33,6 +34,9 @@ public class NewAdvertisementActivity extends BaseActivity {
     private String url;
     private String teacherUid;
     private IWXAPI wxApi;
+    private boolean loadFailed;
+    // The "xsw" bridge answers only pages of the host the screen was opened on.
+    private volatile boolean pageTrusted = true;
 
     @Override
     @SuppressLint("JavascriptInterface")
@@ -86,7 +90,7 @@ public class NewAdvertisementActivity extends BaseActivity {
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView wbv, int progress) {
-                if (progress >= 95) {
+                if (progress >= 95 && !loadFailed) {
                     showContent();
                 }
                 super.onProgressChanged(wbv, progress);
@@ -128,9 +132,17 @@ public class NewAdvertisementActivity extends BaseActivity {
             }
 
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                loadFailed = false;
+                pageTrusted = isSameHost(url);
+                super.onPageStarted(view, url, favicon);
+            }
+
+            @Override
             public void onReceivedError(WebView view, int errorCode,
                                         String description, String failingUrl) {
 
+                loadFailed = true;
                 showEmpty(description, null);
                 super.onReceivedError(view, errorCode, description, failingUrl);
             }
@@ -143,6 +155,12 @@ public class NewAdvertisementActivity extends BaseActivity {
     protected void refreshData() {
         super.refreshData();
         webView.loadUrl(TextUtils.isEmpty(url) ? "http://www.tutorhub.example" : url);
+    }
+
+    private boolean isSameHost(String target) {
+        String base = TextUtils.isEmpty(url) ? "http://www.tutorhub.example" : url;
+        String host = Uri.parse(base).getHost();
+        return host != null && host.equalsIgnoreCase(Uri.parse(target).getHost());
     }
 
     @Override
@@ -212,6 +230,9 @@ public class NewAdvertisementActivity extends BaseActivity {
         @JavascriptInterface
         @SuppressWarnings(value = "unused")
         public void handleOrderId(int type, String orderId) {
+            if (!pageTrusted) {
+                return;
+            }
             if (!TextUtils.isEmpty(orderId) && type == 0) {
                 Intent intent = new Intent();
                 intent.putExtra("orderId", Long.parseLong(orderId));
@@ -223,6 +244,9 @@ public class NewAdvertisementActivity extends BaseActivity {
         @JavascriptInterface
         @SuppressWarnings(value = "unused")
         public void clickOnShare(final int target, final String shareUrl, final String shareTitle, final String subTitle) {
+            if (!pageTrusted) {
+                return;
+            }
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -245,6 +269,9 @@ public class NewAdvertisementActivity extends BaseActivity {
         @JavascriptInterface
         @SuppressWarnings(value = "unused")
         public void clickOnShare(final int target, final String shareUrl, final String shareInfo) {
+            if (!pageTrusted) {
+                return;
+            }
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -268,6 +295,9 @@ public class NewAdvertisementActivity extends BaseActivity {
         @JavascriptInterface
         @SuppressWarnings(value = "unused")
         public void clickOnSmsto(final String sms) {
+            if (!pageTrusted) {
+                return;
+            }
             handler.post(new Runnable() {
                 @Override
                 public void run() {
