@@ -83,6 +83,7 @@ public class NewMyCouponActivity extends BaseActivity {
         super.onResume();
         // Reloads every time the screen comes back to the front, including after
         // MyCouponDetailActivity.
+        pageIndex = 1;
         loadData();
     }
 
@@ -268,9 +269,12 @@ public class NewMyCouponActivity extends BaseActivity {
                     }
                     coupons.addAll(resultMyData.getContent());
                     if (coupons.size() == 0) {
-                        // Returns before refreshComplete and loadMoreFinish when there are no
+                        // Finishes refresh and load-more, then returns when there are no
                         // coupons at all.
                         showEmpty("暂时没有优惠券可用", "去赚取优惠券", new NoCouponGoEarnListener(this));
+                        couponAdapter.notifyDataSetChanged();
+                        refreshLayout.refreshComplete();
+                        loadMoreContainer.loadMoreFinish(true, false);
                         return;
                     }
                     showContent();
