@@ -147,10 +147,12 @@ public class NewTeacherCommentActivity extends BaseActivity {
                         comments.clear();
                     }
                     comments.addAll(resultData.getContent());
-                    // Returns before showContent and refreshComplete. The score views are already
+                    // Returns before showContent. The score views are already
                     // updated by then.
                     if (comments.size() == 0) {
                         showEmpty("暂时无数据", null);
+                        commentAdapter.notifyDataSetChanged();
+                        refreshLayout.refreshComplete();
                         return;
                     }
                     showContent();
