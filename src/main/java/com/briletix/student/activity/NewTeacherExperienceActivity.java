@@ -162,7 +162,8 @@ public class NewTeacherExperienceActivity extends BaseActivity {
         if (!NetworkUtil.isNetworkConnected(this)) {
             ToastUtils.show(this, "网络不可用");
             refreshLayout.refreshComplete();
-            emptyView.setVisibility(View.VISIBLE);
+            emptyView.setVisibility(experiences.isEmpty() ? View.VISIBLE : View.GONE);
+            loadMoreContainer.loadMoreFinish(experiences.isEmpty(), true);
             return;
         }
         dataHandler.request(pageIndex);
