@@ -67,6 +67,9 @@ public class NewTeacherJournalActivity extends BaseActivity {
                     // returns here.
                     if (journals.size() == 0) {
                         showEmpty("暂时无数据", null);
+                        adapter.notifyDataSetChanged();
+                        refreshLayout.refreshComplete();
+                        loadMoreContainer.loadMoreFinish(true, false);
                         return;
                     }
                     showContent();
@@ -135,6 +138,7 @@ public class NewTeacherJournalActivity extends BaseActivity {
         refreshLayout.setPtrHandler(new PtrDefaultHandler() {
             @Override
             public void onRefreshBegin(PtrFrameLayout frame) {
+                pageIndex = 1;
                 loadData();
             }
         });
