@@ -156,6 +156,9 @@ public class NewTeacherPhotoActivity extends BaseActivity {
 				photos.addAll(list.getPhotos());
 				if(photos.size()==0){
 					showEmpty("暂时无数据", null);
+					photoAdapter.notifyDataSetChanged();
+					refreshLayout.refreshComplete();
+					loadMoreContainer.loadMoreFinish(true, false);
 				}else{
 					showContent();
 					setRightText("共"+list.getCount()+"张");
