@@ -112,7 +112,7 @@ public class PersonalInfoActivity extends BaseActivity{
                 //上传图片失败
                 ShowToastUtil.showTips(this, "上传头像失败");
                 String oldFaceUrl = studentInfo.getUserInfo().getFaceUrl();
-                if (!TextUtils.isEmpty(oldFaceUrl + "@200w_200h")) {
+                if (!TextUtils.isEmpty(oldFaceUrl)) {
                     Picasso.with(this).load(oldFaceUrl + "@200w_200h").placeholder(R.drawable.img_default).error(R.drawable.img_default).into(avatarView);
                 } else {
                     avatarView.setImageResource(R.drawable.img_default);
@@ -187,8 +187,8 @@ public class PersonalInfoActivity extends BaseActivity{
         // Saved state wins over the intent. Otherwise studentInfo is parsed from the protobuf
         // bytes in the "studentInfo" extra.
         if (saveInstanceState != null) {
-            studentInfo = (Student) (Object) saveInstanceState.getParcelable("studentInfo");
-            oldStudentInfo = (Student) (Object) saveInstanceState.getParcelable("oldStudentInfo");
+            studentInfo = parseStudent(saveInstanceState.getByteArray("studentInfo"));
+            oldStudentInfo = parseStudent(saveInstanceState.getByteArray("oldStudentInfo"));
             tempPath = saveInstanceState.getString("tempPath");
         } else {
             Bundle bundle = getIntent().getExtras();
@@ -211,6 +211,19 @@ public class PersonalInfoActivity extends BaseActivity{
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
+        if (studentInfo != null) outState.putByteArray("studentInfo", studentInfo.toByteArray());
+        if (oldStudentInfo != null) outState.putByteArray("oldStudentInfo", oldStudentInfo.toByteArray());
+        outState.putString("tempPath", tempPath);
+    }
+
+    private static Student parseStudent(byte[] bytes) {
+        if (bytes == null || bytes.length == 0) return null;
+        try {
+            return Student.parseFrom(bytes);
+        } catch (InvalidProtocolBufferException e) {
+            e.printStackTrace();
+            return null;
+        }
     }
 
     /**
@@ -240,7 +253,7 @@ public class PersonalInfoActivity extends BaseActivity{
      * 填充学生信息
      */
     private void unregisterExitReceiver() {
-        // With a null studentInfo nothing is filled in and preferences stays null. The grade
+        // With a null studentInfo nothing is filled in. The grade
         // picker and hasUnsavedChanges read preferences.
         if (studentInfo != null) {
             if (!TextUtils.isEmpty(studentInfo.getUserInfo().getRealName())) {
@@ -269,10 +282,10 @@ public class PersonalInfoActivity extends BaseActivity{
                 avatarView.setImageResource(R.drawable.img_default);
 
             }
-            // This preferences file also caches the last saved profile, which hasUnsavedChanges
-            // compares against.
-            preferences = PreferenceHelper.getInstance(this).getPreferences();
         }
+        // This preferences file also caches the last saved profile, which hasUnsavedChanges
+        // compares against.
+        preferences = PreferenceHelper.getInstance(this).getPreferences();
     }
 
     /**
@@ -299,7 +312,7 @@ public class PersonalInfoActivity extends BaseActivity{
                 Intent intent = new Intent(this, EditInfoActivity.class);
                 // Pass the name edited in this session if there is one, otherwise the stored real
                 // name.
-                if (TextUtils.isEmpty(editedName) && !TextUtils.isEmpty(studentInfo.getUserInfo().getRealName()))
+                if (TextUtils.isEmpty(editedName) && studentInfo != null && !TextUtils.isEmpty(studentInfo.getUserInfo().getRealName()))
                     intent.putExtra("name", studentInfo.getUserInfo().getRealName());
                 else
                     intent.putExtra("name", editedName);
@@ -310,7 +323,7 @@ public class PersonalInfoActivity extends BaseActivity{
                 Intent intentGender = new Intent();
                 // unknownGender means "not picked here yet", so the stored gender is passed
                 // instead.
-                if (Gender.unknownGender == selectedGender)
+                if (Gender.unknownGender == selectedGender && studentInfo != null)
                     intentGender.putExtra("mGender", studentInfo.getUserInfo().getGender().getNumber());
                 else intentGender.putExtra("mGender", selectedGender.getNumber());
                 intentGender.setClass(this, SelectGenderActivity.class);
@@ -528,6 +541,7 @@ public class PersonalInfoActivity extends BaseActivity{
                         editor.putString("home_address", student.getUserInfo().getAddress());
                         editor.apply();
                         ShowToastUtil.showTips(PersonalInfoActivity.this, "保存资料成功");
+                        setResult(RESULT_OK, new Intent());
                         finish();
 
                     }
@@ -752,6 +766,9 @@ public class PersonalInfoActivity extends BaseActivity{
         // Returns before showing the loader, so no dialog is left open without network.
         if (!SystemUtil.isNetworkConnected(this)) {
             ShowToastUtil.showTips(this, "暂无网络,请检查您的网络");
+            return;
+        }
+        if (studentInfo == null) {
             return;
         }
         ProgressBarUtil.showLoadingDialog(this, "正在保存用户信息");
