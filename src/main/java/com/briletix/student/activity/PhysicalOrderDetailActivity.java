@@ -167,6 +167,9 @@ public class PhysicalOrderDetailActivity extends BaseActivity {
                     }
                     break;
                 case R.id.bt_call:
+                    if (order == null) {
+                        break;
+                    }
                     // The teacher is fetched only on the first tap. Reply 3 then dials or reports
                     // that no phone is set.
                     if (order.getTeacher() == null) {
