@@ -115,7 +115,10 @@ public class RecomandedGetRedPacketActivity extends BaseActivity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-				Lesson lesson = (Lesson) lessonAdapter.getItem(position);
+				Lesson lesson = (Lesson) parent.getItemAtPosition(position);
+				if (lesson == null) {
+					return;
+				}
 				Intent intent = new Intent();
 				intent.putExtra("lessonId", lesson.getId());
 				intent.setClass(RecomandedGetRedPacketActivity.this, DetailCourseActivity.class);
@@ -152,6 +155,7 @@ public class RecomandedGetRedPacketActivity extends BaseActivity {
 			if (!XswApplication.isLoggedIn()){
 				Intent goLogin=new Intent(this,LoginActivity.class);
 				startActivity(goLogin);
+				break;
 			}
 			UMShareListener umShareListener = new UMShareListener() {
 				@Override
@@ -257,6 +261,9 @@ public class RecomandedGetRedPacketActivity extends BaseActivity {
 			@Override
 			public void onFailure(String errorTitle, String errorDetail) {
 				ProgressBarUtil.removeDialog();
+				refreshLayout.refreshComplete();
+				loadMoreContainer.loadMoreFinish(lessons.isEmpty(), false);
+				Toast.makeText(RecomandedGetRedPacketActivity.this, errorDetail, Toast.LENGTH_SHORT).show();
 			}
 		});
 		Futures.addCallback(listenableFuture, commonCallback);
