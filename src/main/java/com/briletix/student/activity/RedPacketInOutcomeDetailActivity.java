@@ -150,6 +150,7 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 						.build()
 				).build();
 
+		final int requestPage = page;
 		ListenableFuture listenableFuture = GRpcClient.getInstance().getPaymentEngine().listPaymentRecord(request);
 		CommonCallback commonCallback = new CommonCallback(new LiteCallback() {
 			@Override
@@ -161,7 +162,7 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 				refreshLayout.refreshComplete();
 				if (response != null) {
 					// Only a first-page response clears records. Later pages append to them.
-					if (page == 0) {
+					if (requestPage == 0) {
 						records.clear();
 					}
 					records.addAll(response.getPaymentRecordsList());
@@ -184,6 +185,9 @@ public class RedPacketInOutcomeDetailActivity extends BaseActivity {
 			@Override
 			public void onFailure(String errorTitle, String errorDetail) {
 				refreshLayout.refreshComplete();
+				if (requestPage > 0 && page == requestPage) {
+					page = requestPage - 1;
+				}
 				loadMoreContainer.loadMoreFinish(true, false);
 			}
 		});
