@@ -200,6 +200,7 @@ public class RegisterActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 updateVerifyButton();
+                updateConfirmButton();
             }
 
             @Override
@@ -232,19 +233,8 @@ public class RegisterActivity extends BaseActivity {
                     // The cursor is moved to the end because setText resets it.
                     passwordEdit.setSelection(sx_dbc_f.length());
                 }
-                // The phone field is capped at 11, so ">= 11" means exactly 11 digits. The confirm
-                // button is re-evaluated only on password edits, not on phone edits.
-                if (phoneEdit.getText().toString().length() >= 11 && sx_dbc_f.length() >= 1) {
-                    if (!confirmButton.isEnabled()) {
-                        confirmButton.setEnabled(true);
-                        confirmButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.btn_app_blue_shape));
-                    }
-                } else {
-                    if (confirmButton.isEnabled()) {
-                        confirmButton.setEnabled(false);
-                        confirmButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.bt_gray));
-                    }
-                }
+                // The confirm button is re-evaluated on both password and phone edits.
+                updateConfirmButton();
             }
 
             @Override
@@ -313,6 +303,21 @@ public class RegisterActivity extends BaseActivity {
     private Drawable enabledButtonBackground;
     private Drawable disabledButtonBackground;
 
+    private void updateConfirmButton() {
+        // The phone field is capped at 11, so ">= 11" means exactly 11 digits.
+        if (phoneEdit.getText().toString().length() >= 11 && passwordEdit.getText().length() >= 1) {
+            if (!confirmButton.isEnabled()) {
+                confirmButton.setEnabled(true);
+                confirmButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.btn_app_blue_shape));
+            }
+        } else {
+            if (confirmButton.isEnabled()) {
+                confirmButton.setEnabled(false);
+                confirmButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.bt_gray));
+            }
+        }
+    }
+
     void updateVerifyButton() {
         if (phoneEdit.getText().toString().length() == 11) {
             if (!verifyCodeButton.isEnabled()) {
@@ -355,9 +360,9 @@ public class RegisterActivity extends BaseActivity {
             } else if (password.length() > 20) {
                 showTopToast("密码最长20位", true);
             } else {
-                // Only the "register_password" type registers, and only that path checks the terms
-                // box. Every other type, null included, resets the password.
-                if ("register_password".equals(type)) {
+                // Every type other than the two reset types, null included, registers, and only
+                // that path checks the terms box. The reset types reset the password.
+                if (!"update_password".equals(type) && !"unforget_password".equals(type)) {
                     if (isReadCheck) {
                         ProgressBarUtil.showLoadingDialog(this, "正在注册用户...");
                         registerAccount(verifyCode, phone, password);
@@ -379,15 +384,18 @@ public class RegisterActivity extends BaseActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         super.onClick(view);
         switch (view.getId()) {
             case R.id.bt_confirm:
-                // In update_password mode, logout runs before validation. It happens even when
-                // submitRegistration then rejects the input.
-                if ("update_password".equals(type)) {
-                    logout();
-                }
                 submitRegistration();
                 break;
             case R.id.tv_right:
@@ -403,7 +411,7 @@ public class RegisterActivity extends BaseActivity {
                     passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     imageView.setImageResource(R.drawable.icon_password_invisible);
                 } else {
-                    passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+                    passwordEdit.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
                     imageView.setImageResource(R.drawable.icon_password_visible);
                 }
                 // keep the cursor at the end after the input type changes
@@ -414,9 +422,6 @@ public class RegisterActivity extends BaseActivity {
                 }
                 break;
             case R.id.btn_request_verify_code:
-                // A new Timer is made on each request. The success callback schedules on whatever
-                // this field holds at that moment.
-                timer = new Timer();
                 if (SystemUtil.isNetworkConnected(this)) {
                     // The old code is cleared so that a stale one is not submitted with the new
                     // SMS.
@@ -460,6 +465,10 @@ public class RegisterActivity extends BaseActivity {
             public void handleResetResponse(ResetPasswordResponse resp) {
                 ProgressBarUtil.removeDialog();
                 showSuccessToast("修改密码成功!");
+                // In update_password mode the session is logged out once the reset succeeds.
+                if ("update_password".equals(type)) {
+                    logout();
+                }
                 // The phone is stored as account_number so that the next reset screen prefills it.
                 SharedPreferences.Editor preferences = PreferenceHelper.getInstance(RegisterActivity.this).getAccountPreferences().edit();
                 preferences.putString("account_number", phone);
@@ -557,6 +566,11 @@ public class RegisterActivity extends BaseActivity {
             public void handleSendSmsResponse(SendSMSResponse resp) {
                 ProgressBarUtil.removeDialog();
                 showSuccessToast("已发短信验证码!");
+                // A new Timer is made on each successful request; any earlier one is cancelled.
+                if (timer != null) {
+                    timer.cancel();
+                }
+                timer = new Timer();
                 // counts down from 60 once per second
                 TimerTask timerTask = new TimerTask() {
                     private int circle = 60;
