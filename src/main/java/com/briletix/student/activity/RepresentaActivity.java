@@ -48,8 +48,8 @@ public class RepresentaActivity extends BaseActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 RadioButton dButton = (RadioButton) findViewById(checkedId);
-                // The checkbox3 option shows the free-text box. remark is read from it only at the
-                // moment the option is checked, and "其他原因" is used when the box is empty.
+                // The checkbox3 option shows the free-text box. remark is read from it when the
+                // option is checked and again on confirm, and "其他原因" is used when the box is empty.
                 if (checkedId == R.id.checkbox3) {
                     edit.setVisibility(View.VISIBLE);
                     if (!edit.getText().toString().equals("")) {
@@ -77,7 +77,11 @@ public class RepresentaActivity extends BaseActivity {
                             ShowProgressBar.showTitleDialog(this, "是否确认申诉", "确定", "返回", new ShowProgressBar.DialogHandler() {
                                 @Override
                                 public void confirmButton(Dialog mdialog, Object object) {
-                                    // The remark sent is the one held when confirm is pressed.
+                                    // The remark sent is the one held when confirm is pressed, or the typed text.
+                                    if (radioGroup1.getCheckedRadioButtonId() == R.id.checkbox3
+                                            && !edit.getText().toString().equals("")) {
+                                        remark = edit.getText().toString();
+                                    }
                                     cancleBook(booking_id, remark);
                                 }
 
