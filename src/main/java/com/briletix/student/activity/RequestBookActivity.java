@@ -107,11 +107,11 @@ public class RequestBookActivity extends BaseActivity{
                 if (msg.arg1 == 160) {
                     teachers = (List<NewTeacherCourse>) msg.obj;
                     // The saved index must still fall inside the list, and the entry must carry
-                    // more than three packages, which fillPackageOptions also demands. Otherwise
+                    // at least three packages, which fillPackageOptions also demands. Otherwise
                     // the error page is shown.
                     if(teachers.size() > teacherIndex){
                         selectedTeacher = teachers.get(teacherIndex);
-                        if(selectedTeacher.getCoursePackage().size() > 3){
+                        if(selectedTeacher.getCoursePackage().size() >= 3){
                             emptyLayout.hide();
                             initListeners();
                             // Leaves the switch here, so the error below runs only when one of the
@@ -284,11 +284,11 @@ public class RequestBookActivity extends BaseActivity{
 
     /**
      * Each of the first three children of packageGroup must be a FrameLayout, with the RadioButton
-     * at child 0 and the discount label at child 1. Only packages 0 to 2 are shown, yet the list
-     * must hold more than three or IllegalArgumentException is thrown.
+     * at child 0 and the discount label at child 1. Only packages 0 to 2 are shown, and the list
+     * must hold at least three or IllegalArgumentException is thrown.
      */
     private void fillPackageOptions(List<NewTeacherCourse.CoursePackageEntity> packageList) {
-        if (packageList == null || packageList.size() <= 3) {
+        if (packageList == null || packageList.size() < 3) {
             throw new IllegalArgumentException("参数错误");
         }
 
@@ -455,8 +455,8 @@ public class RequestBookActivity extends BaseActivity{
                 if (classHoursInput.getText().toString().length() > 0) {
                     try {
                         int curHours = Integer.valueOf(classHoursInput.getText().toString());
-                        // The floor is 0, so the count can reach zero hours.
-                        if (curHours > 0) {
+                        // The floor is 1, so reduce never reaches zero hours.
+                        if (curHours > 1) {
                             curHours--;
                             classHoursInput.setText(curHours + "");
                             orderParams.setClassHours(curHours);
