@@ -134,7 +134,7 @@ public class SearchTeacherActivity extends BaseActivity {
 					Historysearch historysearch=new Historysearch(SearchTeacherActivity.this);
 					// The history entry stores grade and course joined into one string, while the
 					// intent passes them as separate extras.
-					historysearch.setSearch(suject.getParent_name()+suject.getName());
+					historysearch.setSearch((suject.getParent_name()!=null?suject.getParent_name():"")+suject.getName());
 					historysearch.setTime(System.currentTimeMillis());
 					ServiceLoader.getInstance().sendPacket(historysearch);
 					Intent intent=new Intent();

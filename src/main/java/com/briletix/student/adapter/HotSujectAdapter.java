@@ -68,9 +68,9 @@ public class HotSujectAdapter extends BaseAdapter {
             viewHolder = (ViewHolder) convertView.getTag();
         }
         // Prefix the grade name for school-level subjects
-        if (suject.getParent_name().indexOf("高中") > -1 || suject.getParent_name().indexOf("高一") > -1 || suject.getParent_name().indexOf("高二") > -1 || suject.getParent_name().indexOf("高三") > -1||
+        if (suject.getParent_name() != null && (suject.getParent_name().indexOf("高中") > -1 || suject.getParent_name().indexOf("高一") > -1 || suject.getParent_name().indexOf("高二") > -1 || suject.getParent_name().indexOf("高三") > -1||
                 suject.getParent_name().indexOf("小学") > -1
-                || suject.getParent_name().indexOf("初中") > -1 ||suject.getParent_name().indexOf("初一") > -1 ||suject.getParent_name().indexOf("初二") > -1 ||suject.getParent_name().indexOf("初三") > -1){
+                || suject.getParent_name().indexOf("初中") > -1 ||suject.getParent_name().indexOf("初一") > -1 ||suject.getParent_name().indexOf("初二") > -1 ||suject.getParent_name().indexOf("初三") > -1)){
             viewHolder.tvname.setText(suject.getParent_name() + suject.getName());
 
         }else{
