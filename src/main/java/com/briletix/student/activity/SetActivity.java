@@ -65,6 +65,7 @@ public class SetActivity extends BaseActivity {
                 intent = new Intent();
                 intent.setClass(this, LoginActivity.class);
                 startActivity(intent);
+                finish();
                 break;
         }
     }
