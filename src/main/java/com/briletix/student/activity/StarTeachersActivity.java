@@ -161,6 +161,7 @@ public class StarTeachersActivity extends BaseActivity {
 		if (!NetworkUtil.isNetworkConnected(this)) {
 			ToastUtil.show(this, "网络不可用");
 			refreshLayout.refreshComplete();
+			loadMoreContainer.loadMoreFinish(teacherList.isEmpty(), true);
 			emptyView.setVisibility(View.VISIBLE);
 		} else {
 			requestHandler.setPage(page);

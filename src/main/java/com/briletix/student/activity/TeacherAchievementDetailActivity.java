@@ -137,6 +137,7 @@ public class TeacherAchievementDetailActivity extends BaseActivity {
             ShowToastUtil.showTips(this, "网络不可用");
             // Closes the pull header so it does not keep spinning when no request is sent.
             refreshLayout.refreshComplete();
+            loadMoreContainer.loadMoreFinish(archievements.isEmpty(), true);
             emptyView.setVisibility(View.VISIBLE);
             return;
         }

@@ -155,6 +155,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
         } else {
             ShowToastUtil.showTips(this, "网络不可用");
             refreshLayout.refreshComplete();
+            loadMoreContainer.loadMoreFinish(methods.isEmpty(), true);
             emptyView.setVisibility(View.VISIBLE);
         }
     }
