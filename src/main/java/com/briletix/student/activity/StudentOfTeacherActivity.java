@@ -240,9 +240,10 @@ public class StudentOfTeacherActivity extends BaseActivity {
             public void onFailure(String code, String message) {
                 // A failed later page keeps the rows already loaded. A failed first page empties
                 // the list and marks the loader empty with nothing more.
-                if (pageIndex != 0)
+                if (pageIndex != 0) {
                     ProgressBarUtil.removeDialog();
-                else {
+                    loadMoreContainer.loadMoreFinish(students.isEmpty(), true);
+                } else {
                     if (students != null) students.clear();
                     studentAdapter.notifyDataSetChanged();
                     ProgressBarUtil.removeDialog();

@@ -260,11 +260,14 @@ public class StudentStudyDetailActivity extends BaseActivity {
 
             @Override
             public void onFailure(String code, String message) {
-                // Any failure, on a first or later page, clears the loaded logs and shows the
-                // no-info container.
+                // A failure on the first page or a refresh clears the loaded logs and shows the
+                // no-info container; a failed load-more keeps the logs already shown.
                 ProgressBarUtil.removeDialog();
                 refreshLayout.refreshComplete();
+                loadMoreContainer.loadMoreFinish(logs.isEmpty(), pageOffset != 0);
+                if (pageOffset != 0) return;
                 if (logs != null) logs.clear();
+                logAdapter.setData(logs);
                 //无学习日志
                 noInfoContainer.setVisibility(View.VISIBLE);
                 listContainer.setVisibility(View.GONE);
