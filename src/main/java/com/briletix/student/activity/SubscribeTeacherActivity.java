@@ -48,6 +48,10 @@ public class SubscribeTeacherActivity extends BaseActivity {
         setContentView(2130903129);
         initViews();
         populateViews();
+        if (savedInstanceState != null) {
+            remarkText.setText(savedInstanceState.getCharSequence("remarkText"));
+            teacherCountText.setText(savedInstanceState.getCharSequence("teacherCountText"));
+        }
 
         setBackText("");
         setTitle("预约老师");
@@ -59,6 +63,8 @@ public class SubscribeTeacherActivity extends BaseActivity {
         // Saves the remark and chosen teachers that were written into orderParams, so they survive
         // recreation.
         outState.putParcelable("orderParams", orderParams);
+        outState.putCharSequence("remarkText", remarkText.getText());
+        outState.putCharSequence("teacherCountText", teacherCountText.getText());
     }
 
     @Override
