@@ -78,6 +78,8 @@ public class SystemMessagesActivity extends BaseActivity {
 
                     if (messages.size() == 0) {
                         showEmpty("暂时无数据", null);
+                        refreshLayout.refreshComplete();
+                        loadMoreContainer.loadMoreFinish(true, false);
                     } else {
                         showContent();
                         adapter.notifyDataSetChanged();
