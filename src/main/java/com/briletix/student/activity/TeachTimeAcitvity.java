@@ -377,10 +377,14 @@ public class TeachTimeAcitvity extends BaseActivity {
 		super.onClick(v);
 		switch (v.getId()) {
 		case R.id.go_back:
-			// Returns the range label to the current week. up_week's background is not changed
-			// here.
+			// Returns the range label to the current week and shows up_week grayed again.
 			add = 0;
 			tv_date.setText(getdate(add));
+			up_week.setBackgroundDrawable(getResources().getDrawable(R.drawable.bt_gray));
+			up_week.setPadding((int)getResources().getDimension(R.dimen.teach_time_left),
+					(int)getResources().getDimension(R.dimen.teach_time_top),
+					(int)getResources().getDimension(R.dimen.teach_time_left),
+					(int)getResources().getDimension(R.dimen.teach_time_top));
 			break;
 		default:
 			break;
