@@ -107,6 +107,7 @@ public class TeacherAchievementActivity extends BaseActivity implements OnTouchH
 						// Only 1 (more) or 6 (retry) starts a request. The non-short-circuit |
 						// gives the same result as || here.
 						if (lvDataState == 6 | lvDataState == 1) {
+							hotelListView.setTag(7);
 							lv_foot_more.setText("加载数据中");
 							lv_foot_progress.setAnimation(anim);
 							lv_foot_progress.setVisibility(View.VISIBLE);
