@@ -154,30 +154,29 @@ public class TeacherAchievementDetailActivity extends BaseActivity {
 
             public void handleResponse(ListArchievementResponse data) {
                 boolean hasMore = false;
-                // An empty page skips every update below and leaves the list, the empty view and
-                // both indicators as they were.
+                // A full reload replaces the list, and an empty page adds nothing to it.
+                if (offset == 0) {
+                    TeacherAchievementDetailActivity.this.archievements.clear();
+                }
                 if (data.getArchievementsList().size() > 0) {
                     // This local shadows the field, which is why the field is reached through the
                     // qualified this below.
                     List<TeacherArchievement> archievements = data.getArchievementsList();
 
-                    if (offset == 0) {
-                        TeacherAchievementDetailActivity.this.archievements.clear();
-                    }
                     TeacherAchievementDetailActivity.this.archievements.addAll(archievements);
-                    emptyView.setVisibility(TeacherAchievementDetailActivity.this.archievements.size() == 0 ? View.VISIBLE : View.GONE);
-                    adapter.notifyDataSetChanged();
-                    refreshLayout.refreshComplete();
-                    // offset grows by the same 10 as setLimit. With a total of 25, page one gives
-                    // size 10, so offset becomes 10. Page two gives 20, so offset becomes 20. Page
-                    // three gives 25, and hasMore stays false.
-                    if (data.getArchievementsCount() > TeacherAchievementDetailActivity.this.archievements.size()) {
-                        hasMore = true;
-                        offset += 10;
-                    }
-
-                    loadMoreContainer.loadMoreFinish(TeacherAchievementDetailActivity.this.archievements.isEmpty(), hasMore);
                 }
+                emptyView.setVisibility(TeacherAchievementDetailActivity.this.archievements.size() == 0 ? View.VISIBLE : View.GONE);
+                adapter.notifyDataSetChanged();
+                refreshLayout.refreshComplete();
+                // offset grows by the same 10 as setLimit. With a total of 25, pages one and two
+                // each give 10 items, so offset becomes 10 and then 20. Page three gives 5, and
+                // hasMore stays false.
+                if (data.getArchievementsCount() >= 10) {
+                    hasMore = true;
+                    offset += 10;
+                }
+
+                loadMoreContainer.loadMoreFinish(TeacherAchievementDetailActivity.this.archievements.isEmpty(), hasMore);
             }
 
             @Override
