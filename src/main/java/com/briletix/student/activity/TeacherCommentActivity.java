@@ -352,6 +352,8 @@ public class TeacherCommentActivity extends BaseActivity  implements
 	@Override
 	public void onLoading(String name) {
 		// A manual refresh restarts from page 1 and replaces the list.
+		if (isload && page == 1)
+			return;
 		page = 1;
 		getdata(3);
 	}
