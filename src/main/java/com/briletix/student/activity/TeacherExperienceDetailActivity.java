@@ -131,8 +131,9 @@ public class TeacherExperienceDetailActivity extends BaseActivity {
     private void loadExperiences() {
         if (!SystemUtil.isNetworkConnected(this)) {
             ShowToastUtil.showTips(this, "网络不可用");
-            // Closes the pull header, since no request is sent.
+            // Closes the pull header and the footer, since no request is sent.
             refreshLayout.refreshComplete();
+            loadMoreContainer.loadMoreFinish(experiences.isEmpty(), true);
             emptyView.setVisibility(View.VISIBLE);
             return;
         }
@@ -149,28 +150,27 @@ public class TeacherExperienceDetailActivity extends BaseActivity {
 
             public void handleResponse(ListExperienceResponse data) {
                 boolean hasMore = false;
-                // An empty page changes nothing below. The list, the empty view and the indicators
-                // keep their state.
-                if (data.getExperiencesList().size() > 0) {
-                    // Shadows the field, which is why the field is reached through the qualified
-                    // this.
-                    List<TeacherExperience> experiences = data.getExperiencesList();
-                    if (offset == 0) {
-                        TeacherExperienceDetailActivity.this.experiences.clear();
-                    }
+                // An empty page adds nothing, but the empty view and the indicators are still
+                // updated.
+                // Shadows the field, which is why the field is reached through the qualified
+                // this.
+                List<TeacherExperience> experiences = data.getExperiencesList();
+                if (offset == 0) {
+                    TeacherExperienceDetailActivity.this.experiences.clear();
+                }
+                if (experiences.size() > 0) {
                     TeacherExperienceDetailActivity.this.experiences.addAll(experiences);
-                    emptyView.setVisibility(TeacherExperienceDetailActivity.this.experiences.size() == 0 ? View.VISIBLE : View.GONE);
-                    adapter.notifyDataSetChanged();
-                    refreshLayout.refreshComplete();
                     // Steps by the page size of 10. With a total of 15, page one leaves size 10,
                     // so offset becomes 10. Page two brings size 15, and loading stops.
-                    if (data.getExperiencesCount() > TeacherExperienceDetailActivity.this.experiences.size()) {
+                    if (data.getPaging().getTotal() > TeacherExperienceDetailActivity.this.experiences.size()) {
                         hasMore = true;
                         offset += 10;
                     }
-
-                    loadMoreContainer.loadMoreFinish(TeacherExperienceDetailActivity.this.experiences.isEmpty(), hasMore);
                 }
+                emptyView.setVisibility(TeacherExperienceDetailActivity.this.experiences.size() == 0 ? View.VISIBLE : View.GONE);
+                adapter.notifyDataSetChanged();
+                refreshLayout.refreshComplete();
+                loadMoreContainer.loadMoreFinish(TeacherExperienceDetailActivity.this.experiences.isEmpty(), hasMore);
             }
 
             @Override

@@ -144,7 +144,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
                         adapter.notifyDataSetChanged();
                         refreshLayout.refreshComplete();
                         boolean hasMoreData = false;
-                        if (response.getMethodsCount() > methods.size()) {
+                        if (response.getPaging().getTotal() > methods.size()) {
                             offset += 10;
                             hasMoreData = true;
                         }
