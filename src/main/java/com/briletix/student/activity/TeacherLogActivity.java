@@ -152,6 +152,10 @@ public class TeacherLogActivity extends BaseActivity {
             public void onFailure(String errorCode, String message) {
                 ProgressBarUtil.removeDialog();
                 refreshLayout.refreshComplete();
+                if (offset != 0 && logs != null) {
+                    loadMoreContainer.loadMoreFinish(logs.isEmpty(), true);
+                    return;
+                }
                 if (logs != null) {
                     logs.clear();
                 }
