@@ -134,7 +134,7 @@ public class TeacherPhotoActivity extends BaseActivity implements
 		initview();
 		// The supplied photos go through handleMessage as a first-page reply (action 3), so they
 		// replace the list.
-		if (teadcherid == null) {// 照片列表由调用方传入
+		if (lists != null) {// 照片列表由调用方传入
 			Message msg = handler.obtainMessage();
 			msg.what = 0;
 			msg.obj = lists;
