@@ -67,7 +67,7 @@ public class TeacheringLogActivity extends BaseActivity {
         initViews();
         // Both requests need the id read from the "lesson" extra; an id of 0 skips them and leaves
         // the screen with its layout defaults.
-        if (lessonId != 0){
+        if (lessonId != null && lessonId != 0){
             loadLessonLog(lessonId);    // 获取课件日志
             loadLesson(lessonId);       // 获取课件数据
         }
@@ -176,7 +176,7 @@ public class TeacheringLogActivity extends BaseActivity {
                 // The progress dialog is removed on both success and failure.
                 ProgressBarUtil.removeDialog();
                 if (response != null){
-                    lessonLog = response.getLog(0);
+                    lessonLog = response.getLogCount() > 0 ? response.getLog(0) : null;
                     // The complaint flag comes with the log response, so the complaint button
                     // state is set in bindLessonLog.
                     isComplaint = response.getIsComplaint();
