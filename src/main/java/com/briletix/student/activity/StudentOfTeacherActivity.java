@@ -219,6 +219,9 @@ public class StudentOfTeacherActivity extends BaseActivity {
                     noDataText.setVisibility(View.VISIBLE);
                     noDataImage.setVisibility(View.VISIBLE);
                     ProgressBarUtil.removeDialog();
+                    studentAdapter.notifyDataSetChanged();
+                    refreshLayout.refreshComplete();
+                    loadMoreContainer.loadMoreFinish(students.isEmpty(), false);
                     return;
                 }
                 students.addAll(object.getStudentInfoList());

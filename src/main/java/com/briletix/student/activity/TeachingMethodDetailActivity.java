@@ -134,7 +134,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
                 }
 
                 public void onMethodsLoaded(ListTeachingMethodResponse response) {
-                    if (response.getMethodsList().size() > 0) {
+                    {
                         List<TeachingMethod> list = response.getMethodsList();
                         if (offset == 0) {
                             methods.clear();
