@@ -154,8 +154,8 @@ public class TotalOrderListActivity extends BaseActivity {
                     if (pageIndex == 1)
                         orders.clear();
                     orders.addAll(data.getContent());
-                    // An empty result shows the empty layout and returns before refreshComplete
-                    // and loadMoreFinish are called.
+                    // An empty result shows the empty layout, ends refresh and load-more, and
+                    // returns.
                     if (orders.size() == 0) {
                         showEmpty("您还没订单哦", "去找老师", new View.OnClickListener() {
                             @Override
@@ -164,6 +164,8 @@ public class TotalOrderListActivity extends BaseActivity {
                                 finish();
                             }
                         });
+                        refreshLayout.refreshComplete();
+                        loadMoreContainer.loadMoreFinish(true, false);
                         return;
                     }
                     showContent();
