@@ -62,9 +62,9 @@ public class UnConfirmCurriculumDetailActivity extends BaseActivity {
                         }
                         adapter.notifyDataSetChanged();
                         this.refreshLayout.refreshComplete();
-                        // The flag passed here is whether the merged list is empty, not whether
-                        // this page was empty.
-                        this.loadMoreContainer.loadMoreFinish(details.isEmpty(), false);
+                        // The flags passed here are whether the merged list is empty and whether a
+                        // further page may follow.
+                        this.loadMoreContainer.loadMoreFinish(details.isEmpty(), !curriculums.isEmpty());
                         break;
                     // Both failure codes show msg.obj as the empty text, reset paging to page 1
                     // and drop every loaded row.
