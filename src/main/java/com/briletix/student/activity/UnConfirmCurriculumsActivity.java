@@ -47,8 +47,9 @@ public class UnConfirmCurriculumsActivity extends BaseActivity {
                         }
                         adapter.notifyDataSetChanged();
                         this.refreshLayout.refreshComplete();
-                        // The flag passed here is whether the merged list is empty.
-                        this.loadMoreContainer.loadMoreFinish(this.curriculums.isEmpty(), false);
+                        // The first flag is whether the merged list is empty; the second is whether
+                        // this page returned rows.
+                        this.loadMoreContainer.loadMoreFinish(this.curriculums.isEmpty(), !curriculums.isEmpty());
                         break;
                     // Either failure code shows msg.obj as the empty text and resets to page 1
                     // with no rows.
