@@ -105,7 +105,7 @@ public class WonderfulNewsActivity extends BaseActivity {
     		if(pos > -1 && pos != str.length() - 1){
     			str = str + "&isTop=1";
     		}else{
-    			str = str + "?isTop=1";
+    			str = str + (pos > -1 ? "" : "?") + "isTop=1";
     		}
     	}
 		long uid = 0;
