@@ -38,7 +38,7 @@ public class FavoriteTeacherAdapter extends BaseAdapter {
 
     /** 删除后收起行的状态 */
     public void resetState() {
-        notifyDataSetInvalidated();
+        notifyDataSetChanged();
     }
 
     public void remove(int position) {
