@@ -67,6 +67,11 @@ public class MyMessageAdapter extends BaseAdapter
         return message.getMessageType();  
     }  
 
+    public int getViewTypeCount()
+    {
+        return 2;
+    }
+
     /**
      * ListView Item设置
      */
