@@ -27,8 +27,8 @@ public class SubjectListAdapter extends BaseAdapter {
 		this.context = context;
 		this.list = list;
 
-		// Both backgrounds are loaded once here and handed to every row instead of being loaded
-		// per bind.
+		// Both backgrounds are loaded once here; each row gets its own copy made from them instead
+		// of a reload per bind.
 		btn_seach_blue_fullscreen = context.getResources().getDrawable(R.drawable.btn_seach_blue_fullscreen);
 		public_tran_down_list = context.getResources().getDrawable(R.drawable.public_tran_down_list);
 	}
@@ -80,10 +80,10 @@ public class SubjectListAdapter extends BaseAdapter {
 		// opaque black. Both branches set colour and background because rows are recycled.
 		if(note.getId().equals(setitem)){
 			listItemView.textView1.setTextColor(0xffffffff);
-			listItemView.textView1.setBackgroundDrawable(btn_seach_blue_fullscreen);
+			listItemView.textView1.setBackgroundDrawable(btn_seach_blue_fullscreen.getConstantState().newDrawable());
 		}else{
 			listItemView.textView1.setTextColor(0xff000000);
-			listItemView.textView1.setBackgroundDrawable(public_tran_down_list);
+			listItemView.textView1.setBackgroundDrawable(public_tran_down_list.getConstantState().newDrawable());
 		}
 		listItemView.textView1.setText(note.getName()); 
 		
