@@ -127,10 +127,11 @@ public class AddDataPacket extends TaskPacket {
 		// Lines are joined with no separator, so line breaks in the file are dropped. Any read
 		// failure returns null.
 		String Result = null;
+		BufferedReader bufReader = null;
 		try {
 			InputStreamReader inputReader = new InputStreamReader(XswApplication.getInstance().getAssets()
 					.open(fileName));
-			BufferedReader bufReader = new BufferedReader(inputReader);
+			bufReader = new BufferedReader(inputReader);
 			String line = "";
 			String Result2 = "";
 			while ((line = bufReader.readLine()) != null)
@@ -138,6 +139,14 @@ public class AddDataPacket extends TaskPacket {
 			Result = Result2;
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (bufReader != null) {
+				try {
+					bufReader.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return Result;
 	}
