@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.briletix.student.util.PriceFormatter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -197,7 +198,7 @@ public class NewTeacherCourse implements Parcelable {
      * Package offer inside a course. It has no parcel code of its own and travels through
      * writeList in the outer class.
      */
-    public static class CoursePackageEntity {
+    public static class CoursePackageEntity implements Serializable {
 
         private int courses;
         private double hourMinCondition;
@@ -282,7 +283,7 @@ public class NewTeacherCourse implements Parcelable {
         // A fresh list is read into, so coursePackage is never null after unparcelling. A null
         // list written by writeList comes back empty.
         this.coursePackage = new ArrayList<CoursePackageEntity>();
-        in.readList(this.coursePackage, List.class.getClassLoader());
+        in.readList(this.coursePackage, CoursePackageEntity.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<NewTeacherCourse> CREATOR = new Parcelable.Creator<NewTeacherCourse>() {
