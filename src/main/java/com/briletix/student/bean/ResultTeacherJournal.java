@@ -80,11 +80,11 @@ public class ResultTeacherJournal {
          */
         public void calculateScore() {
             // Count of ratings across all five levels. If every level is 0, count is 0,
-            // mTotalScore becomes NaN (0.0 / 0), and each percentage casts NaN to 0.
+            // mTotalScore is set to 0, and each percentage casts NaN to 0.
             int count = totalScore1 + totalScore2 + totalScore3 + totalScore4 + totalScore5;
             // Weighted mean on a 1 to 5 scale. For example, counts 1,0,0,2,1 give count 4 and sum
             // 1+8+5 = 14, so the mean is 3.5.
-            mTotalScore = (double) (totalScore1 + totalScore2 * 2 + totalScore3 * 3 + totalScore4 * 4 + totalScore5 * 5) / count;
+            mTotalScore = count == 0 ? 0 : (double) (totalScore1 + totalScore2 * 2 + totalScore3 * 3 + totalScore4 * 4 + totalScore5 * 5) / count;
 
             // Each share is truncated toward zero, so the five values can add to less than 100.
             // For example, counts 1,1,1,0,0 give 33,33,33,0,0.
