@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.briletix.student.XswApplication;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,10 +56,13 @@ public  class SQLInitHelper {
 				if (mSQLiteDatabase == null) {
 					try {
 						copyDataBase( DATABASE_PATH);
+						mSQLiteDatabase = SQLiteDatabase.openDatabase( DATABASE_PATH, null,
+								SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
 				} else {
+					mSQLiteDatabase.close();
 					mSQLiteDatabase = SQLiteDatabase.openDatabase( DATABASE_PATH, null,
 							SQLiteDatabase.OPEN_READONLY | SQLiteDatabase.NO_LOCALIZED_COLLATORS);
 				}
@@ -94,16 +98,23 @@ public  class SQLInitHelper {
 	 */
 	private   void copyDataBase(String myPath) throws IOException {
 		InputStream myInput = XswApplication.app.getAssets().open("xsw_init.db");// 得到资源包中的数据库文件
-		OutputStream myOutput = new FileOutputStream(myPath); // 打开手机中的空数据库文件
-		byte[] buffer = new byte[1024];
-		int length;
-		// Copies in 1024-byte chunks until read() returns -1 at the end of the asset.
-		while ((length = myInput.read(buffer)) > 0) {
-			myOutput.write(buffer, 0, length);
+		try {
+			new File(myPath).getParentFile().mkdirs();
+			OutputStream myOutput = new FileOutputStream(myPath); // 打开手机中的空数据库文件
+			try {
+				byte[] buffer = new byte[1024];
+				int length;
+				// Copies in 1024-byte chunks until read() returns -1 at the end of the asset.
+				while ((length = myInput.read(buffer)) > 0) {
+					myOutput.write(buffer, 0, length);
+				}
+				myOutput.flush(); // 清空缓冲区
+			} finally {
+				myOutput.close(); // 关闭文件流
+			}
+		} finally {
+			myInput.close();
 		}
-		myOutput.flush(); // 清空缓冲区
-		myOutput.close(); // 关闭文件流
-		myInput.close();
 	}
 
 	/**
