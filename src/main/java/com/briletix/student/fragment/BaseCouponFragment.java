@@ -60,9 +60,13 @@ public abstract class BaseCouponFragment extends BaseFragment {
                     coupons.clear();
                 }
                 coupons.addAll(data.getContent());
+                onCountChanged(data.getData_total_num());
 
                if(coupons.size()==0){
                     showEmpty("暂时无数据", null);
+                    adapter.notifyDataSetChanged();
+                    refreshLayout.refreshComplete();
+                    loadMoreContainer.loadMoreFinish(true, false);
                }else {
                    showContent();
                    adapter.notifyDataSetChanged();
