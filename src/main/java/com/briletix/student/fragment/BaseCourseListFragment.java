@@ -227,6 +227,13 @@ public abstract class BaseCourseListFragment extends BaseFragment {
 								|| response.getLessonsCount() == 0) {
 							emptyContainer.setVisibility(View.VISIBLE);
 							listView.setVisibility(View.GONE);
+							if (response == null) {
+								showContent();
+								adapter.notifyDataSetChanged();
+								refreshLayout.refreshComplete();
+								loadMoreContainer.loadMoreFinish(lessons.isEmpty(), false);
+								return;
+							}
 						} else {
 							emptyContainer.setVisibility(View.GONE);
 							listView.setVisibility(View.VISIBLE);
