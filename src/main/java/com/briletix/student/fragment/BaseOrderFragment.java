@@ -220,6 +220,7 @@ public abstract class BaseOrderFragment extends BaseFragment{
                 .setListOptions(listOptions)
                 .setFilterByStatus(filterStatus)
                 .build();
+        final long requestOffset = offset;
         Futures.addCallback(GRpcClient.getInstance().getOrderEngine().listOrders(listOrderRequest), new CommonCallback(new LiteCallback() {
             @Override
             public void onSuccess(Object result) {
@@ -228,12 +229,15 @@ public abstract class BaseOrderFragment extends BaseFragment{
 
             public void handleResponse(ListOrderResponse response) {
                 boolean hasMore = false;
+                if (requestOffset != offset) {
+                    return;
+                }
                 if (response != null) {
                     // The first page replaces the previous contents.
                     if (offset == 0) {
                         orders.clear();
                     }
-                    if (response == null || response.getOrdersCount() == 0) {
+                    if (orders.isEmpty() && response.getOrdersCount() == 0) {
                         noInfoContainer.setVisibility(View.VISIBLE);
                         listView.setVisibility(View.GONE);
                     } else {
