@@ -51,6 +51,8 @@ public class ContactMessageFragment extends BaseFragment {
                 contacts.addAll(data.getContent());
                 if (contacts.size() == 0) {
                     showEmpty("暂时无数据", null);
+                    refreshLayout.refreshComplete();
+                    loadMoreContainer.loadMoreFinish(true, false);
                 } else {
                     showContent();
                     adapter.notifyDataSetChanged();
