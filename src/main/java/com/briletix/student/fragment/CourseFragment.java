@@ -1,5 +1,6 @@
 package com.briletix.student.fragment;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -308,22 +309,26 @@ public class CourseFragment extends BaseFragment implements OnClickListener {
 			@Override
 			public void run() {
 
-				drawtableview = new DrawTableView(getActivity());
+				final Activity activity = getActivity();
+				if (activity == null) {
+					return;
+				}
+				drawtableview = new DrawTableView(activity);
 				int heng = drawtableview.getHeng();
 				int shu = drawtableview.getShu();
-				float textsize = getResources().getDimension(
+				float textsize = activity.getResources().getDimension(
 						R.dimen.table_size);
 				drawtableview.setTextsize(textsize);
 				Bitmap sexbitmap = BitmapFactory.decodeResource(
-						getResources(), R.drawable.icon_seach_right_blue);
+						activity.getResources(), R.drawable.icon_seach_right_blue);
 				drawtableview.setSexbitmap(sexbitmap);
 				drawtableview.setObjects();
-				int padding_top = (int) getResources().getDimension(
+				int padding_top = (int) activity.getResources().getDimension(
 						R.dimen.padding_top);
 				drawtableview.setPadding_top(padding_top);
 
 				DisplayMetrics metric = new DisplayMetrics();
-				getActivity().getWindowManager().getDefaultDisplay()
+				activity.getWindowManager().getDefaultDisplay()
 						.getMetrics(metric);
 				int width = metric.widthPixels; // 屏幕宽度（像素）
 
@@ -335,73 +340,73 @@ public class CourseFragment extends BaseFragment implements OnClickListener {
 				tParams.height = (width - drawtableview.getPadding_top() * 2)
 						/ shu * heng + drawtableview.getPadding_top() * 2;
 
-				// Each code A1 to G3 maps to slots 0 to 20 in order. List.add inserts rather than
-				// replaces, so every hit shifts the entries after it. An index is valid only while
-				// the list holds at least that many entries.
+				// Each code A1 to G3 maps to slots 0 to 20 in order. List.set replaces in place,
+				// so each hit marks only its own slot. An index is valid only while the list
+				// holds more than that many entries.
 				ArrayList<String> list = drawtableview.getList();
 				if (string.indexOf("A1") > -1) {
-					list.add(0, "1");
+					list.set(0, "1");
 				}
 				if (string.indexOf("B1") > -1) {
-					list.add(1, "1");
+					list.set(1, "1");
 				}
 				if (string.indexOf("C1") > -1) {
-					list.add(2, "1");
+					list.set(2, "1");
 				}
 				if (string.indexOf("D1") > -1) {
-					list.add(3, "1");
+					list.set(3, "1");
 				}
 				if (string.indexOf("E1") > -1) {
-					list.add(4, "1");
+					list.set(4, "1");
 				}
 				if (string.indexOf("F1") > -1) {
-					list.add(5, "1");
+					list.set(5, "1");
 				}
 				if (string.indexOf("G1") > -1) {
-					list.add(6, "1");
+					list.set(6, "1");
 				}
 				if (string.indexOf("A2") > -1) {
-					list.add(7, "1");
+					list.set(7, "1");
 				}
 
 				if (string.indexOf("B2") > -1) {
-					list.add(8, "1");
+					list.set(8, "1");
 				}
 				if (string.indexOf("C2") > -1) {
-					list.add(9, "1");
+					list.set(9, "1");
 				}
 				if (string.indexOf("D2") > -1) {
-					list.add(10, "1");
+					list.set(10, "1");
 				}
 				if (string.indexOf("E2") > -1) {
-					list.add(11, "1");
+					list.set(11, "1");
 				}
 				if (string.indexOf("F2") > -1) {
-					list.add(12, "1");
+					list.set(12, "1");
 				}
 				if (string.indexOf("G2") > -1) {
-					list.add(13, "1");
+					list.set(13, "1");
 				}
 				if (string.indexOf("A3") > -1) {
-					list.add(14, "1");
+					list.set(14, "1");
 				}
 				if (string.indexOf("B3") > -1) {
-					list.add(15, "1");
+					list.set(15, "1");
 				}
 				if (string.indexOf("C3") > -1) {
-					list.add(16, "1");
+					list.set(16, "1");
 				}
 				if (string.indexOf("D3") > -1) {
-					list.add(17, "1");
+					list.set(17, "1");
 				}
 				if (string.indexOf("E3") > -1) {
-					list.add(18, "1");
+					list.set(18, "1");
 				}
 				if (string.indexOf("F3") > -1) {
-					list.add(19, "1");
+					list.set(19, "1");
 				}
 				if (string.indexOf("G3") > -1) {
-					list.add(20, "1");
+					list.set(20, "1");
 				}
 
 				Message msgarea = handler.obtainMessage();
