@@ -310,6 +310,7 @@ public class CoursesFragment extends LazyBaseFragment implements View.OnClickLis
             tipContentText.setText(getResources().getString(stringId));
         } else {
             todayLessons.clear();
+            courseAdapter.setLessons(todayLessons);
             courseAdapter.notifyDataSetChanged();
             tipContentText.setText(getResources().getString(R.string.today_no_course_tip));
         }
