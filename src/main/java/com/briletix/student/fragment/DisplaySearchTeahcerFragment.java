@@ -212,9 +212,12 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 					}
 
 					protected void handleSearchResult(SearchTeacherResponse rep) {
-						// A zero-count response on any page, not only the first, switches to the
-						// recommendation request.
-						if (rep.getTeachersCount() == 0) {
+						// A zero-count response on the first page switches to the
+						// recommendation request; on a later page it ends loading more.
+						if (rep.getTeachersCount() == 0 && pageIndex > 0) {
+							refreshLayout.refreshComplete();
+							loadMoreContainer.loadMoreFinish(false, false);
+						} else if (rep.getTeachersCount() == 0) {
 							loadRecommendedTeachers();
 						} else {
 							refreshLayout.refreshComplete();
@@ -227,6 +230,7 @@ public class DisplaySearchTeahcerFragment extends BaseFragment {
 
 					@Override
 					public void onFailure(String code, String message) {
+						refreshLayout.refreshComplete();
 						showError(message);
 					}
 				}));
