@@ -559,6 +559,7 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
         if (bannerScroller != null) {
             bannerScroller.stop();
         }
+        handler3.removeCallbacksAndMessages(null);
         broadcastManager.unregisterReceiver(cityReceiver);
     }
 
@@ -780,8 +781,8 @@ public class HomeFragment extends BaseFragment implements ViewPager.OnPageChange
         @Override
         public void handleMessage(Message message) {
             HomeFragment hf = fragmentRef.get();
-            if (hf == null) {
-                // The fragment has already been collected, so the message is dropped.
+            if (hf == null || hf.getView() == null) {
+                // The fragment has been collected or has no view, so the message is dropped.
                 removeCallbacks(null);
             } else {
                 // Runs for both message types, so the entrance view is rebuilt on every banner or
