@@ -46,8 +46,8 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Created once per fragment instance, then added as a child each time onCreateView builds
-        // the view.
+        // Created here, and again in onCreateView after onDestroyView released it; added as a child
+        // each time onCreateView builds the view.
         messageListFragment = new MessageListFragment();
     }
 
@@ -55,6 +55,9 @@ public class MessageFragment extends BaseFragment implements View.OnClickListene
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = inflater.inflate(R.layout.fragment_message, container, false);
         initViews(root);
+        if (messageListFragment == null) {
+            messageListFragment = new MessageListFragment();
+        }
         getChildFragmentManager()
                 .beginTransaction()
                 .add(R.id.fr_root_view, messageListFragment)
