@@ -160,6 +160,7 @@ public class MessageListFragment extends BaseFragment {
 
     protected void loadNotifications() {
         if (!XswApplication.isLoggedIn()) {
+            ptrFrame.refreshComplete();
             return;
         }
 
@@ -216,6 +217,8 @@ public class MessageListFragment extends BaseFragment {
                     listContainer.setVisibility(View.GONE);
                     noDataContainer.setVisibility(View.VISIBLE);
                 } else {
+                    pageIndex--;
+                    loadMoreContainer.loadMoreFinish(notifications.isEmpty(), true);
                     ShowToastUtil.showTips(context, errMsg);
                 }
 
