@@ -144,6 +144,8 @@ public class MyorderFragment extends BaseFragment implements OnTouchHandler, Sho
             if (data.size() > 0) {
                 page++;
                 handleLvData(data, msg.arg1);
+            } else if (msg.arg1 == 3) {
+                list.clear();
             }
 
             if (msg.arg2 <= list.size()) {// 数据全部加载完毕
