@@ -157,12 +157,13 @@ public class MyteacherFragment extends Fragment implements OnTouchHandler {
 				}else if(position == parent.getAdapter().getCount()-1){
 					 
 					    // Footer tag states: 1 means more pages remain, 6 means the last load
-					    // failed, 7 means everything is loaded, 3 means the first load is running.
+					    // failed, 7 means everything is loaded, 3 means a load is running.
 					    // Only 1 and 6 start a request.
 					    int flag = Integer.parseInt(hotelListView.getTag().toString());
 				        if(flag==1||flag==6){
 				        	
 				        	 lvEarthers_foot_more.setText("加载数据中");
+				        	 hotelListView.setTag(3);
 						
 				        	 lvEarthers_foot_progress.setAnimation(anim);
 					        	lvEarthers_foot_progress.setVisibility(View.VISIBLE);
