@@ -161,11 +161,12 @@ public class NewPersonalCenterFragment extends LazyBaseFragment implements View.
     }
 
     /**
-     * Starts the title bar fully transparent. mutate() gives this view its own drawable state, so
+     * Applies currentAlpha to the title bar. It is 0, fully transparent, unless a saved value was
+     * restored. mutate() gives this view its own drawable state, so
      * the alpha change does not leak into other users of the same background resource.
      */
     private void resetTitleAlpha() {
-        titleLayout.getBackground().mutate().setAlpha(0);
+        titleLayout.getBackground().mutate().setAlpha(currentAlpha);
         setupItems();
     }
 
