@@ -72,9 +72,9 @@ public class NotToConfirmTableFragment extends Fragment implements OnTouchHandle
     }
     @Override
     public void onResume() {
-        // Reloads from page 1 only when phone is non-empty and differs from the current session
-        // id. It is then updated so the next resume does not reload again.
-        if(!phone.equals(XswApplication.getInstance().getSessionId())&&!phone.equals("")){
+        // Reloads from page 1 only when phone differs from the current session id. It is then
+        // updated so the next resume does not reload again.
+        if(!phone.equals(XswApplication.getInstance().getSessionId())){
             phone=XswApplication.getInstance().getSessionId();
             page = 1;
             initdata();
@@ -89,6 +89,7 @@ public class NotToConfirmTableFragment extends Fragment implements OnTouchHandle
     }
 
     void initdata() {
+        phone=XswApplication.getInstance().getSessionId();
     // A fresh request is made only for page 1 with a non-empty session id. Otherwise the cached
     // list is replayed through the handler as a type-3 result, so the footer, tip and tab count
     // are drawn the same way.

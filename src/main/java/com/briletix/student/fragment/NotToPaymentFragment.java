@@ -72,9 +72,9 @@ public class NotToPaymentFragment extends BaseFragment  implements OnTouchHandle
     }
     @Override
     public void onResume() {
-        // Reloads from page 1 only when phone is non-empty and differs from the current session
+        // Reloads from page 1 only when phone differs from the current session
         // id.
-        if(!phone.equals(XswApplication.getInstance().getSessionId())&&!phone.equals("")){
+        if(!phone.equals(XswApplication.getInstance().getSessionId())){
             phone=XswApplication.getInstance().getSessionId();
             page = 1;
             initdata();
@@ -89,6 +89,7 @@ public class NotToPaymentFragment extends BaseFragment  implements OnTouchHandle
     }
 
     void initdata() {
+        phone=XswApplication.getInstance().getSessionId();
         // Without a session id, or past page 1, the cached list is replayed as a type-3 result
         // instead of being fetched.
         if((page == 1&& !XswApplication.getInstance().getSessionId().equals(""))) {
