@@ -53,9 +53,8 @@ public class NotToTableFragment extends Fragment implements OnTouchHandler, Show
 	LinearLayout main_bg;
 	@Override
 	public void onResume() {
-		// Reloads from page one only when the remembered session id is non-empty and differs from
-		// the current one.
-		if (!phone.equals(XswApplication.getInstance().getSessionId()) && !phone.equals("")) {
+		// Reloads from page one only when the remembered session id differs from the current one.
+		if (!phone.equals(XswApplication.getInstance().getSessionId())) {
 			phone = XswApplication.getInstance().getSessionId();
 			page = 1;
 			initdata();
@@ -67,6 +66,7 @@ public class NotToTableFragment extends Fragment implements OnTouchHandler, Show
 		View view = inflater.inflate(R.layout.tableall_layout,container,false);
 		initview(view);
 		initListView(view);
+		phone = XswApplication.getInstance().getSessionId();
 		initdata();
 		return view;
 	}
@@ -266,6 +266,7 @@ public class NotToTableFragment extends Fragment implements OnTouchHandler, Show
 	 */
 	void getdata(int actiontype) {
 		// The current page is sent as is. Only a successful, non-empty result advances it.
+		isloading = true;
 		ServiceLoader.getInstance().submit(new LoadDataRunnable(handler, actiontype, page, pagesize, datetype));
 	}
 	@Override
