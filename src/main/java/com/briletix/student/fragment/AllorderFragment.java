@@ -163,7 +163,7 @@ public class AllorderFragment extends BaseFragment implements
 							lvEarthers_foot_more.setText("加载数据中");
 							lvEarthers_foot_progress.setAnimation(anim);
 							lvEarthers_foot_progress.setVisibility(View.VISIBLE);
-							getdata(5);// 下一页数据
+							getdata(page==1?3:5);// 下一页数据
 						}
 					}
 
@@ -193,6 +193,8 @@ public class AllorderFragment extends BaseFragment implements
 			if (data.size() > 0) {
 				page++;
 				handleLvData(data, msg.arg1);
+			}else if(msg.arg1==3){
+				list.clear();
 			}
 			// Compares the total with what is held after merging. With a total of 25 and 20 orders
 			// loaded the tag stays 1; after the third page, 25 of 25 sets 7.

@@ -122,7 +122,7 @@ public class MyorderFragment extends BaseFragment implements OnTouchHandler, Sho
                             lvEarthers_foot_more.setText("加载数据中");
                             lvEarthers_foot_progress.setAnimation(anim);
                             lvEarthers_foot_progress.setVisibility(View.VISIBLE);
-                            getdata(5);
+                            getdata(page == 1 ? 3 : 5);
                         }
                     }
                 }else{

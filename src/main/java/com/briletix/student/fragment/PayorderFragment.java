@@ -129,7 +129,7 @@ public class PayorderFragment extends BaseFragment implements OnTouchHandler, Sh
 								lvEarthers_foot_more.setText("加载数据中");
 								lvEarthers_foot_progress.setAnimation(anim);
 								lvEarthers_foot_progress.setVisibility(View.VISIBLE);
-								getdata(5);
+								getdata(page == 1 ? 3 : 5);
 							}
 						}
 					} else {
@@ -159,6 +159,8 @@ public class PayorderFragment extends BaseFragment implements OnTouchHandler, Sh
 				// page advances only when items came back, so an empty page is requested again.
 				PayorderFragment.this.page++;
 				handleLvData(data, msg.arg1);
+			} else if (msg.arg1 == 3) {
+				list.clear();
 			}
 			// 判断调取的结果
 			if (msg.arg2 <= list.size()) {
