@@ -143,6 +143,7 @@ public class StudentInfoFragment extends BaseFragment {
 
         }
         students = new ArrayList<>();
+        page = 0;
         adapter = new TeacherStudentAdapter(students, context);
         //初始化foot
         this.footView = LayoutInflater.from(context).inflate(R.layout.view_fragment_comment_footview, null);
