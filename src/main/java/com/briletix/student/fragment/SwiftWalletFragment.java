@@ -143,6 +143,7 @@ public class SwiftWalletFragment extends BaseFragment {
                 // With no records the empty message is shown and the list is not updated.
                 if (records.size() == 0) {
                     showEmpty("您还没有收支明细", null);
+                    refreshLayout.refreshComplete();
                     return;
                 }
                 showContent();
