@@ -291,12 +291,10 @@ public class TeacherInfoFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onClick(View v) {
         // Clicks that ClickUtil.isValidClick rejects are dropped without any action.
-        if (ClickUtil.isValidClick(v)) {
+        if (ClickUtil.isValidClick(v) && teacher != null) {
             switch (v.getId()) {
                 case R.id.ll_teacher_identify:
                     Intent intent = new Intent(getActivity(), TeacherIdentifyActivity.class);
-                    // Every branch reads teacher, so these handlers rely on the arguments having
-                    // parsed.
                     intent.putExtra("teacherId", teacher.getId());
                     intent.putExtra("teacherName", teacher.getUserInfo().getRealName());
                     startActivity(intent);
