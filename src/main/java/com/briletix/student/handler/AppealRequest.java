@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Message;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONException;
 import com.alibaba.fastjson.JSONObject;
 import com.briletix.student.XswApplication;
 import com.briletix.student.utils.HTTPUtil;
@@ -36,9 +37,16 @@ public class AppealRequest implements Runnable {
             string = null;
         }
         if (string != null) {
-            JSONObject json = JSON.parseObject(string);
-            msg.arg1 = json.getIntValue("ret") == 0 ? 160 : 161;
-            msg.obj = json.getString("msg");
+            JSONObject json = null;
+            try {
+                json = JSON.parseObject(string);
+            } catch (JSONException e) {
+                json = null;
+            }
+            if (json != null) {
+                msg.arg1 = json.getIntValue("ret") == 0 ? 160 : 161;
+                msg.obj = json.getString("msg");
+            }
         }
         handler.sendMessage(msg);
     }
