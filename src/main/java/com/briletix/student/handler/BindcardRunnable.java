@@ -1,5 +1,6 @@
 package com.briletix.student.handler;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 
@@ -39,13 +40,13 @@ public class BindcardRunnable implements Runnable{
 
 		StringBuffer stringBuffer = new StringBuffer();
 		stringBuffer.append("holder=");
-		stringBuffer.append(card.getHolder());
+		stringBuffer.append(Uri.encode(card.getHolder()));
 		stringBuffer.append("&bank_no=");
 		stringBuffer.append(card.getBank_no());
 		stringBuffer.append("&card_num=");
 		stringBuffer.append(card.getCard_num());
 		stringBuffer.append("&region=");
-		stringBuffer.append(card.getRegion());
+		stringBuffer.append(Uri.encode(card.getRegion()));
 		
 		String TeacherExp = HTTPUtil.loginPostString(XswApplication.V2_URL_HOST
 				+ "/Money/BindBankcard", stringBuffer.toString());
