@@ -1,5 +1,6 @@
 package com.briletix.student.handler;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 
@@ -39,7 +40,7 @@ public class CancelBookRunnable implements Runnable{
 		stringBuffer.append("booking_id=");
 		stringBuffer.append(booking_id);
 		stringBuffer.append("&content=");
-		stringBuffer.append(content);
+		stringBuffer.append(Uri.encode(content));
 		
 		
 		String string=HTTPUtil.loginPostString(XswApplication.V2_URL_HOST+"/booking/BookingCancel", stringBuffer.toString());
