@@ -36,9 +36,13 @@ public class CancelCurriculumRequest implements Runnable {
             string = null;
         }
         if (string != null) {
-            JSONObject json = JSON.parseObject(string);
-            msg.arg1 = json.getIntValue("ret") == 0 ? 160 : 161;
-            msg.obj = json.getString("msg");
+            try {
+                JSONObject json = JSON.parseObject(string);
+                msg.arg1 = json.getIntValue("ret") == 0 ? 160 : 161;
+                msg.obj = json.getString("msg");
+            } catch (RuntimeException e) {
+                msg.arg1 = 162;
+            }
         }
         handler.sendMessage(msg);
     }
