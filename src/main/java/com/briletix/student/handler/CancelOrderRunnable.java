@@ -1,5 +1,6 @@
 package com.briletix.student.handler;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 
@@ -36,7 +37,7 @@ public class CancelOrderRunnable implements Runnable{
 		msg.arg1 = -1;
 		msg.obj = "网络连接失败";
 		
-		String TeacherExp = HTTPUtil.logingetString(XswApplication.V2_URL_HOST + "/Order/OrderCancel?order_id="+order_id+"&remark="+remark);
+		String TeacherExp = HTTPUtil.logingetString(XswApplication.V2_URL_HOST + "/Order/OrderCancel?order_id="+order_id+"&remark="+Uri.encode(remark));
 		
 		if (TeacherExp != null) {
 			// Reaching here means a reply arrived, so the fallback becomes a cancel-failed text.
