@@ -3,6 +3,9 @@ package com.briletix.student.handler;
 import android.os.Handler;
 import android.os.Message;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 import com.briletix.student.XswApplication;
 import com.briletix.student.utils.HTTPUtil;
 
@@ -39,7 +42,11 @@ public class ComplainBookRunnable implements Runnable{
 		stringBuffer.append("booking_id=");
 		stringBuffer.append(booking_id);
 		stringBuffer.append("&content=");
-		stringBuffer.append(content);
+		try {
+			stringBuffer.append(URLEncoder.encode(content, "UTF-8"));
+		} catch (UnsupportedEncodingException e) {
+			stringBuffer.append(content);
+		}
 		
 		
 		String string=HTTPUtil.loginPostString(XswApplication.V2_URL_HOST+"/booking/BookingComplain", stringBuffer.toString());
