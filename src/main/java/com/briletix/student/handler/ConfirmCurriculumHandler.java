@@ -32,9 +32,13 @@ public class ConfirmCurriculumHandler implements Runnable {
         String string = HTTPUtil.loginPostString(XswApplication.V2_URL_HOST + "/booking/ConfirmBookings",
                 "order_id=" + orderId + "&selection=" + selection + "&unselection=" + unselection);
         if (string != null) {
-            JSONObject json = JSON.parseObject(string);
-            msg.arg1 = json.getIntValue("ret") == 0 ? 160 : 161;
-            msg.obj = json.getString("msg");
+            try {
+                JSONObject json = JSON.parseObject(string);
+                msg.arg1 = json.getIntValue("ret") == 0 ? 160 : 161;
+                msg.obj = json.getString("msg");
+            } catch (RuntimeException e) {
+                // unreadable answer: keep the "no answer" result
+            }
         }
         handler.sendMessage(msg);
     }

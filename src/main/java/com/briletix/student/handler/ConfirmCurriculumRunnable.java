@@ -44,15 +44,19 @@ public class ConfirmCurriculumRunnable implements Runnable {
             string = null;
         }
         if (string != null) {
-            JSONObject json = JSON.parseObject(string);
-            if (json.getIntValue("ret") == 0) {
-                msg.arg1 = 160;
-                String datas = json.getString("datas");
-                msg.obj = datas == null ? new ConfirmCurriculumResult()
-                        : JSON.parseObject(datas, ConfirmCurriculumResult.class);
-            } else {
-                msg.arg1 = 161;
-                msg.obj = json.getString("msg");
+            try {
+                JSONObject json = JSON.parseObject(string);
+                if (json.getIntValue("ret") == 0) {
+                    msg.arg1 = 160;
+                    String datas = json.getString("datas");
+                    msg.obj = datas == null ? new ConfirmCurriculumResult()
+                            : JSON.parseObject(datas, ConfirmCurriculumResult.class);
+                } else {
+                    msg.arg1 = 161;
+                    msg.obj = json.getString("msg");
+                }
+            } catch (RuntimeException e) {
+                msg.arg1 = 162;
             }
         }
         handler.sendMessage(msg);
