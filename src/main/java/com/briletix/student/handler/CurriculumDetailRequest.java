@@ -27,13 +27,17 @@ public class CurriculumDetailRequest implements Runnable {
         Message msg = handler.obtainMessage(170, 162, 0, "网络不给力，请稍后再试");
         String string = HTTPUtil.logingetString(XswApplication.V2_URL_HOST + "/booking/CurriculumDetail?id=" + id);
         if (string != null) {
-            JSONObject json = JSON.parseObject(string);
-            if (json.getIntValue("ret") == 0) {
-                msg.arg1 = 160;
-                msg.obj = JSON.parseObject(json.getString("datas"), NewCurriculum.class);
-            } else {
-                msg.arg1 = 161;
-                msg.obj = json.getString("msg");
+            try {
+                JSONObject json = JSON.parseObject(string);
+                if (json.getIntValue("ret") == 0) {
+                    msg.obj = JSON.parseObject(json.getString("datas"), NewCurriculum.class);
+                    msg.arg1 = 160;
+                } else {
+                    msg.obj = json.getString("msg");
+                    msg.arg1 = 161;
+                }
+            } catch (RuntimeException e) {
+                // unreadable answer: the 162 reply is sent
             }
         }
         handler.sendMessage(msg);

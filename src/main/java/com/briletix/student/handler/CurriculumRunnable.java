@@ -32,13 +32,17 @@ public class CurriculumRunnable implements Runnable {
         String string = HTTPUtil.logingetString(XswApplication.V2_URL_HOST + "/booking/CurriculumList?status="
                 + status + "&page=" + page + "&pagesize=10");
         if (string != null) {
-            JSONObject json = JSON.parseObject(string);
-            if (json.getIntValue("ret") == 0) {
-                msg.arg1 = 160;
-                msg.obj = JSON.parseObject(json.getString("datas"), new CurriculumTypeReference(this));
-            } else {
-                msg.arg1 = 161;
-                msg.obj = json.getString("msg");
+            try {
+                JSONObject json = JSON.parseObject(string);
+                if (json.getIntValue("ret") == 0) {
+                    msg.arg1 = 160;
+                    msg.obj = JSON.parseObject(json.getString("datas"), new CurriculumTypeReference(this));
+                } else {
+                    msg.arg1 = 161;
+                    msg.obj = json.getString("msg");
+                }
+            } catch (RuntimeException e) {
+                msg.arg1 = 162;
             }
         }
         handler.sendMessage(msg);

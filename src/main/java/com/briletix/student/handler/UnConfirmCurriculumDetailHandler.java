@@ -33,14 +33,18 @@ public class UnConfirmCurriculumDetailHandler implements Runnable {
         String string = HTTPUtil.logingetString(XswApplication.V2_URL_HOST + "/booking/UnConfirmDetail?order_id="
                 + orderId + "&page=" + page);
         if (string != null) {
-            JSONObject json = JSON.parseObject(string);
-            if (json.getIntValue("ret") == 0) {
-                msg.arg1 = 160;
-                msg.obj = JSON.parseArray(json.getJSONObject("datas").getString("content"),
-                        UnConfirmCurriculumDetail.class);
-            } else {
-                msg.arg1 = 161;
-                msg.obj = json.getString("msg");
+            try {
+                JSONObject json = JSON.parseObject(string);
+                if (json.getIntValue("ret") == 0) {
+                    msg.arg1 = 160;
+                    msg.obj = JSON.parseArray(json.getJSONObject("datas").getString("content"),
+                            UnConfirmCurriculumDetail.class);
+                } else {
+                    msg.arg1 = 161;
+                    msg.obj = json.getString("msg");
+                }
+            } catch (RuntimeException e) {
+                msg.arg1 = 162;
             }
         }
         handler.sendMessage(msg);

@@ -30,13 +30,17 @@ public class UnConfirmCurriculumsHandler implements Runnable {
         Message msg = handler.obtainMessage(170, 162, 0, "网络不给力，请稍后再试");
         String string = HTTPUtil.logingetString(XswApplication.V2_URL_HOST + "/booking/UnConfirmList?page=" + page);
         if (string != null) {
-            JSONObject json = JSON.parseObject(string);
-            if (json.getIntValue("ret") == 0) {
-                msg.arg1 = 160;
-                msg.obj = JSON.parseArray(json.getJSONObject("datas").getString("content"), UnConfirmCurriculum.class);
-            } else {
-                msg.arg1 = 161;
-                msg.obj = json.getString("msg");
+            try {
+                JSONObject json = JSON.parseObject(string);
+                if (json.getIntValue("ret") == 0) {
+                    msg.arg1 = 160;
+                    msg.obj = JSON.parseArray(json.getJSONObject("datas").getString("content"), UnConfirmCurriculum.class);
+                } else {
+                    msg.arg1 = 161;
+                    msg.obj = json.getString("msg");
+                }
+            } catch (RuntimeException e) {
+                msg.arg1 = 162;
             }
         }
         handler.sendMessage(msg);
