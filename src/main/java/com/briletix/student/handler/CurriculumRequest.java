@@ -33,13 +33,17 @@ public class CurriculumRequest implements Runnable {
         String string = HTTPUtil.logingetString(XswApplication.V2_URL_HOST + "/booking/CurriculumList?day="
                 + day / 1000 + "&page=" + page + "&pagesize=10");
         if (string != null) {
-            JSONObject json = JSON.parseObject(string);
-            if (json.getIntValue("ret") == 0) {
-                ResultListData data = JSON.parseObject(json.getString("datas"), new BookingTypeReference(this));
-                if (data.getContent() != null && !data.getContent().isEmpty()) {
-                    msg.arg1 = 176;
-                    msg.obj = data;
+            try {
+                JSONObject json = JSON.parseObject(string);
+                if (json.getIntValue("ret") == 0) {
+                    ResultListData data = JSON.parseObject(json.getString("datas"), new BookingTypeReference(this));
+                    if (data != null && data.getContent() != null && !data.getContent().isEmpty()) {
+                        msg.arg1 = 176;
+                        msg.obj = data;
+                    }
                 }
+            } catch (RuntimeException e) {
+                // unreadable answer: the 177 reply is sent
             }
         }
         handler.sendMessage(msg);
