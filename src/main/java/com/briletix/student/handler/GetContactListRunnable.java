@@ -66,15 +66,14 @@ public class GetContactListRunnable implements Runnable{
 								
 								int data_total_num=datas.getInt("data_total_num");
 								msg.arg2=data_total_num;
-								// what becomes 0 before the items parse, so a JSON error later
-								// leaves what 0 with the error text in obj.
+								// what becomes 0 before the items parse; a JSON error later
+								// resets what to -1 with the error text in obj.
 								msg.what = 0;
 								
 								ArrayList<Teacher> orders=new ArrayList<Teacher>();
+								msg.obj=orders;
 								
-								
-								// If "content" is absent, what is already 0 but obj still holds
-								// the error text.
+								// If "content" is absent, what is 0 and obj is an empty list.
 								if(datas.has("content")){
 									JSONArray content=datas.getJSONArray("content");
 
@@ -110,6 +109,8 @@ public class GetContactListRunnable implements Runnable{
 					}
 				}
 			} catch (JSONException e) {
+				msg.what = -1;
+				msg.obj = "网络连接失败";
 			}
 		}
 		msg.arg1 = action;
