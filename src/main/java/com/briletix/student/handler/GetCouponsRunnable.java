@@ -82,8 +82,8 @@ public class GetCouponsRunnable implements Runnable {
 			params.put("classHours", String.valueOf(couponParams.getmClassHours()));
 			params.put("tagCode", couponParams.getmTagCode());
 		}
-		// The status sent is always "0", whatever setStatus was given.
-		params.put("status", "0");
+		// The status sent is the one given by setStatus, 0 by default.
+		params.put("status", String.valueOf(status));
 		params.put("page", String.valueOf(page));
 
 		String response = HttpUtils.request(url, params, true);
@@ -107,7 +107,7 @@ public class GetCouponsRunnable implements Runnable {
 					} else {
 						sendServerError(jsonResult.getString("msg"));
 					}
-				} else if (jsonResult.getInteger("ret") == 10003) {
+				} else if (Integer.valueOf(10003).equals(jsonResult.getInteger("ret"))) {
 					sendServerError("10003");
 				} else {
 					sendServerError(jsonResult.getString("msg"));
