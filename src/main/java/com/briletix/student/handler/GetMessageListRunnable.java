@@ -36,6 +36,7 @@ public class GetMessageListRunnable implements Runnable {
 								  int type, long start_time, long end_time, MessageHelper messageHelper, String uid) {
 		this.handler = handler;
 		this.action = action;
+		this.pageSize = pageSize;
 		this.type = type;
 		this.start_time = start_time;
 		this.end_time = end_time;
@@ -114,9 +115,11 @@ public class GetMessageListRunnable implements Runnable {
 										}
 									}
 								}else if(messageItem.getType_sub() == 5 || messageItem.getType_sub() == 6 || messageItem.getType_sub() == 7 || messageItem.getType_sub() == 8){
-									JSONObject param = new JSONObject(messageItem.getParam());
-									if(param.has("order_id")){
-										messageItem.setOrder_id(param.getString("order_id"));
+									if(!messageItem.getParam().equals("")){
+										JSONObject param = new JSONObject(messageItem.getParam());
+										if(param.has("order_id")){
+											messageItem.setOrder_id(param.getString("order_id"));
+										}
 									}
 								}
 								orders.add(messageItem);

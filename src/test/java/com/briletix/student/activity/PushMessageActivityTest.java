@@ -76,30 +76,30 @@ public class PushMessageActivityTest {
     public void pagesNewestFirstAndRoutesByType() throws Exception {
         JSONObject lesson = message("D", 9, "王老师已记录课时", "booking_id", "88");
         JSONObject order = message("B", 6, "订单已支付", "order_id", "77");
-        for (int i = 0; i < 9; i++) {
+        for (int i = 0; i < 29; i++) {
             message("A", 1, "通知" + i, "x", "");
         }
         message("A", 3, "新活动", "url", "http://127.0.0.1/activity");
         PushMessageActivity activity = Robolectric.buildActivity(PushMessageActivity.class).setup().get();
         ListView list = (ListView) activity.findViewById(R.id.hotelListView);
-        StandInLogin.waitFor(() -> rows(list) == 10);
+        StandInLogin.waitFor(() -> rows(list) == 30);
         assertEquals("新活动", row(list, 0, R.id.tv_info));
         assertEquals("系统", row(list, 0, R.id.teachername));
         assertEquals("点击加载更多", activity.lvEarthers_foot_more.getText().toString());
 
         shadowOf(list).performItemClick(list.getAdapter().getCount() - 1);   // the footer: the older page
-        StandInLogin.waitFor(() -> rows(list) == 12);
-        assertEquals("订单已支付", row(list, 10, R.id.tv_info));
-        assertEquals("订单", row(list, 10, R.id.teachername));
-        assertEquals("课堂", row(list, 11, R.id.teachername));
+        StandInLogin.waitFor(() -> rows(list) == 32);
+        assertEquals("订单已支付", row(list, 30, R.id.tv_info));
+        assertEquals("订单", row(list, 30, R.id.teachername));
+        assertEquals("课堂", row(list, 31, R.id.teachername));
 
         Intent web = tap(activity, list, 0);
         assertEquals(NewAdvertisementActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://127.0.0.1/activity", web.getStringExtra("url"));
-        Intent orderDetail = tap(activity, list, 10);
+        Intent orderDetail = tap(activity, list, 30);
         assertEquals(MyOrderDetailActivity.class.getName(), orderDetail.getComponent().getClassName());
         assertEquals("77", orderDetail.getStringExtra("orderid"));
-        Intent lessonDetail = tap(activity, list, 11);
+        Intent lessonDetail = tap(activity, list, 31);
         assertEquals(DetailCurriculumActivity.class.getName(), lessonDetail.getComponent().getClassName());
         assertEquals("88", lessonDetail.getStringExtra("booking_id"));
     }
