@@ -21,6 +21,11 @@ public class GetOnLineStateRunnable implements Runnable {
     private String uid;
     private Handler handler;
 
+    public GetOnLineStateRunnable(String uid, Handler handler) {
+        this.uid = uid;
+        this.handler = handler;
+    }
+
     private void sendErrorMessage(String msg) {
         Message message = Message.obtain();
         message.what = 175;
