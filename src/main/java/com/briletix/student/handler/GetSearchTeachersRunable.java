@@ -269,6 +269,8 @@ public class GetSearchTeachersRunable implements Runnable {
             if (teachTime.contains("0")) {
                 teachTime = teachTime.replace("0", "");
             }
+            // A value already stored in comma-joined form is split again from its letters only.
+            teachTime = teachTime.replace(",", "");
             // Each remaining char becomes one comma-separated item, and A to G add weekday labels.
             // For example, "A0C" becomes "A,C" with labels 周一、周三、. Chars outside A to G are still
             // sent but add no label. A value of only zeros ends up sent as an empty string.
