@@ -1,5 +1,6 @@
 package com.briletix.student.handler;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.util.Log;
@@ -94,7 +95,7 @@ public class GetTeacherRunnable implements Runnable {
 		}
 		if(!this.key_word.equals("")){
 			stringBuffer.append("&key_word=");
-			stringBuffer.append(this.key_word);
+			stringBuffer.append(Uri.encode(this.key_word));
 		}
 		// The city always comes from the app's current default city, whatever was in cityid
 		// before.
@@ -105,7 +106,7 @@ public class GetTeacherRunnable implements Runnable {
 		}
 		if(!this.school.equals("")){
 			stringBuffer.append("&school=");
-			stringBuffer.append(this.school);
+			stringBuffer.append(Uri.encode(this.school));
 		}
 
 		if(teach_time.length()>0){
