@@ -14,6 +14,9 @@ import com.briletix.student.utils.LoginInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
 /**
  * Runs the login request on the calling thread. User-facing errors are sent as what 2 with a text;
  * other failures as an empty -1 message.
@@ -36,9 +39,9 @@ public class LoginRunable {
 		if (!phone.equals("") && !psw.equals("")) {
 			StringBuffer stringBuffer = new StringBuffer();
 			stringBuffer.append("phone=");
-			stringBuffer.append(phone);
+			stringBuffer.append(encodeParam(phone));
 			stringBuffer.append("&password=");
-			stringBuffer.append(psw);
+			stringBuffer.append(encodeParam(psw));
 			stringBuffer.append("&type=");
 			stringBuffer.append("student");
 			String relust = HTTPUtil.postString(XswApplication.V2_URL_HOST
@@ -137,6 +140,14 @@ public class LoginRunable {
 			}
 			// Empty credentials also clear the stored session id.
 			XswApplication.getInstance().setSessionId("");
+		}
+	}
+
+	private static String encodeParam(String value) {
+		try {
+			return URLEncoder.encode(value, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			return value;
 		}
 	}
 
