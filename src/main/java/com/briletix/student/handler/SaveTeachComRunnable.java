@@ -1,5 +1,6 @@
 package com.briletix.student.handler;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 
@@ -47,7 +48,7 @@ public class SaveTeachComRunnable implements Runnable {
 			score = 5;
 		stringBuffer.append(score);
 		stringBuffer.append("&comment=");
-		stringBuffer.append(this.comment);
+		stringBuffer.append(Uri.encode(this.comment));
 		String string = HTTPUtil.loginPostString(XswApplication.V2_URL_HOST
 				+ "/booking/BookingComment", stringBuffer.toString());
 		if (string != null) {
