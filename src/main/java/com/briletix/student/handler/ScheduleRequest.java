@@ -30,15 +30,20 @@ public class ScheduleRequest implements Runnable {
         String string = HTTPUtil.logingetString(XswApplication.V2_URL_HOST + "/booking/Schedule?time="
                 + timeStamp / 1000);
         if (string != null) {
-            JSONObject json = JSON.parseObject(string);
-            JSONObject datas = json.getJSONObject("datas");
-            if (json.getIntValue("ret") == 0 && datas != null) {
-                Map<String, Integer> days = new LinkedHashMap<String, Integer>();
-                for (String key : datas.keySet()) {
-                    days.put(key, datas.getInteger(key));
+            try {
+                JSONObject json = JSON.parseObject(string);
+                JSONObject datas = json == null ? null : json.getJSONObject("datas");
+                if (json != null && json.getIntValue("ret") == 0 && datas != null) {
+                    Map<String, Integer> days = new LinkedHashMap<String, Integer>();
+                    for (String key : datas.keySet()) {
+                        days.put(key, datas.getInteger(key));
+                    }
+                    msg.arg1 = 160;
+                    msg.obj = days;
                 }
-                msg.arg1 = 160;
-                msg.obj = days;
+            } catch (RuntimeException e) {
+                msg.arg1 = 161;
+                msg.obj = null;
             }
         }
         handler.sendMessage(msg);
