@@ -58,17 +58,17 @@ public class GetHomeListPacket extends TaskPacket {
 			}
 			return;
 		}
-		// Only network results are stored, keyed by the request url, which is the key the
-		// non-refresh path looks up.
-		if (!url.equals("")) {
-			DataDown dataDown = new DataDown();
-			dataDown.setJsonString(result);
-			dataDown.setId(url);
-			XswApplication.getLoadData().getDataDownHelper().AddMessage(dataDown);
-		}
 		// A parse failure after an earlier list has been sent leaves the later lists unsent.
 		try {
 			JSONObject json = new JSONObject(result);
+			// Only network results that parse without an error ret are stored, keyed by the
+			// request url, which is the key the non-refresh path looks up.
+			if (!url.equals("") && json.optInt("ret") == 0) {
+				DataDown dataDown = new DataDown();
+				dataDown.setJsonString(result);
+				dataDown.setId(url);
+				XswApplication.getLoadData().getDataDownHelper().AddMessage(dataDown);
+			}
 			if (json.has("datas")) {
 				JSONObject datas = json.getJSONObject("datas");
 

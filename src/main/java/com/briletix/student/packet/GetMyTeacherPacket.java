@@ -74,16 +74,6 @@ public class GetMyTeacherPacket extends TaskPacket
 		if (result != null && !result.equals(""))
 		{
 
-			if (!url.equals(""))
-			{
-				DataDown dataDown = new DataDown();
-				dataDown.setJsonString(result);
-				dataDown.setId(url);
-				dataDown.setUid(XswApplication.getInstance().getUId());
-				XswApplication.getLoadData().getDataDownHelper()
-						.AddMessage(dataDown);
-			}
-
 			JSONObject expJsonObject;
 			try
 			{
@@ -92,6 +82,15 @@ public class GetMyTeacherPacket extends TaskPacket
 				{
 					int ret = expJsonObject.getInt("ret");
 					httpRequesData.setRet(ret);
+					if (ret == 0 && !url.equals(""))
+					{
+						DataDown dataDown = new DataDown();
+						dataDown.setJsonString(result);
+						dataDown.setId(url);
+						dataDown.setUid(XswApplication.getInstance().getUId());
+						XswApplication.getLoadData().getDataDownHelper()
+								.AddMessage(dataDown);
+					}
 					if (ret == 0 && expJsonObject.has("datas"))
 					{
 						JSONObject datas = expJsonObject.getJSONObject("datas");
