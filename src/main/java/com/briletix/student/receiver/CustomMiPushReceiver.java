@@ -73,7 +73,7 @@ public class CustomMiPushReceiver extends PushMessageReceiver {
         String type = extra.get("type");
         String targetValue = extra.get("targetValue");
         Intent intent = new Intent();
-        switch (type) {
+        switch (type == null ? "" : type) {
             case "lesson":
                 // Lesson and order ids must be all digits, so Long.parseLong cannot fail; any
                 // other value opens nothing.
