@@ -51,8 +51,9 @@ public class DateDiffUtil {
         int days = end.get(Calendar.DAY_OF_MONTH) - start.get(Calendar.DAY_OF_MONTH);
         if (days < 0) {
             months--;
-            start.add(Calendar.MONTH, 1);
-            days += start.getActualMaximum(Calendar.DAY_OF_MONTH);
+            start.add(Calendar.MONTH, years * 12 + months);
+            days = start.getActualMaximum(Calendar.DAY_OF_MONTH) - start.get(Calendar.DAY_OF_MONTH)
+                    + end.get(Calendar.DAY_OF_MONTH);
         }
         if (months < 0) {
             years--;
