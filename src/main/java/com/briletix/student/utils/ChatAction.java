@@ -67,7 +67,7 @@ public interface ChatAction {
     // 任务状态
     public static final int TASK_UNSTART = 0;
     public static final int TASK_OK = 1;
-    public static final int TASK_FAIL = 1;
+    public static final int TASK_FAIL = 2;
     public static final int OK = 3;
     public static final int FAIL = 4;
     public static final int AGAIN_FAIL = 5;
