@@ -34,7 +34,7 @@ public class ShowTip {
 
 		foot_more = (TextView) LoadingView.findViewById(R.id.listview_foot_more);
 		iv_refresh = (ImageView) LoadingView.findViewById(R.id.iv_refresh);
-		if (refresh_icon != null) {
+		if (refresh_icon == null) {
 			refresh_icon = activity.getResources().getDrawable(R.drawable.refresh_icon);
 		}
 		swipeRefreshLayout = (SwipeRefreshLayout) swipeRefreshview;
