@@ -98,16 +98,17 @@ public class HomeInfoTabFraIndicator extends LinearLayout implements
     public void onClick(View v) {
         // The tag is the tab index set in setTabContainerView.
         int id = (Integer) v.getTag();
-        /** 点击状态 */
-        isClick = true;
         if (selectedPage != id) {
+            /** 点击状态 */
+            isClick = true;
+            final int fromPage = selectedPage;
             mViewPager.setCurrentItem(id);
             mSectionsPagerAdapter.notifyDataSetChanged();
             onTabClickListener.onTabClick(v);
-            // The animation uses absolute x positions from selectedPage * unitWidth, so the
+            // The animation uses absolute x positions from fromPage * unitWidth, so the
             // translation is cleared first to avoid adding the offset twice.
             slider.setTranslationX(0);
-            TranslateAnimation animation = new TranslateAnimation(selectedPage
+            TranslateAnimation animation = new TranslateAnimation(fromPage
                     * unitWidth, id * unitWidth, 0, 0);
             animation.setInterpolator(new AccelerateInterpolator());
             animation.setDuration(100);
