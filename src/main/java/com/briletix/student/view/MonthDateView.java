@@ -166,12 +166,6 @@ public class MonthDateView extends View {
                             + selDay + "  "
                             + DateFormatUtil.getWeekOfDate(getmSelDay()));
                 }
-                // selectedWeekRow is set inside drawSelectedDay, so the label written on later
-                // days of this pass carries the row found in this draw.
-                if (weekView != null) {
-                    weekView.setText("第" + selectedWeekRow + "周");
-                }
-
                 // 开始绘制年月日
                 // 绘制 日
                 drawDayText(canvas, txt, lastRow, col);
@@ -181,6 +175,11 @@ public class MonthDateView extends View {
                 // Order matters: plain text and marked circle first, then the selected circle and
                 // text on top, then the today label.
                 drawSelectedDay(canvas, txt, lastRow, col);
+                // selectedWeekRow is set inside drawSelectedDay, so the label is written after it
+                // and carries the row found in this draw.
+                if (weekView != null) {
+                    weekView.setText("第" + selectedWeekRow + "周");
+                }
                 drawTodayMark(canvas, txt, lastRow, col);
             }
         }
@@ -288,7 +287,7 @@ public class MonthDateView extends View {
         if (txt.equals("" + selDay)) {
             paint.setColor(selectTextColor);
         } else if (txt.equals("" + todayDay) && todayDay != selDay
-                && todayMonth == selMonth) {// 今天
+                && todayMonth == selMonth && todayYear == selYear) {// 今天
             paint.setColor(todayColor);
         } else {
             paint.setColor(dayColor);
@@ -422,6 +421,9 @@ public class MonthDateView extends View {
         if (row2none_simple_row >= dayGrid.length || col >= dayGrid[row2none_simple_row].length) {
             return;
         }
+        if (dayGrid[row2none_simple_row][col] == 0) {
+            return;
+        }
         // Year and month stay; only the day changes.
         setSelectedDate(selYear, selMonth, dayGrid[row2none_simple_row][col]);
         invalidate();
@@ -442,6 +444,7 @@ public class MonthDateView extends View {
             day = DateFormatUtil.getMonthDays(year, month);
         } else {
             month -= 1;
+            day = Math.min(day, DateFormatUtil.getMonthDays(year, month));
         }
         setSelectedDate(year, month, day);
         // The marked days belong to the old month. This is the same list given to
@@ -466,6 +469,7 @@ public class MonthDateView extends View {
 
         } else {
             month += 1;
+            day = Math.min(day, DateFormatUtil.getMonthDays(year, month));
         }
         setSelectedDate(year, month, day);
         if (markedDays != null) {
