@@ -199,6 +199,7 @@ public class TabFraIndicator extends LinearLayout implements ViewPager.OnPageCha
 
     public void setItem(final int position) {
         ignoreScroll = true;
+        final int fromPosition = currentPosition;
         viewPager.setCurrentItem(position);// 调整显示内容
 
         adapter.notifyDataSetChanged();
@@ -212,7 +213,7 @@ public class TabFraIndicator extends LinearLayout implements ViewPager.OnPageCha
             animateSlider(sliderView, 0);
         }
 
-        TranslateAnimation animation = new TranslateAnimation(currentPosition * tabWidth, position * tabWidth, 0, 0);
+        TranslateAnimation animation = new TranslateAnimation(fromPosition * tabWidth, position * tabWidth, 0, 0);
         animation.setInterpolator(new AccelerateInterpolator());
         animation.setDuration(100);
         animation.setFillEnabled(true);
