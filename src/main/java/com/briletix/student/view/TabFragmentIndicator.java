@@ -35,6 +35,8 @@ public class TabFragmentIndicator extends LinearLayout implements ViewPager.OnPa
     private boolean isClick = false;
 
     private ArrayList<Class<?>> fragmentList = new ArrayList<Class<?>>();
+    private ArrayList<Long> fragmentIds = new ArrayList<Long>();
+    private long nextFragmentId = 0;
 
     public TabFragmentIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -52,6 +54,7 @@ public class TabFragmentIndicator extends LinearLayout implements ViewPager.OnPa
      */
     public void addFragment(int position, Class<?> mFragment) {
         fragmentList.add(position, mFragment);
+        fragmentIds.add(position, nextFragmentId++);
         if (mSectionsPagerAdapter != null)
             mSectionsPagerAdapter.notifyDataSetChanged();
     }
@@ -70,6 +73,7 @@ public class TabFragmentIndicator extends LinearLayout implements ViewPager.OnPa
             /** 点击状态 */
             isClick = true;
         }
+        if (onTabClickListener != null) onTabClickListener.onTabClick(v);
     }
 
     @Override
@@ -159,8 +163,18 @@ public class TabFragmentIndicator extends LinearLayout implements ViewPager.OnPa
         public Fragment getItem(int i) {
             // Each class must be a Fragment subclass with a public no-argument constructor.
             // FragmentPagerAdapter calls getItem only when no fragment exists yet for that
-            // position.
+            // page's id.
             return Fragment.instantiate(mContext, fragmentList.get(i).getName(), null);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return fragmentIds.get(position);
+        }
+
+        @Override
+        public int getItemPosition(Object object) {
+            return POSITION_NONE;
         }
     }
 }
