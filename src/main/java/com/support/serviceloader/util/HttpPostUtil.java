@@ -53,15 +53,18 @@ public class HttpPostUtil {
 						+ "\"; filename=\"" + entry.getValue().getName()
 						+ "\"\r\nContent-Type: application/octet-stream\r\n\r\n").getBytes("UTF-8"));
 				InputStream in = new FileInputStream(entry.getValue());
-				int n;
-				while ((n = in.read(buffer)) != -1) {
-					out.write(buffer, 0, n);
-					sent += n;
-					if (upLoadValue != null && total > 0) {
-						upLoadValue.upload((int) (sent * 100 / total));
+				try {
+					int n;
+					while ((n = in.read(buffer)) != -1) {
+						out.write(buffer, 0, n);
+						sent += n;
+						if (upLoadValue != null && total > 0) {
+							upLoadValue.upload((int) (sent * 100 / total));
+						}
 					}
+				} finally {
+					in.close();
 				}
-				in.close();
 				out.write("\r\n".getBytes("UTF-8"));
 			}
 			out.write(("--" + BOUNDARY + "--\r\n").getBytes("UTF-8"));
