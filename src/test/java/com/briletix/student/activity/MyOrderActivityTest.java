@@ -203,6 +203,21 @@ public class MyOrderActivityTest {
     }
 
     @Test
+    public void cancellingAfterTheScreenIsMadeAgainCancelsTheSameOrder() throws Exception {
+        LessonState.Order o = order("高二化学", 2);
+        CourseOrderDetailActivity detail = detail(o);
+        detail.findViewById(R.id.bt_cancel_order).performClick();
+        // turning the phone makes the screen again from its saved state
+        CancelOrderActivity cancel = Robolectric.buildActivity(CancelOrderActivity.class,
+                org.robolectric.Shadows.shadowOf(detail).getNextStartedActivity()).setup().recreate().get();
+        Screens.click(cancel, R.id.tv_right);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
+        StandInLogin.waitFor(cancel::isFinishing);
+        assertEquals(5, o.status);
+        Thread.sleep(550);   // the click guard outlives the test: the next test's first click must go through
+    }
+
+    @Test
     public void titleFollowsTheStatusAndARefusedCancelIsShown() throws Exception {
         CourseOrderDetailActivity cancelled = detail(order("初一语文", 5));
         assertEquals("已取消订单", text(cancelled, R.id.tv_ftitle));
