@@ -60,4 +60,21 @@ public class AddressMapActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(map).getResultCode());
         assertEquals("天河公园", ((PoiInfo) shadowOf(map).getResultIntent().getParcelableExtra("poiItem")).name);
     }
+
+    @Test
+    public void typingAKeywordWithoutTappingTheBoxShowsTheMatches() throws Exception {
+        Places.clear();
+        Places.register("天河城", "天河区天河路208号", "广州市", 23.1320, 113.3230);
+        LocationClient.setFix(new BDLocation(23.1300, 113.3200, "广州市", "广州市天河区"));
+
+        AddressMapActivity map = Robolectric.setupActivity(AddressMapActivity.class);
+        ListView nearby = (ListView) map.findViewById(R.id.lv_address_info);
+        StandInLogin.waitFor(() -> nearby.getAdapter().getCount() == 1);
+
+        // the first touch only focuses the box, so no click comes before the typing
+        ((EditText) map.findViewById(R.id.et_sug_search)).setText("天河");
+        ListView results = (ListView) map.findViewById(R.id.lv_sug_search);
+        StandInLogin.waitFor(() -> results.getAdapter().getCount() == 1);
+        assertEquals(View.VISIBLE, results.getVisibility());
+    }
 }
