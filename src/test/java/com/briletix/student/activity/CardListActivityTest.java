@@ -5,6 +5,7 @@ import static com.briletix.student.Screens.rows;
 import static com.briletix.student.StandInLogin.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The older withdraw flow on the HTTP API: bind a card, withdraw, unbind. */
@@ -93,7 +95,8 @@ public class CardListActivityTest {
         assertEquals("中国工商银行(7890)", ((TextView) out.findViewById(R.id.tv_card)).getText().toString());
         assertEquals("100.00元", ((TextView) out.findViewById(R.id.tv_money)).getText().toString());
 
-        final CardListActivity again = Robolectric.buildActivity(CardListActivity.class, start).setup().get();
+        ActivityController<CardListActivity> againScreen = Robolectric.buildActivity(CardListActivity.class, start).setup();
+        final CardListActivity again = againScreen.get();
         waitFor(() -> ((TextView) again.findViewById(R.id.tvCardName_cardlist)).getText().length() > 0);
         again.findViewById(R.id.tvCardName_cardlist).performClick();
         UnBindCardActivity unbind = Robolectric.buildActivity(UnBindCardActivity.class,
@@ -104,6 +107,27 @@ public class CardListActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok).performClick();
         assertEquals(true, unbind.isFinishing());
         assertNull(account.card);
+
+        // back on the withdraw screen the card is gone and the button leads to binding one
+        againScreen.pause().resume();
+        waitFor(() -> ((TextView) again.findViewById(R.id.tvCardName_cardlist)).getText().length() == 0);
+        assertTrue(again.findViewById(R.id.btnWithdraw_cardlist).isEnabled());
+        again.findViewById(R.id.btnWithdraw_cardlist).performClick();
+        assertEquals(AddCardActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void amountTypedWithSpacesIsWithdrawn() throws Exception {
+        account.card = HttpApiState.json("holder", "陈同学", "bank_no", "ICBC", "bank_name", "中国工商银行",
+                "card_num", "6222021234567890", "region", "广州");
+        Intent start = new Intent(XswApplication.getInstance(), CardListActivity.class).putExtra("balance", 300);
+        final CardListActivity list = Robolectric.buildActivity(CardListActivity.class, start).setup().get();
+        waitFor(() -> ((TextView) list.findViewById(R.id.tvCardName_cardlist)).getText().length() > 0);
+        ((EditText) list.findViewById(R.id.etAmount_cardlist)).setText(" 100 ");
+        list.findViewById(R.id.btnWithdraw_cardlist).performClick();
+        waitFor(list::isFinishing);
+        assertEquals(200, account.balance, 0.001);
+        assertEquals("100.00", shadowOf(list).getNextStartedActivity().getStringExtra("money"));
     }
 
     @Test
