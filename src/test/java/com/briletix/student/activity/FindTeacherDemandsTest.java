@@ -189,7 +189,9 @@ public class FindTeacherDemandsTest {
         assertTrue(server.state.demands.proposals(demand.getId()).get(1).getAcceptedByStudent());
         StandInLogin.waitFor(() -> "您已成功标注感兴趣的报名老师，请等待联系".equals(ShadowToast.getTextOfLatestToast()));
 
-        // a teacher row (after the header) opens the teacher's page
+        // the header row opens nothing; a teacher row (after the header) opens the teacher's page
+        list.performItemClick(null, 0, 0);
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
         list.performItemClick(null, 3, 3);
         Intent teacherPage = shadowOf(detail).getNextStartedActivity();
         assertEquals(TeacherDetailActivity.class.getName(), teacherPage.getComponent().getClassName());
