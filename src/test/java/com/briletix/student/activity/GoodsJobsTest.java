@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.belvinor.core.api.LoginResponse;
@@ -171,5 +172,16 @@ public class GoodsJobsTest {
         StandInLogin.waitFor(tip::isFinishing);
         assertEquals("马上查看 (1)", text(tip, R.id.countdown));
         assertEquals(2, shadowOf(tip).getNextStartedActivity().getIntExtra("item", 0));
+    }
+
+    /** Job 3: a cancelled order opened on the pay screen is reported as an order error, with nothing to pay. */
+    @Test
+    public void payScreenReportsACancelledOrder() throws Exception {
+        JSONObject order = GoodsApi.addOrder(server.state, student, "练习册", 30, 1).fluentPut("status", 3);
+        GoodOrderPayActivity pay = Robolectric.buildActivity(GoodOrderPayActivity.class, new Intent(XswApplication.getInstance(),
+                GoodOrderPayActivity.class).putExtra("mOrderId", order.getString("orderId"))).setup().get();
+        StandInLogin.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.messages) != null);
+        assertEquals("订单出错啦...请联系客服", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.messages)).getText().toString());
+        assertEquals(View.INVISIBLE, pay.findViewById(R.id.payContainer).getVisibility());
     }
 }
