@@ -109,6 +109,21 @@ public class FindTeacherDemandsTest {
         quickRequest(Robolectric.buildActivity(HelpMeFindTeacherOtherActivity.class).setup().get());
     }
 
+    @Test
+    public void quickRequestTakesATwoCharacterName() throws Exception {
+        HelpMeFindTeacherActivity form = Robolectric.buildActivity(HelpMeFindTeacherActivity.class).setup().get();
+        ((TextView) form.findViewById(R.id.et_find_teacher_name)).setText("李华");
+        form.findViewById(R.id.rl_find_teacher_grade).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("courseId", 31L).putExtra("courseName", "初二数学"));
+        form.findViewById(R.id.tv_choice_teacher_city).performClick();
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("cityId", "440106").putExtra("cityName", "广州天河区"));
+        form.findViewById(R.id.btn_find_teacher_submit).performClick();
+        StandInLogin.waitFor(form::isFinishing);
+        assertEquals("李华", server.state.demands.demands().get(0).getName());
+    }
+
     private void quickRequest(Activity form) throws Exception {
         assertEquals("李小华", ((TextView) form.findViewById(R.id.et_find_teacher_name)).getText().toString());
         assertEquals("13900000008", ((TextView) form.findViewById(R.id.et_find_teacher_phone)).getText().toString());
