@@ -22,6 +22,7 @@ import android.widget.TextView;
 
 import com.baidu.location.BDLocation;
 import com.baidu.location.LocationClient;
+import com.baidu.mapapi.model.LatLng;
 import com.baidu.mapapi.search.core.Places;
 import com.belvinor.core.api.Gender;
 import com.belvinor.core.api.Grade;
@@ -195,5 +196,15 @@ public class PersonalInfoActivityTest {
         Robolectric.buildService(MyService.class, request).create().startCommand(0, 1);
         TextView located = (TextView) address.findViewById(R.id.tv_location_address);
         StandInLogin.waitFor(() -> located.getText().toString().equals("广州市天河区体育西路[当前定位地址]"));
+    }
+
+    @Test
+    public void addressFromTheKnownLocationReturnsItsCoordinates() throws Exception {
+        XswApplication.getInstance().location = new BDLocation(23.1300, 113.3200, "广州市", "广州市天河区");
+        EditAddressActivity address = Robolectric.buildActivity(EditAddressActivity.class).setup().get();
+        click(address, R.id.bt_confrim_address);
+        LatLng at = shadowOf(address).getResultIntent().getParcelableExtra("latlng");
+        assertEquals(23.1300, at.latitude, 1e-9);
+        assertEquals(113.3200, at.longitude, 1e-9);
     }
 }
