@@ -183,6 +183,16 @@ public class PersonalInfoActivityTest {
         assertEquals("张小明", student.realName);
     }
 
+    /** Turning the device recreates the screen: the profile stays, and its rows still open. */
+    @Test
+    public void aRecreatedScreenKeepsTheProfile() throws Exception {
+        ActivityController<PersonalInfoActivity> profile = Robolectric.buildActivity(PersonalInfoActivity.class,
+                openFromMeTab().getIntent()).setup();
+        profile.recreate();
+        click(profile.get(), R.id.re_username);
+        assertEquals("张小明", shadowOf(profile.get()).getNextStartedActivity().getStringExtra("name"));
+    }
+
     @Test
     public void homeAddressWithoutALocationAsksTheServiceForAFix() throws Exception {
         XswApplication.getInstance().location = null;
