@@ -71,7 +71,9 @@ public class RegisterActivityTest {
     public void registersWithTheSmsCodeAndIsLoggedInAfterwards() throws Exception {
         RegisterActivity activity = openFromLogin(R.id.tv_right);
         assertEquals("注册", ((TextView) activity.findViewById(R.id.tv_ftitle)).getText().toString());
+        ((EditText) activity.findViewById(R.id.edit_password)).setText("secret1");   // the password before the phone
         String code = requestCode(activity, SendSMSRequest.SmsType.register_VALUE);
+        assertTrue(activity.findViewById(R.id.bt_confirm).isEnabled());
 
         submit(activity, code.equals("000000") ? "111111" : "000000", "secret1");
         assertEquals("验证码错误", TopAlert.text());
