@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.briletix.standin.http.HttpStandIn;
@@ -130,6 +131,30 @@ public class SearchTeacherActivityTest {
         SearchScreens.waitFor(() -> history.getAdapter().getCount() == 3);
         assertEquals("初二数学", ((Historysearch) history.getAdapter().getItem(0)).getSearch());
         assertEquals("Wang", ((Historysearch) history.getAdapter().getItem(1)).getSearch());
+    }
+
+    /** A hot course the server lists without a grade shows, and is remembered, by its course alone. */
+    @Test
+    public void hotCourseWithoutAGradeShowsAndIsRememberedByItsCourse() throws Exception {
+        JSONObject course;
+        synchronized (server.state) {
+            course = server.state.addCourse(wang, null, "书法", 120);
+        }
+        try {
+            SearchTeacherActivity search = Robolectric.buildActivity(SearchTeacherActivity.class).setup().get();
+            final GridView hot = (GridView) search.findViewById(R.id.grampview);
+            SearchScreens.waitFor(() -> hot.getAdapter().getCount() == 3);
+            assertEquals("书法", ((TextView) hot.getAdapter().getView(2, null, hot).findViewById(R.id.tvname)).getText().toString());
+            hot.performItemClick(null, 2, 0);
+            HistorySeacherHelper history = new HistorySeacherHelper(XswApplication.getInstance());
+            SearchScreens.waitFor(() -> history.SelectMessage(10).size() == 1);
+            assertEquals("书法", history.SelectMessage(10).get(0).getSearch());
+            history.delete();
+        } finally {
+            synchronized (server.state) {
+                server.state.teacherCourses.get(wang).remove(course);
+            }
+        }
     }
 
     @Test
