@@ -16,8 +16,12 @@ import com.briletix.standin.core.CoreState;
 import com.briletix.standin.core.LessonState;
 import com.briletix.standin.core.TeacherPageState;
 import com.briletix.student.R;
+import com.briletix.student.Screens;
+import com.briletix.student.SearchScreens;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
+
+import in.srain.cube.views.loadmore.LoadMoreContainerBase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -82,6 +86,9 @@ public class TeacherDetailActivityTest {
         final ListView listView = (ListView) list.findViewById(R.id.lv_teacher_method);
         LooperWait.until(() -> listView.getAdapter() != null
                 && listView.getAdapter().getCount() - listView.getHeaderViewsCount() - listView.getFooterViewsCount() == 10);
+        // the footer brings the other two: a page of 10 is not the total of 12
+        SearchScreens.tapLoadMore((LoadMoreContainerBase) list.findViewById(R.id.load_more_list_view_container));
+        LooperWait.until(() -> Screens.rows(listView) == 12);
     }
 
     @Test
