@@ -12,10 +12,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.briletix.standin.http.HttpApiState;
 import com.briletix.standin.http.HttpStandIn;
 import com.briletix.student.R;
+import com.briletix.student.SearchScreens;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 import com.easemob.chat.EMChatServer;
 
+import in.srain.cube.views.loadmore.LoadMoreContainerBase;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import org.junit.AfterClass;
@@ -79,7 +81,7 @@ public class UnConfirmCurriculumsTest {
         ((PtrFrameLayout) detail.findViewById(R.id.store_house_ptr_frame)).setDurationToClose(0);
         assertEquals("王老师", ((TextView) detail.findViewById(R.id.teach_name)).getText().toString());
         ListView lessons = (ListView) detail.findViewById(R.id.all_lesson_list);
-        StandInLogin.waitFor(() -> rows(lessons) == times.length);
+        StandInLogin.waitFor(() -> rows(lessons) == Math.min(times.length, 10));   // a page holds 10
         return detail;
     }
 
@@ -100,6 +102,30 @@ public class UnConfirmCurriculumsTest {
             assertEquals(2, confirmed);
             assertEquals(5, times[1].getIntValue("status"));
             assertEquals(6, order.getIntValue("class_hours_remain"));   // the cancelled 2 hours come back
+        }
+    }
+
+    @Test
+    public void timesPastTheFirstPageLoadOnATapAndAreConfirmed() throws Exception {
+        JSONObject[] more = java.util.Arrays.copyOf(times, 12);
+        synchronized (server.state) {
+            for (int i = times.length; i < more.length; i++) {
+                more[i] = server.state.addBooking(order, 2, 1);
+                more[i].put("unconfirmed", true);
+            }
+        }
+        times = more;
+        UnConfirmCurriculumDetailActivity detail = openOrder();
+        SearchScreens.tapLoadMore((LoadMoreContainerBase) detail.findViewById(R.id.loadmore_container));
+        ListView lessons = (ListView) detail.findViewById(R.id.all_lesson_list);
+        StandInLogin.waitFor(() -> rows(lessons) == times.length);
+        detail.findViewById(R.id.action_left).performClick();
+        StandInLogin.waitFor(detail::isFinishing);
+
+        synchronized (server.state) {
+            for (JSONObject time : times) {
+                assertEquals(2, time.getIntValue("status"));
+            }
         }
     }
 
