@@ -158,6 +158,12 @@ public class MainActivityTest {
         assertEquals(new java.util.HashSet<>(java.util.Arrays.asList("初二英语", "初二物理")), courses);
         tapDay(calendar, 21);
         assertEquals(0, dayList.getAdapter().getCount());
+
+        // a month without lessons lists none of the day shown before
+        tapDay(calendar, 20);
+        assertEquals(2, dayList.getAdapter().getCount());
+        click(main, R.id.rl_month_right_arrow);
+        StandInLogin.waitFor(() -> dayList.getAdapter().getCount() == 0);
     }
 
     private static void tapDay(MonthDateView calendar, int day) {
