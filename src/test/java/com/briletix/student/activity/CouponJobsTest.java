@@ -121,6 +121,11 @@ public class CouponJobsTest {
         UsedFragment used = fragment(history, UsedFragment.class);
         OverdueFragment overdue = fragment(history, OverdueFragment.class);
         StandInLogin.waitFor(() -> Screens.texts(overdue.getView()).contains("暂时无数据"));
+        // a pull on the empty tab ends its spinner
+        in.srain.cube.views.ptr.PtrFrameLayout overdueRefresh = (in.srain.cube.views.ptr.PtrFrameLayout) overdue.getView().findViewById(R.id.content_view);
+        overdueRefresh.autoRefresh(true);
+        assertTrue(overdueRefresh.isRefreshing());
+        LooperWait.until(() -> !overdueRefresh.isRefreshing());
         ListView usedList = (ListView) used.getView().findViewById(R.id.lv_coupon);
         StandInLogin.waitFor(() -> rows(usedList).size() == 1);
         assertEquals("30.00元优惠券", rows(usedList).get(0));
