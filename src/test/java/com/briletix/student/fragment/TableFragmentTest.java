@@ -26,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The older course table (TableFragment, issue 12 job 9): its four tabs over /booking/BookingList, their counts, a row
  *  opening DetailCurriculumActivity for its booking. Nothing in the app creates it: a plain FragmentActivity hosts it. */
@@ -58,6 +59,35 @@ public class TableFragmentTest {
     private static int rows(TableFragment table, Class<?> tab) {
         ListView list = list(table, tab);
         return list == null ? -1 : list.getAdapter().getCount() - 1;
+    }
+
+    /** A student with bookings of these statuses, its session id. */
+    private static String student(int... statuses) {
+        synchronized (server.state) {
+            HttpApiState.Account student = server.state.addAccount("137" + System.nanoTime() % 100000000, "pass1",
+                    "student", "陈同学");
+            JSONObject order = server.state.addOrder(student, server.state.addTeacher("王老师", 1, "数学", "1", 120)
+                    .getString("uid"), 20, 2);
+            for (int status : statuses) {
+                server.state.addBooking(order, 2, status);
+            }
+            return "PHPSESSID=" + server.state.openSession(student);
+        }
+    }
+
+    @Test
+    public void anotherAccountSeesItsOwnBookingsWhenTheTableResumes() throws Exception {
+        DataSourceHelper.removeLoginInfo();
+        XswApplication.getInstance().setSessionId(student(2, 3));
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        TableFragment table = new TableFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, table).commitNow();
+        StandInLogin.waitFor(() -> rows(table, NotToTableFragment.class) == 1 && rows(table, NotToPaymentFragment.class) == 1);
+
+        XswApplication.getInstance().setSessionId(student(2, 2, 1, 3, 3, 3));
+        host.pause().resume();
+        StandInLogin.waitFor(() -> rows(table, NotToTableFragment.class) == 2
+                && rows(table, NotToConfirmTableFragment.class) == 1 && rows(table, NotToPaymentFragment.class) == 3);
     }
 
     @Test
