@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.ListView;
@@ -88,6 +89,27 @@ public class TableFragmentTest {
         host.pause().resume();
         StandInLogin.waitFor(() -> rows(table, NotToTableFragment.class) == 2
                 && rows(table, NotToConfirmTableFragment.class) == 1 && rows(table, NotToPaymentFragment.class) == 3);
+    }
+
+    @Test
+    public void aSecondTapOnLoadMoreBeforeTheAnswerLoadsTheNextPageOnce() throws Exception {
+        DataSourceHelper.removeLoginInfo();
+        XswApplication.getInstance().setSessionId(student(2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2));
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        TableFragment table = new TableFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, table).commitNow();
+        StandInLogin.waitFor(() -> rows(table, NotToTableFragment.class) == 10);
+
+        ListView list = list(table, NotToTableFragment.class);
+        int footer = list.getAdapter().getCount() - 1;
+        list.performItemClick(null, footer, footer);
+        list.performItemClick(null, footer, footer);
+        StandInLogin.waitFor(() -> rows(table, NotToTableFragment.class) >= 15);
+        for (int i = 0; i < 20; i++) {   // time for a second answer, if one was asked for
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(15, rows(table, NotToTableFragment.class));
     }
 
     @Test
