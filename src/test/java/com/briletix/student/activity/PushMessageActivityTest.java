@@ -105,6 +105,16 @@ public class PushMessageActivityTest {
     }
 
     @Test
+    public void anOrderMessageWithAnEmptyParamIsListed() throws Exception {
+        message("A", 1, "通知", "x", "");
+        message("B", 7, "订单已取消", "x", "").put("param", "");
+        PushMessageActivity activity = Robolectric.buildActivity(PushMessageActivity.class).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.hotelListView);
+        StandInLogin.waitFor(() -> rows(list) == 2);
+        assertEquals("订单已取消", row(list, 0, R.id.tv_info));
+    }
+
+    @Test
     public void opensFromTheLocalStoreAndRefreshFetchesNewerOnes() throws Exception {
         message("A", 1, "第一条", "x", "");
         PushMessageActivity first = Robolectric.buildActivity(PushMessageActivity.class).setup().get();
