@@ -15,6 +15,7 @@ import com.briletix.standin.http.HttpStandIn;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 import com.briletix.student.activity.CourseOrderDetailActivity;
+import com.briletix.student.activity.NewAdvertisementActivity;
 import com.briletix.student.preference.PreferenceHelper;
 import com.briletix.student.service.MyService;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
@@ -104,5 +105,18 @@ public class CustomMiPushReceiverTest {
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(CourseOrderDetailActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(2046L, started.getLongExtra("orderId", 0));
+    }
+
+    @Test
+    public void tappedNotificationWithoutATypeOpensItsPage() {
+        Map<String, String> extra = new HashMap<>();
+        extra.put("targetValue", "http://127.0.0.1/activity");
+        PushMessageReceiver.deliver(RuntimeEnvironment.getApplication(), PushMessageReceiver.CLICKED,
+                new MiPushMessage("新活动", null, null, null, extra));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NewAdvertisementActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/activity", started.getStringExtra("url"));
     }
 }
