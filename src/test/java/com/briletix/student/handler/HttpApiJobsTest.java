@@ -118,6 +118,16 @@ public class HttpApiJobsTest {
     }
 
     @Test
+    public void loginWithAnAmpersandInThePassword() throws Exception {
+        HttpApiState.Account account;
+        synchronized (server.state) {
+            account = server.state.addAccount("13700000003", "pass&word1", "student", "Chen");
+        }
+        login(account.phone, account.password);
+        assertEquals(account, server.state.accountOfSession(app.getSessionId().replace("PHPSESSID=", "")));
+    }
+
+    @Test
     public void expiredSessionClearsItAndAsksForLogin() {
         HttpApiState.Account account = student("13700000002");
         synchronized (server.state) {
