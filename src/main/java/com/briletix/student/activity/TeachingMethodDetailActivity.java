@@ -134,7 +134,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
                 }
 
                 public void onMethodsLoaded(ListTeachingMethodResponse response) {
-                    if (response.getMethodsList().size() > 0) {
+                    {
                         List<TeachingMethod> list = response.getMethodsList();
                         if (offset == 0) {
                             methods.clear();
@@ -144,7 +144,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
                         adapter.notifyDataSetChanged();
                         refreshLayout.refreshComplete();
                         boolean hasMoreData = false;
-                        if (response.getMethodsCount() > methods.size()) {
+                        if (response.getPaging().getTotal() > methods.size()) {
                             offset += 10;
                             hasMoreData = true;
                         }
@@ -155,6 +155,7 @@ public class TeachingMethodDetailActivity extends BaseActivity {
         } else {
             ShowToastUtil.showTips(this, "网络不可用");
             refreshLayout.refreshComplete();
+            loadMoreContainer.loadMoreFinish(methods.isEmpty(), true);
             emptyView.setVisibility(View.VISIBLE);
         }
     }

@@ -122,7 +122,7 @@ public class MyorderFragment extends BaseFragment implements OnTouchHandler, Sho
                             lvEarthers_foot_more.setText("加载数据中");
                             lvEarthers_foot_progress.setAnimation(anim);
                             lvEarthers_foot_progress.setVisibility(View.VISIBLE);
-                            getdata(5);
+                            getdata(page == 1 ? 3 : 5);
                         }
                     }
                 }else{
@@ -144,6 +144,8 @@ public class MyorderFragment extends BaseFragment implements OnTouchHandler, Sho
             if (data.size() > 0) {
                 page++;
                 handleLvData(data, msg.arg1);
+            } else if (msg.arg1 == 3) {
+                list.clear();
             }
 
             if (msg.arg2 <= list.size()) {// 数据全部加载完毕

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.widget.ListView;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** The older course table (TableFragment, issue 12 job 9): its four tabs over /booking/BookingList, their counts, a row
  *  opening DetailCurriculumActivity for its booking. Nothing in the app creates it: a plain FragmentActivity hosts it. */
@@ -58,6 +60,56 @@ public class TableFragmentTest {
     private static int rows(TableFragment table, Class<?> tab) {
         ListView list = list(table, tab);
         return list == null ? -1 : list.getAdapter().getCount() - 1;
+    }
+
+    /** A student with bookings of these statuses, its session id. */
+    private static String student(int... statuses) {
+        synchronized (server.state) {
+            HttpApiState.Account student = server.state.addAccount("137" + System.nanoTime() % 100000000, "pass1",
+                    "student", "陈同学");
+            JSONObject order = server.state.addOrder(student, server.state.addTeacher("王老师", 1, "数学", "1", 120)
+                    .getString("uid"), 20, 2);
+            for (int status : statuses) {
+                server.state.addBooking(order, 2, status);
+            }
+            return "PHPSESSID=" + server.state.openSession(student);
+        }
+    }
+
+    @Test
+    public void anotherAccountSeesItsOwnBookingsWhenTheTableResumes() throws Exception {
+        DataSourceHelper.removeLoginInfo();
+        XswApplication.getInstance().setSessionId(student(2, 3));
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        TableFragment table = new TableFragment();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, table).commitNow();
+        StandInLogin.waitFor(() -> rows(table, NotToTableFragment.class) == 1 && rows(table, NotToPaymentFragment.class) == 1);
+
+        XswApplication.getInstance().setSessionId(student(2, 2, 1, 3, 3, 3));
+        host.pause().resume();
+        StandInLogin.waitFor(() -> rows(table, NotToTableFragment.class) == 2
+                && rows(table, NotToConfirmTableFragment.class) == 1 && rows(table, NotToPaymentFragment.class) == 3);
+    }
+
+    @Test
+    public void aSecondTapOnLoadMoreBeforeTheAnswerLoadsTheNextPageOnce() throws Exception {
+        DataSourceHelper.removeLoginInfo();
+        XswApplication.getInstance().setSessionId(student(2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2));
+        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
+        TableFragment table = new TableFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, table).commitNow();
+        StandInLogin.waitFor(() -> rows(table, NotToTableFragment.class) == 10);
+
+        ListView list = list(table, NotToTableFragment.class);
+        int footer = list.getAdapter().getCount() - 1;
+        list.performItemClick(null, footer, footer);
+        list.performItemClick(null, footer, footer);
+        StandInLogin.waitFor(() -> rows(table, NotToTableFragment.class) >= 15);
+        for (int i = 0; i < 20; i++) {   // time for a second answer, if one was asked for
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(15, rows(table, NotToTableFragment.class));
     }
 
     @Test
