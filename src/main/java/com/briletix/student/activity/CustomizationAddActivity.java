@@ -7,6 +7,7 @@ import android.app.Fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.TextUtils;
@@ -38,8 +39,6 @@ import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.handler.CustomizationRequestTask;
 import com.briletix.student.view.ScreenMetrics;
 
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -236,9 +235,9 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 			String address) {
 		params = new StringBuilder();
 		params.append("parentName=");
-		params.append(encodeValue(parentName));
+		params.append(Uri.encode(parentName));
 		params.append("&parentPhone=");
-		params.append(encodeValue(parentPhone));
+		params.append(Uri.encode(parentPhone));
 		params.append("&grade=");
 		params.append(grade);
 		params.append("&course=");
@@ -254,7 +253,7 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 		params.append("&visitType=");
 		params.append(visitType);
 		params.append("&address=");
-		params.append(encodeValue(address));
+		params.append(Uri.encode(address));
 		params.append("&areaId=");
 		params.append(areaId);
 		params.append("&cp=");
@@ -265,14 +264,6 @@ public class CustomizationAddActivity extends BaseActivity implements View.OnCli
 		if (Integer.parseInt(id) > 0) {
 			params.append("&id=");
 			params.append(id);
-		}
-	}
-
-	private static String encodeValue(String value) {
-		try {
-			return URLEncoder.encode(String.valueOf(value), "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			return value;
 		}
 	}
 

@@ -182,7 +182,6 @@ public class GetOrderActivity extends BaseActivity {
 				balance = ((Balance) msg.obj);
 				getorder();
 			}else{
-				ShowProgressBar.removeDiolog();
 				ShowProgressBar.showTitleDialog(this, "获取订单失败", "确定",
 						null, null);
 			}

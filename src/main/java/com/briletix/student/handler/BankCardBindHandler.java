@@ -1,10 +1,8 @@
 package com.briletix.student.handler;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
-
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -31,8 +29,8 @@ public class BankCardBindHandler implements Runnable {
 	@Override
 	public void run() {
 		Message msg = handler.obtainMessage(175, 162, 0, "网络请求失败");
-		String params = unbind ? "type=unbind" : "holder=" + enc(card.getAccountName()) + "&bank_no=" + enc(card.getBankNo())
-				+ "&card_num=" + enc(card.getAccount()) + "&region=" + enc(card.getRegion());
+		String params = unbind ? "type=unbind" : "holder=" + Uri.encode(card.getAccountName()) + "&bank_no=" + Uri.encode(card.getBankNo())
+				+ "&card_num=" + Uri.encode(card.getAccount()) + "&region=" + Uri.encode(card.getRegion());
 		String result = HTTPUtil.loginPostString(XswApplication.V2_URL_HOST + "/Money/BindBankcard", params);
 		if (result != null) {
 			try {
@@ -44,13 +42,5 @@ public class BankCardBindHandler implements Runnable {
 			}
 		}
 		handler.sendMessage(msg);
-	}
-
-	private static String enc(Object value) {
-		try {
-			return URLEncoder.encode(String.valueOf(value), "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			return String.valueOf(value);
-		}
 	}
 }

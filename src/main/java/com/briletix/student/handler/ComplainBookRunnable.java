@@ -1,10 +1,8 @@
 package com.briletix.student.handler;
 
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
-
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 import com.briletix.student.XswApplication;
 import com.briletix.student.utils.HTTPUtil;
@@ -42,11 +40,7 @@ public class ComplainBookRunnable implements Runnable{
 		stringBuffer.append("booking_id=");
 		stringBuffer.append(booking_id);
 		stringBuffer.append("&content=");
-		try {
-			stringBuffer.append(URLEncoder.encode(content, "UTF-8"));
-		} catch (UnsupportedEncodingException e) {
-			stringBuffer.append(content);
-		}
+		stringBuffer.append(Uri.encode(content));
 		
 		
 		String string=HTTPUtil.loginPostString(XswApplication.V2_URL_HOST+"/booking/BookingComplain", stringBuffer.toString());

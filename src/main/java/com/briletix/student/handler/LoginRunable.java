@@ -1,6 +1,7 @@
 package com.briletix.student.handler;
 
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 
@@ -13,9 +14,6 @@ import com.briletix.student.utils.LoginInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 
 /**
  * Runs the login request on the calling thread. User-facing errors are sent as what 2 with a text;
@@ -39,9 +37,9 @@ public class LoginRunable {
 		if (!phone.equals("") && !psw.equals("")) {
 			StringBuffer stringBuffer = new StringBuffer();
 			stringBuffer.append("phone=");
-			stringBuffer.append(encodeParam(phone));
+			stringBuffer.append(Uri.encode(phone));
 			stringBuffer.append("&password=");
-			stringBuffer.append(encodeParam(psw));
+			stringBuffer.append(Uri.encode(psw));
 			stringBuffer.append("&type=");
 			stringBuffer.append("student");
 			String relust = HTTPUtil.postString(XswApplication.V2_URL_HOST
@@ -140,14 +138,6 @@ public class LoginRunable {
 			}
 			// Empty credentials also clear the stored session id.
 			XswApplication.getInstance().setSessionId("");
-		}
-	}
-
-	private static String encodeParam(String value) {
-		try {
-			return URLEncoder.encode(value, "UTF-8");
-		} catch (UnsupportedEncodingException e) {
-			return value;
 		}
 	}
 
