@@ -154,10 +154,9 @@ public class CropImageView extends View {
 			return;
 		}
 
-		displayBitmap = newBitmap;
 		sourceBitmap = newBitmap;
 
-		// Only the target size is set here, not the bitmap. Each axis is at least the crop size,
+		// The displayed bitmap is scaled to this target size. Each axis is at least the crop size,
 		// so a 300x600 bitmap with a 400x400 crop gives 400x600.
 		scaledWidth = cropWidth;
 		scaledHeight = cropHeight;
@@ -167,6 +166,7 @@ public class CropImageView extends View {
 		if (newBitmap.getHeight() > cropHeight) {
 			scaledHeight = newBitmap.getHeight();
 		}
+		displayBitmap = BitmapUtil.scaleBitmap(newBitmap, scaledWidth, scaledHeight);
 
 		invalidate();
 
@@ -179,12 +179,12 @@ public class CropImageView extends View {
 	 * 恢复原图
 	 */
 	Runnable resetRunnable = new Runnable() {
-		// Runs on a double tap. If the displayed height differs from the source height, it undoes
+		// Runs on a double tap. If the displayed height differs from the fitted height, it undoes
 		// the accumulated zoom. Otherwise it enlarges by 300 px.
 		@Override
 		public void run() {
 			// 图片已被放大或缩小
-			if (displayBitmap.getHeight() != sourceBitmap.getHeight()) {
+			if (displayBitmap.getHeight() != Math.max(sourceBitmap.getHeight(), cropHeight)) {
 
 				//重置到原图大小
 				zoomImage(-scrollOffset);
@@ -227,7 +227,7 @@ public class CropImageView extends View {
 		}
 		// -1 makes onDraw recenter the image. cropRect is built only once and does not change.
 		cropOffsetY = -1;
-		displayBitmap = sourceBitmap;
+		displayBitmap = BitmapUtil.scaleBitmap(sourceBitmap, scaledWidth, scaledHeight);
 		invalidate();
 	}
 
@@ -335,12 +335,12 @@ public class CropImageView extends View {
 	 *            垂直移动量
 	 */
 	void moveImage(int deltaX, int deltaY) {
-		// The check uses the position before the delta, so one move can carry an edge past the
-		// margin. clampImage pulls it back on release.
-		if (!(imageTop+displayBitmap.getHeight() >= cropRect.bottom-edgeMargin //不能上滑超过裁剪区域底部边距
-			&& imageTop <= cropRect.top+edgeMargin //不能下滑超过裁剪区域顶部边距
-			&& imageLeft <= cropRect.left+edgeMargin //不能右滑超过裁剪区域左侧边距
-			&& imageLeft+displayBitmap.getWidth() >= cropRect.right-edgeMargin )){
+		// The check uses the position after the delta, so a move that would carry an edge past
+		// the margin is rejected. clampImage pulls the image back on release.
+		if (!((imageTop+deltaY)+displayBitmap.getHeight() >= cropRect.bottom-edgeMargin //不能上滑超过裁剪区域底部边距
+			&& (imageTop+deltaY) <= cropRect.top+edgeMargin //不能下滑超过裁剪区域顶部边距
+			&& (imageLeft+deltaX) <= cropRect.left+edgeMargin //不能右滑超过裁剪区域左侧边距
+			&& (imageLeft+deltaX)+displayBitmap.getWidth() >= cropRect.right-edgeMargin )){
 			return;
 		}
 		else {
@@ -492,7 +492,7 @@ public class CropImageView extends View {
 				m = new Matrix();
 				m.setRotate(rotation, scaledWidth / 2, scaledWidth / 2);
 			}
-			rotateCanvas.drawBitmap(sourceBitmap, m, null);
+			rotateCanvas.drawBitmap(BitmapUtil.scaleBitmap(sourceBitmap, scaledWidth, scaledHeight), m, null);
 			displayBitmap = newBitmap;
 
 			// The rotated image is centered in the view.
