@@ -30,11 +30,11 @@ public class CustomTextView extends TextView{
 		 protected void onDraw(Canvas canvas) {
 			 // 计算，并设置字体大小
 			 int scaleWidth = getWidth() - getPaddingLeft() - getPaddingRight();
-			 // Lowers the size 1 px at a time until the text fits between the paddings. This local
-			 // shadows the field of the same name.
-			 float originalTextSize = getTextSize();
+			 // Lowers the size 1 px at a time, from the original size, until the text fits between
+			 // the paddings.
+			 float originalTextSize = this.originalTextSize;
 			 paint.setTextSize(originalTextSize);
-			 while (paint.measureText(getText().toString()) > scaleWidth) {
+			 while (originalTextSize > 0 && paint.measureText(getText().toString()) > scaleWidth) {
 				 originalTextSize--;
 				 paint.setTextSize(originalTextSize);
 			 }
