@@ -69,7 +69,8 @@ public class DampView extends ScrollView {
 			downX = curX;
 			downY = curY;
 			break;
-		// On release, the header and image return to their stored sizes.
+		// On release or cancel, the header and image return to their stored sizes.
+		case MotionEvent.ACTION_CANCEL:
 		case MotionEvent.ACTION_UP:
 			ViewGroup.LayoutParams layoutParams = headerLayout
 					.getLayoutParams();
@@ -90,7 +91,7 @@ public class DampView extends ScrollView {
 			ViewGroup.LayoutParams layoutParams4 = headerImage
 					.getLayoutParams();
 			// An already stretched header follows the drag but never drops below headerHeight.
-			// Stretching starts only from rest height with a downward drag.
+			// Stretching starts only from rest height at the top with a downward drag.
 			if (layoutParams3.height > headerHeight) {
 				layoutParams3.height = headerHeight+i;
 				if (layoutParams3.height >= headerHeight) {
@@ -101,10 +102,13 @@ public class DampView extends ScrollView {
 					layoutParams4.height = (int) (imageHeight);
 					layoutParams4.width = (int) (imageWidth );
 				}
-			} else if ((i > 0) & (layoutParams3.height == headerHeight)) {
+			} else if ((i > 0) & (layoutParams3.height == headerHeight) & (getScrollY() == 0)) {
 				layoutParams3.height = headerHeight + i;
 				layoutParams4.height = (int) (imageHeight + i);
 				layoutParams4.width = (int) (imageWidth + i);
+			} else if (getScrollY() != 0) {
+				// 未到顶部时从当前位置重新计算拉伸
+				downY = curY;
 			}
 			headerLayout.setLayoutParams(layoutParams3);
 			headerImage.setLayoutParams(layoutParams4);
