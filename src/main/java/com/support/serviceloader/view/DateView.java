@@ -25,7 +25,7 @@ import java.util.List;
 public class DateView extends View {
     int itemHeight = 0;
     String unit = "时";
-    float scrollOffset = 0;
+    volatile float scrollOffset = 0;
     List<String> items = new ArrayList<String>();
     int currentIndex = 0;
     int visibleCount = 3;   //最多显示
@@ -44,7 +44,7 @@ public class DateView extends View {
     float textOffset;
     float labelOffset;
     Matrix matrix;
-    boolean selectPending = false;
+    volatile boolean selectPending = false;
 
 
 
@@ -68,6 +68,9 @@ public class DateView extends View {
         // selectedIndex can be past the end after setList supplies a shorter list.
         if(selectedIndex>=items.size()){
             selectedIndex = 0;
+        }
+        if(items.isEmpty()){
+            items.add("01");
         }
         return items.get(selectedIndex);
     }
@@ -288,7 +291,9 @@ public class DateView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        drawItems(canvas);
+        synchronized (lock) {
+            drawItems(canvas);
+        }
         super.onDraw(canvas);
     }
 
@@ -310,9 +315,12 @@ public class DateView extends View {
             // Eases out the remaining drag, then steps 2 px every 25 ms toward slot 0's nearest
             // half-row edge, then snaps all slots. postInvalidate lets redraws be requested from
             // any thread.
+            settleThread = Thread.currentThread();
             float off = scrollOffset;
             set(off);
-            off = offsets.get(0) ;
+            synchronized (lock) {
+                off = offsets.get(0) ;
+            }
             // Computes the distance to the edge. With itemHeight 100, offset -30 gives 30 - 50 =
             // -20, which is ten steps of -2. Offset 30 gives 20, which is ten steps of +2.
             if(off<0){
@@ -321,7 +329,7 @@ public class DateView extends View {
                 off = itemHeight/2 - off;
             }
             if(off>0){
-                while(off>0 && !stopped){
+                while(off>0 && !stopped && settleThread == Thread.currentThread()){
                     off-=2;
                     scrollOffset = 2;
                     try {
@@ -332,7 +340,7 @@ public class DateView extends View {
                     postInvalidate();
                 }
             }else if(off<0){
-                while(off<0 && !stopped){
+                while(off<0 && !stopped && settleThread == Thread.currentThread()){
                     off+=2;
                     scrollOffset = -2;
                     try {
@@ -343,17 +351,21 @@ public class DateView extends View {
                     postInvalidate();
                 }
             }
-            scrollOffset = 0;
+            synchronized (lock) {
+                if (settleThread == Thread.currentThread()) {
+                    scrollOffset = 0;
 
-            // Only the first three offsets are reset, because only they are read.
-            if(offsets.get(0)<=0 || selectPending){
-                offsets.set(0, -itemHeight/2f);
-                offsets.set(1, -itemHeight/2f);
-                offsets.set(2, -itemHeight/2f);
-            }else{
-                offsets.set(0, itemHeight/2f);
-                offsets.set(1, itemHeight/2f);
-                offsets.set(2, itemHeight/2f);
+                    // Only the first three offsets are reset, because only they are read.
+                    if(offsets.get(0)<=0 || selectPending){
+                        offsets.set(0, -itemHeight/2f);
+                        offsets.set(1, -itemHeight/2f);
+                        offsets.set(2, -itemHeight/2f);
+                    }else{
+                        offsets.set(0, itemHeight/2f);
+                        offsets.set(1, itemHeight/2f);
+                        offsets.set(2, itemHeight/2f);
+                    }
+                }
             }
             postInvalidate();
             selectPending = false;
@@ -361,7 +373,9 @@ public class DateView extends View {
     };
 
 
-    boolean stopped = false;
+    volatile boolean stopped = false;
+    volatile Thread settleThread;
+    private final Object lock = new Object();
     /**
      * Decelerates in steps of 20 px beyond 50, 8 beyond 20, then 2 on the negative side or 4 on
      * the positive side. off changes by one per 25 ms tick, so a start of 60 runs about 61 ticks,
@@ -369,7 +383,7 @@ public class DateView extends View {
      */
     void set(float off){
         if(off<0){
-            while(off<=0 && !stopped){
+            while(off<=0 && !stopped && settleThread == Thread.currentThread()){
                 off++;
                 if(off<-50){
                     scrollOffset = -20;
@@ -386,7 +400,7 @@ public class DateView extends View {
                 postInvalidate();
             }
         }else{
-            while(off>=0 && !stopped){
+            while(off>=0 && !stopped && settleThread == Thread.currentThread()){
                 off--;
                 if(off>50){
                     scrollOffset = 20;
@@ -411,6 +425,7 @@ public class DateView extends View {
             case MotionEvent.ACTION_DOWN:
                 // Stops any settle loop. Returning true keeps MOVE and UP events coming.
                 stopped = true;
+                settleThread = null;
                 lastTouchY = event.getY();
                 return true;
             case MotionEvent.ACTION_MOVE:
