@@ -48,6 +48,7 @@ public class DrawDateView extends View {
 	Rect srcRect;
 	int iconSize = 0;
 	int paddingTop = 0;
+	private int basePaddingTop = 0;
 	float textSize = 17;
 	RectF destRect;
 	Rect cellRect;
@@ -177,6 +178,7 @@ public class DrawDateView extends View {
 	public void setPadding_top(int padding)
 	{
 		paddingTop = padding;
+		basePaddingTop = padding;
 	}
 	
 	void drawCalendar(Canvas canvas) {
@@ -185,7 +187,8 @@ public class DrawDateView extends View {
 		}
 
 		int w = getWidth();
-		int width = w - paddingTop * 2;
+		int width = w - basePaddingTop * 2;
+		paddingTop = basePaddingTop;
 		// The remainder of width over the column count decides the layout: zero gives exact cells,
 		// non-zero is spent as extra margin.
 		cellSize = (int) (width % columnCount);
@@ -227,13 +230,12 @@ public class DrawDateView extends View {
 
 				} else {
 
-					// The source bounds are captured once, from whatever bitmap is set at the
-					// first body-cell draw.
+					// The source bounds follow the bitmap that is set at draw time.
 					if (srcRect == null) {
 						srcRect = new Rect();
-						if (bitmap != null)
-							srcRect.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
 					}
+					if (bitmap != null)
+						srcRect.set(0, 0, bitmap.getWidth(), bitmap.getHeight());
 					if (!cells[r - 1][c].equals("")) { // 上下午有课
 						canvas.drawRect(leftM, topM, leftM + cellSize, topM + cellSize, markedPaint);// 背景色
 						canvas.drawRect(leftM, topM, leftM + cellSize, topM + cellSize, borderPaint);// 边框
@@ -300,8 +302,8 @@ public class DrawDateView extends View {
 
 			if (touchY > paddingTop + cellSize) { // 排除掉表头的点击
 				// selectedR holds the column index and selectedC the row index into cells.
-				int selectedR = (int) (touchX / (paddingTop + cellSize));
-				int selectedC = (int) (touchY / (paddingTop + cellSize)) - 1;
+				int selectedR = (int) ((touchX - paddingTop) / cellSize);
+				int selectedC = (int) ((touchY - paddingTop) / cellSize) - 1;
 
 				// Accepts only rows 0 to 2 and columns 0 to 6, then flips the cell between "" and
 				// "-".
