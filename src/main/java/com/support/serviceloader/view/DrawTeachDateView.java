@@ -157,6 +157,10 @@ public class DrawTeachDateView extends View {
 	public void setTextsize(float textsize, int padding) {
 		textSize = textsize;
 		paddingTop = padding;
+		weekdayPaint.setTextSize(textsize);
+		selectedTextPaint.setTextSize(textsize);
+		emptyTextPaint.setTextSize(textsize);
+		fontMetrics = emptyTextPaint.getFontMetricsInt();
 		invalidate();
 	}
 
@@ -180,13 +184,13 @@ public class DrawTeachDateView extends View {
 		canvas.drawRect(paddingTop,paddingTop,paddingTop+width,getHeight()-paddingTop,gridPaint);
 		//横线
 		for (int i = 1; i < rowCount; i++) {
-			canvas.drawLine(0, cellSize * i, width, cellSize * i, gridPaint);
+			canvas.drawLine(paddingTop, paddingTop + cellSize * i, paddingTop + width, paddingTop + cellSize * i, gridPaint);
 		}
 		//绘制表内容
 		for (int c = 0; c < columnCount; c++) {
 			if (c != 0) {
 				//竖线
-				canvas.drawLine(cellSize * c, cellSize, cellSize * c, getHeight(), gridPaint);
+				canvas.drawLine(paddingTop + cellSize * c, paddingTop + cellSize, paddingTop + cellSize * c, getHeight() - paddingTop, gridPaint);
 			}
 			for (int r = 0; r < rowCount; r++) {
 				int leftM = this.paddingTop + cellSize * c;
@@ -258,8 +262,8 @@ public class DrawTeachDateView extends View {
 
 			if (touchY > paddingTop + cellSize) { // 排除掉表头的点击
 				// selectedR holds the column index and selectedC the row index into cells.
-				int selectedR = (int) (touchX / (paddingTop + cellSize));
-				int selectedC = (int) (touchY / (paddingTop + cellSize)) - 1;
+				int selectedR = (int) ((touchX - paddingTop) / cellSize);
+				int selectedC = (int) ((touchY - paddingTop) / cellSize) - 1;
 				// The listener gets the cell string, then the column index, then the row index,
 				// for rows 0 to 2 only.
 				if (selectedC < rowCount - 1 && selectedR < columnCount && listener != null) {
