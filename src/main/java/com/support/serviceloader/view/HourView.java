@@ -65,6 +65,9 @@ public class HourView extends View {
     public String getCurrentItem(){
         selectPending = true;
         stopped = true;
+        if(items.isEmpty()){
+            items.add("0");
+        }
         if(selectedIndex>=items.size()){
             selectedIndex = 0;
         }
@@ -311,6 +314,7 @@ public class HourView extends View {
         public void run() {
             // Eases out the drag, then steps 2 px every 25 ms to slot 0's nearest half-row edge,
             // then snaps all slots. postInvalidate lets redraws be requested from any thread.
+            settleThread = Thread.currentThread();
             float off = scrollOffset;
             set(off);
             off = offsets.get(0) ;
@@ -322,7 +326,7 @@ public class HourView extends View {
                 off = itemHeight/2 - off;
             }
             if(off>0){
-                while(off>0 && !stopped){
+                while(off>0 && settleRunning()){
                     off-=2;
                     scrollOffset = 2;
                     try {
@@ -333,7 +337,7 @@ public class HourView extends View {
                     postInvalidate();
                 }
             }else if(off<0){
-                while(off<0 && !stopped){
+                while(off<0 && settleRunning()){
                     off+=2;
                     scrollOffset = -2;
                     try {
@@ -343,6 +347,9 @@ public class HourView extends View {
                     }
                     postInvalidate();
                 }
+            }
+            if(settleThread != Thread.currentThread()){
+                return;
             }
             scrollOffset = 0;
 
@@ -363,13 +370,18 @@ public class HourView extends View {
 
 
     boolean stopped = false;
+    volatile Thread settleThread;
+
+    private boolean settleRunning(){
+        return !stopped && settleThread == Thread.currentThread();
+    }
     /**
      * Decelerates in steps of 20 px beyond 50, 8 beyond 20, then 2 or 4. A start of 60 runs about
      * 61 ticks of 25 ms.
      */
     void set(float off){
         if(off<0){
-            while(off<=0 && !stopped){
+            while(off<=0 && settleRunning()){
                 off++;
                 if(off<-50){
                     scrollOffset = -20;
@@ -386,7 +398,7 @@ public class HourView extends View {
                 postInvalidate();
             }
         }else{
-            while(off>=0 && !stopped){
+            while(off>=0 && settleRunning()){
                 off--;
                 if(off>50){
                     scrollOffset = 20;
@@ -411,6 +423,7 @@ public class HourView extends View {
             case MotionEvent.ACTION_DOWN:
                 // Stops any settle loop. Returning true keeps MOVE and UP events coming.
                 stopped = true;
+                settleThread = null;
                 lastTouchY = event.getY();
                 return true;
             case MotionEvent.ACTION_MOVE:
