@@ -13,8 +13,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -34,6 +36,7 @@ import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.StudentInfo;
 import com.briletix.student.service.MyService;
+import com.support.serviceloader.view.CropImageView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -161,6 +164,25 @@ public class PersonalInfoActivityTest {
         TextView header = (TextView) mainController.get().findViewById(R.id.tv_grade_name);
         StandInLogin.waitFor(() -> header.getText().toString().contains("张明明"));
         assertEquals(StudentInfo.getGradeName(Grade.seniorMiddleSchoolGrade1_VALUE) + "  张明明", header.getText().toString());
+    }
+
+    /** A picture narrower than the crop frame is fitted to it: the avatar is the frame's square. */
+    @Test
+    public void aNarrowPictureIsCroppedToTheFrame() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "narrow.png");
+        FileOutputStream out = new FileOutputStream(picture);
+        Bitmap.createBitmap(300, 600, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        CropImageActivity crop = Robolectric.buildActivity(CropImageActivity.class,
+                new Intent().putExtra("PATH", picture.getPath())).setup().get();
+        View decor = crop.getWindow().getDecorView();   // drawn on a phone wider than the frame
+        decor.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 720, 1280);
+        decor.draw(new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)));
+        Bitmap avatar = ((CropImageView) crop.findViewById(R.id.civ_crop)).getCropImage();   // what 确定 saves
+        assertEquals(400, avatar.getWidth());
+        assertEquals(400, avatar.getHeight());
     }
 
     @Test
