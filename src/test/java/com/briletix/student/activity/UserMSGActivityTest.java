@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v4.app.FragmentActivity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -98,5 +99,14 @@ public class UserMSGActivityTest {
         center.onResume();
         assertEquals("刘小洋", ((TextView) center.getView().findViewById(R.id.tv_username)).getText().toString());
         assertEquals(View.VISIBLE, center.getView().findViewById(R.id.dampview).getVisibility());
+
+        // a pull on the header that a parent takes over (cancel) leaves the header at its size
+        View damp = center.getView().findViewById(R.id.dampview);
+        View header = center.getView().findViewById(R.id.bg_view);
+        int rest = header.getLayoutParams().height;
+        damp.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0));
+        damp.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 100, 190, 0));
+        damp.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_CANCEL, 100, 190, 0));
+        assertEquals(rest, header.getLayoutParams().height);
     }
 }
