@@ -26,7 +26,7 @@ import java.util.List;
 public class HourView extends View {
     int itemHeight = 0;
     String unit = "小时";
-    float scrollOffset = 0;
+    volatile float scrollOffset = 0;
     List<String> items = new ArrayList<String>();
     int currentIndex = 0;
     int visibleCount = 3;   //最多显示
@@ -44,7 +44,7 @@ public class HourView extends View {
     float textOffset;
     float labelOffset;
     Matrix matrix;
-    boolean selectPending = false;
+    volatile boolean selectPending = false;
 
 
 
@@ -291,7 +291,9 @@ public class HourView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        drawItems(canvas);
+        synchronized (lock) {
+            drawItems(canvas);
+        }
         super.onDraw(canvas);
     }
 
@@ -317,7 +319,9 @@ public class HourView extends View {
             settleThread = Thread.currentThread();
             float off = scrollOffset;
             set(off);
-            off = offsets.get(0) ;
+            synchronized (lock) {
+                off = offsets.get(0) ;
+            }
             // With itemHeight 100, offset -30 gives -20 and offset 30 gives 20, each about ten
             // steps of 2.
             if(off<0){
@@ -348,20 +352,22 @@ public class HourView extends View {
                     postInvalidate();
                 }
             }
-            if(settleThread != Thread.currentThread()){
-                return;
-            }
-            scrollOffset = 0;
+            synchronized (lock) {
+                if(settleThread != Thread.currentThread()){
+                    return;
+                }
+                scrollOffset = 0;
 
-            // Only the first three offsets are read, so only they are reset.
-            if(offsets.get(0)<=0 || selectPending){
-                offsets.set(0, -itemHeight/2f);
-                offsets.set(1, -itemHeight/2f);
-                offsets.set(2, -itemHeight/2f);
-            }else{
-                offsets.set(0, itemHeight/2f);
-                offsets.set(1, itemHeight/2f);
-                offsets.set(2, itemHeight/2f);
+                // Only the first three offsets are read, so only they are reset.
+                if(offsets.get(0)<=0 || selectPending){
+                    offsets.set(0, -itemHeight/2f);
+                    offsets.set(1, -itemHeight/2f);
+                    offsets.set(2, -itemHeight/2f);
+                }else{
+                    offsets.set(0, itemHeight/2f);
+                    offsets.set(1, itemHeight/2f);
+                    offsets.set(2, itemHeight/2f);
+                }
             }
             postInvalidate();
             selectPending = false;
@@ -369,8 +375,9 @@ public class HourView extends View {
     };
 
 
-    boolean stopped = false;
+    volatile boolean stopped = false;
     volatile Thread settleThread;
+    private final Object lock = new Object();
 
     private boolean settleRunning(){
         return !stopped && settleThread == Thread.currentThread();
