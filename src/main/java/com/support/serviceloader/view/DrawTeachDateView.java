@@ -38,6 +38,7 @@ public class DrawTeachDateView extends View {
 	// 行数
 	int rowCount = 4;
 	int paddingTop = 0;
+	private int basePaddingTop = 0;
 	float textSize = 17;
 	Rect cellRect;
 	int cellSize = 0;
@@ -149,6 +150,7 @@ public class DrawTeachDateView extends View {
 
 	public void setPadding_top(int padding) {
 		paddingTop = padding;
+		basePaddingTop = padding;
 	}
 
 	/**
@@ -157,6 +159,7 @@ public class DrawTeachDateView extends View {
 	public void setTextsize(float textsize, int padding) {
 		textSize = textsize;
 		paddingTop = padding;
+		basePaddingTop = padding;
 		weekdayPaint.setTextSize(textsize);
 		selectedTextPaint.setTextSize(textsize);
 		emptyTextPaint.setTextSize(textsize);
@@ -166,7 +169,8 @@ public class DrawTeachDateView extends View {
 
 	void drawCalendar(Canvas canvas) {
 		//获取宽度
-		int width = getWidth() - paddingTop * 2;
+		int width = getWidth() - basePaddingTop * 2;
+		paddingTop = basePaddingTop;
 
 		// 获取网格行列与大小
 		cellSize = (int) (width % columnCount);
