@@ -6,6 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,6 +32,7 @@ import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 import com.briletix.student.bean.NewOrder;
 import com.easemob.chat.EMChatServer;
+import com.support.serviceloader.view.DrawTeachDateView;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -38,6 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.Calendar;
 
 /** Booking and paying lesson orders on the HTTP API stand-in (issue 9). */
 @RunWith(RobolectricTestRunner.class)
@@ -394,6 +401,26 @@ public class BookingJobsTest {
         }
         StandInLogin.waitFor(() -> choose.isFinishing() && times.isFinishing());
         assertEquals("约课成功~\n等待老师同意哟", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
+    }
+
+    /** Job 7's grid: on the grid, set off by its offset, a tap on next week's Sunday morning, the one time offered,
+     *  opens the hour choice for that morning. */
+    @Test
+    public void aTapOnTheTimeGridOpensThatCellsHours() throws Exception {
+        TeachTimeAcitvity times = Robolectric.buildActivity(TeachTimeAcitvity.class, new Intent().putExtra("teach_time", "G1")
+                .putExtra("order_id", "1").putExtra("hours_remain", 3)).setup().get();
+        times.findViewById(R.id.next_week).performClick();
+        DrawTeachDateView grid = times.drawDateView;
+        grid.draw(new Canvas(Bitmap.createBitmap(grid.getWidth(), grid.getHeight(), Bitmap.Config.ARGB_8888)));
+        int offset = grid.getPadding_top(), cell = (grid.getWidth() - 2 * offset) / 7;
+        long now = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, offset + cell * 6.5f, offset + cell * 1.5f, 0));
+        Intent hours = shadowOf(times).getNextStartedActivity();
+        assertEquals(ChooseHourAcitvity.class.getName(), hours.getComponent().getClassName());
+        assertEquals(0, hours.getIntExtra("dateday", -1));
+        Calendar day = Calendar.getInstance();
+        day.setTimeInMillis(hours.getLongExtra("datetime", 0));
+        assertEquals(Calendar.SUNDAY, day.get(Calendar.DAY_OF_WEEK));
     }
 
     /** Job 8: the older confirm prefills the payer from the profile; logged out, 确定 asks for login first; logged in,
