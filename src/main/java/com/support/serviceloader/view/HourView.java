@@ -26,7 +26,7 @@ import java.util.List;
 public class HourView extends View {
     int itemHeight = 0;
     String unit = "小时";
-    float scrollOffset = 0;
+    volatile float scrollOffset = 0;
     List<String> items = new ArrayList<String>();
     int currentIndex = 0;
     int visibleCount = 3;   //最多显示
@@ -44,7 +44,7 @@ public class HourView extends View {
     float textOffset;
     float labelOffset;
     Matrix matrix;
-    boolean selectPending = false;
+    volatile boolean selectPending = false;
 
 
 
@@ -65,6 +65,9 @@ public class HourView extends View {
     public String getCurrentItem(){
         selectPending = true;
         stopped = true;
+        if(items.isEmpty()){
+            items.add("0");
+        }
         if(selectedIndex>=items.size()){
             selectedIndex = 0;
         }
@@ -288,7 +291,9 @@ public class HourView extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        drawItems(canvas);
+        synchronized (lock) {
+            drawItems(canvas);
+        }
         super.onDraw(canvas);
     }
 
@@ -311,9 +316,12 @@ public class HourView extends View {
         public void run() {
             // Eases out the drag, then steps 2 px every 25 ms to slot 0's nearest half-row edge,
             // then snaps all slots. postInvalidate lets redraws be requested from any thread.
+            settleThread = Thread.currentThread();
             float off = scrollOffset;
             set(off);
-            off = offsets.get(0) ;
+            synchronized (lock) {
+                off = offsets.get(0) ;
+            }
             // With itemHeight 100, offset -30 gives -20 and offset 30 gives 20, each about ten
             // steps of 2.
             if(off<0){
@@ -322,7 +330,7 @@ public class HourView extends View {
                 off = itemHeight/2 - off;
             }
             if(off>0){
-                while(off>0 && !stopped){
+                while(off>0 && settleRunning()){
                     off-=2;
                     scrollOffset = 2;
                     try {
@@ -333,7 +341,7 @@ public class HourView extends View {
                     postInvalidate();
                 }
             }else if(off<0){
-                while(off<0 && !stopped){
+                while(off<0 && settleRunning()){
                     off+=2;
                     scrollOffset = -2;
                     try {
@@ -344,17 +352,22 @@ public class HourView extends View {
                     postInvalidate();
                 }
             }
-            scrollOffset = 0;
+            synchronized (lock) {
+                if(settleThread != Thread.currentThread()){
+                    return;
+                }
+                scrollOffset = 0;
 
-            // Only the first three offsets are read, so only they are reset.
-            if(offsets.get(0)<=0 || selectPending){
-                offsets.set(0, -itemHeight/2f);
-                offsets.set(1, -itemHeight/2f);
-                offsets.set(2, -itemHeight/2f);
-            }else{
-                offsets.set(0, itemHeight/2f);
-                offsets.set(1, itemHeight/2f);
-                offsets.set(2, itemHeight/2f);
+                // Only the first three offsets are read, so only they are reset.
+                if(offsets.get(0)<=0 || selectPending){
+                    offsets.set(0, -itemHeight/2f);
+                    offsets.set(1, -itemHeight/2f);
+                    offsets.set(2, -itemHeight/2f);
+                }else{
+                    offsets.set(0, itemHeight/2f);
+                    offsets.set(1, itemHeight/2f);
+                    offsets.set(2, itemHeight/2f);
+                }
             }
             postInvalidate();
             selectPending = false;
@@ -362,14 +375,20 @@ public class HourView extends View {
     };
 
 
-    boolean stopped = false;
+    volatile boolean stopped = false;
+    volatile Thread settleThread;
+    private final Object lock = new Object();
+
+    private boolean settleRunning(){
+        return !stopped && settleThread == Thread.currentThread();
+    }
     /**
      * Decelerates in steps of 20 px beyond 50, 8 beyond 20, then 2 or 4. A start of 60 runs about
      * 61 ticks of 25 ms.
      */
     void set(float off){
         if(off<0){
-            while(off<=0 && !stopped){
+            while(off<=0 && settleRunning()){
                 off++;
                 if(off<-50){
                     scrollOffset = -20;
@@ -386,7 +405,7 @@ public class HourView extends View {
                 postInvalidate();
             }
         }else{
-            while(off>=0 && !stopped){
+            while(off>=0 && settleRunning()){
                 off--;
                 if(off>50){
                     scrollOffset = 20;
@@ -411,6 +430,7 @@ public class HourView extends View {
             case MotionEvent.ACTION_DOWN:
                 // Stops any settle loop. Returning true keeps MOVE and UP events coming.
                 stopped = true;
+                settleThread = null;
                 lastTouchY = event.getY();
                 return true;
             case MotionEvent.ACTION_MOVE:
