@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Calendar;
 
-/** Booking and paying lesson orders on the HTTP API stand-in (issue 9). */
+/** Booking and paying lesson orders on the HTTP API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingJobsTest {
     private static HttpStandIn server;
@@ -93,7 +93,7 @@ public class BookingJobsTest {
         return detail;
     }
 
-    /** Job 2: rebooking a finished order opens RequestBookActivity for its teacher; a 10-hour package, a time and the
+    /** Rebooking a finished order opens RequestBookActivity for its teacher; a 10-hour package, a time and the
      *  study condition make a new order waiting for the teacher, and its detail opens. */
     @Test
     public void rebookWithAPackageCreatesTheOrder() throws Exception {
@@ -175,7 +175,7 @@ public class BookingJobsTest {
         return confirm;
     }
 
-    /** Job 4: only the coupon the order's total reaches is offered; choosing it lowers the total by its money, and
+    /** Only the coupon the order's total reaches is offered; choosing it lowers the total by its money, and
      *  submit confirms the order with it and opens the pay screen. */
     @Test
     public void couponLowersTheTotalAndSubmitOpensThePayScreen() throws Exception {
@@ -210,7 +210,7 @@ public class BookingJobsTest {
         }
     }
 
-    /** Job 5: Alipay answers unpaid and the order stays unpaid; the balance, when it covers the total, pays the
+    /** Alipay answers unpaid and the order stays unpaid; the balance, when it covers the total, pays the
      *  order: it leaves the wallet, the order is paid and the success tip opens. */
     @Test
     public void alipayStaysUnpaidAndTheBalancePaysInFull() throws Exception {
@@ -244,7 +244,7 @@ public class BookingJobsTest {
         }
     }
 
-    /** Job 6: after paying, 请老师排课 asks the teacher to schedule the order, and 查看订单 opens its detail. */
+    /** After paying, 请老师排课 asks the teacher to schedule the order, and 查看订单 opens its detail. */
     @Test
     public void successTipAsksTheTeacherAndOpensTheOrder() throws Exception {
         JSONObject order;
@@ -266,7 +266,7 @@ public class BookingJobsTest {
         assertEquals(order.getString("orderId"), next(tip, OtherCurriculumOrderDetailActivity.class).getStringExtra("orderId"));
     }
 
-    /** Job 3: rebooking a homework-help order opens HomeWorkHelpActivity with its price; the form's course, time and
+    /** Rebooking a homework-help order opens HomeWorkHelpActivity with its price; the form's course, time and
      *  address, the chosen teacher and the remark go with the new order (type 4). */
     @Test
     public void homeworkHelpSendsTheChosenTeacherAndRemark() throws Exception {
@@ -329,7 +329,7 @@ public class BookingJobsTest {
         }
     }
 
-    /** Issue 19.9: homework help's course row opens the picker; it lists the city's grades from the core API with the
+    /** Homework help's course row opens the picker; it lists the city's grades from the core API with the
      *  first one's courses, asks for a course before 确定, and hands the chosen grade, course and its id back. */
     @Test
     public void homeworkHelpPicksGradeAndCourse() throws Exception {
@@ -366,7 +366,7 @@ public class BookingJobsTest {
         }
     }
 
-    /** Job 7: on a paid order with 3 hours left, the length offered is 1 to the hours left; a lesson tomorrow at 18:00 for the first length, 1 hour, is
+    /** On a paid order with 3 hours left, the length offered is 1 to the hours left; a lesson tomorrow at 18:00 for the first length, 1 hour, is
      *  posted to /Student/Booking and waits for the teacher. */
     @Test
     public void bookALessonTimeOnAnOrder() throws Exception {
@@ -403,7 +403,7 @@ public class BookingJobsTest {
         assertEquals("约课成功~\n等待老师同意哟", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText().toString());
     }
 
-    /** Job 7's grid: on the grid, set off by its offset, a tap on next week's Sunday morning, the one time offered,
+    /** On the time grid, set off by its offset, a tap on next week's Sunday morning, the one time offered,
      *  opens the hour choice for that morning. */
     @Test
     public void aTapOnTheTimeGridOpensThatCellsHours() throws Exception {
@@ -423,7 +423,7 @@ public class BookingJobsTest {
         assertEquals(Calendar.SUNDAY, day.get(Calendar.DAY_OF_WEEK));
     }
 
-    /** Job 8: the older confirm prefills the payer from the profile; logged out, 确定 asks for login first; logged in,
+    /** The older confirm prefills the payer from the profile; logged out, 确定 asks for login first; logged in,
      *  it creates the unpaid order on /Order/Create and opens PayActivity with the wallet balance; the next confirm
      *  prefills the details given for that order. */
     @Test
@@ -469,7 +469,7 @@ public class BookingJobsTest {
         assertEquals("陈家长", text(again, R.id.et_myname));
     }
 
-    /** Job 8's pay screen (PayActivity, as an unpaid older order's 前往支付 opens it): the wallet balance is fetched;
+    /** The pay screen (PayActivity, as an unpaid older order's 前往支付 opens it): the wallet balance is fetched;
      *  Alipay answers unpaid and WeChat Pay never answers, so the order stays unpaid; the balance covering the total pays
      *  it and the screen closes. */
     @Test
@@ -509,7 +509,7 @@ public class BookingJobsTest {
         }
     }
 
-    /** Issue 10 job 4: all orders (TotalOrderListActivity), 10 a page, "您还没订单哦" when there are none; a row opens the
+    /** All orders (TotalOrderListActivity), 10 a page, "您还没订单哦" when there are none; a row opens the
      *  order's timeline (OtherCurriculumOrderDetailActivity) at its status: paid at step 3, cancelled stopped at step 4;
      *  the paid order's 取消 with a reason (CancelOrderActivity, on the core API) cancels it on the timeline and the list,
      *  and no core order (the student's own or another's) changes. */

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Complaining about a lesson from its teaching log (job 5) and the teaching-target page (job 6) on the core API stand-in. */
+/** Complaining about a lesson from its teaching log and the teaching-target page on the core API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ComplaintActivityTest {
     private CoreStandIn server;

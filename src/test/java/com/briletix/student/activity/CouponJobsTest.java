@@ -40,7 +40,7 @@ import java.util.List;
 
 import static com.briletix.standin.http.HttpApiState.json;
 
-/** The student's coupons on the HTTP API stand-in (issue 11): the list, the exchange code, the history. */
+/** The student's coupons on the HTTP API stand-in: the list, the exchange code, the history. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponJobsTest {
     private static HttpStandIn server;
@@ -83,7 +83,7 @@ public class CouponJobsTest {
         return rows;
     }
 
-    /** Job 4: the usable coupons; a wrong exchange code shows the stand-in's message, a right one adds a coupon;
+    /** The usable coupons; a wrong exchange code shows the stand-in's message, a right one adds a coupon;
      *  the history lists used and expired coupons in two tabs, "no data" in an empty one. */
     @Test
     public void couponsExchangeCodeAndHistory() throws Exception {
@@ -135,7 +135,7 @@ public class CouponJobsTest {
         return list.getAdapter().getCount() - list.getFooterViewsCount();
     }
 
-    /** Job 6: the wallet coupons page by ten and mark the chosen one; the order's coupons offer only those its total
+    /** The wallet coupons page by ten and mark the chosen one; the order's coupons offer only those its total
      *  reaches, and a tap returns the coupon. */
     @Test
     public void olderCouponListsPageMarkAndReturn() throws Exception {

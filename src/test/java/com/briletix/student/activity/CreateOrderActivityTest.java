@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.time.Duration;
 import java.util.List;
 
-/** Job 1 of issue 9: booking a teacher from his detail page posts a "contact consultant" demand. */
+/** Booking a teacher from his detail page posts a "contact consultant" demand. */
 @RunWith(RobolectricTestRunner.class)
 public class CreateOrderActivityTest {
     private CoreStandIn server;

@@ -47,7 +47,7 @@ import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Issue 8 jobs 3 and 4: the customisation form, my customisations and one's detail. */
+/** The customisation form, my customisations and one's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomizationJobsTest {
     private static HttpStandIn http;

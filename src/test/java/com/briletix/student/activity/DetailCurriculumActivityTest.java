@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 约课详情 (DetailCurriculumActivity) over /booking/CurriculumDetail, opened by booking id as its callers do (job 9). */
+/** 约课详情 (DetailCurriculumActivity) over /booking/CurriculumDetail, opened by booking id as its callers do. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailCurriculumActivityTest {
     private static HttpStandIn server;

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** Issue 8: the quick request, the customised request, a demand's proposals. */
+/** The quick request, the customised request, a demand's proposals. */
 @RunWith(RobolectricTestRunner.class)
 public class FindTeacherDemandsTest {
     private static HttpStandIn http;

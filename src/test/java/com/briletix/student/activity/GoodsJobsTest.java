@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Goods orders on the HTTP API stand-in (issue 11): the lists, the detail and cancelling, paying. */
+/** Goods orders on the HTTP API stand-in: the lists, the detail and cancelling, paying. */
 @RunWith(RobolectricTestRunner.class)
 public class GoodsJobsTest {
     private static HttpStandIn server;
@@ -80,7 +80,7 @@ public class GoodsJobsTest {
         return detail;
     }
 
-    /** Job 1: the unpaid tab pages its orders, its count shows the tab's red dot, a row opens the order's detail. */
+    /** The unpaid tab pages its orders, its count shows the tab's red dot, a row opens the order's detail. */
     @Test
     public void unpaidTabPagesShowsTheDotAndOpensADetail() throws Exception {
         JSONObject newest = null;
@@ -112,7 +112,7 @@ public class GoodsJobsTest {
         assertEquals(newest.getString("orderId"), next.getStringExtra("orderId"));
     }
 
-    /** Job 2: an unpaid order shows product, price, amount and total; "取消订单" confirmed moves it to cancelled. */
+    /** An unpaid order shows product, price, amount and total; "取消订单" confirmed moves it to cancelled. */
     @Test
     public void detailShowsTheOrderAndCancelsIt() throws Exception {
         JSONObject order = GoodsApi.addOrder(server.state, student, "学习礼包", 45.5, 2);
@@ -131,7 +131,7 @@ public class GoodsJobsTest {
     }
 
     /**
-     * Job 3: with enough balance the order is paid from the wallet and the completed tab opens; WeChat leaves it unpaid;
+     * With enough balance the order is paid from the wallet and the completed tab opens; WeChat leaves it unpaid;
      * the success tip counts down to the completed tab.
      */
     @Test
@@ -174,7 +174,7 @@ public class GoodsJobsTest {
         assertEquals(2, shadowOf(tip).getNextStartedActivity().getIntExtra("item", 0));
     }
 
-    /** Job 3: a cancelled order opened on the pay screen is reported as an order error, with nothing to pay. */
+    /** A cancelled order opened on the pay screen is reported as an order error, with nothing to pay. */
     @Test
     public void payScreenReportsACancelledOrder() throws Exception {
         JSONObject order = GoodsApi.addOrder(server.state, student, "练习册", 30, 1).fluentPut("status", 3);

@@ -38,7 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** My lessons on the core API stand-in: the lists, the detail, cancel, confirm and pay, the teacher logs (jobs 1-4, 6). */
+/** My lessons on the core API stand-in: the lists, the detail, cancel, confirm and pay, the teacher logs. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonJobsTest {
     private static HttpStandIn http;

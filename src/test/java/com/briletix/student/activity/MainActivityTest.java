@@ -44,7 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
-/** The jobs of the launcher and the main screen, against the core API stand-in. */
+/** The launcher and the main screen, against the core API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private CoreStandIn server;

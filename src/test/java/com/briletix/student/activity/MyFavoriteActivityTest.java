@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: favourite teachers, paged; un-favouring removes the row and the favourite. */
+/** Favourite teachers, paged; un-favouring removes the row and the favourite. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFavoriteActivityTest {
     private CoreStandIn server;

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Course orders on the core API stand-in: the lists (job 1), the detail (job 2), cancelling (job 3). */
+/** Course orders on the core API stand-in: the lists, the detail, cancelling. */
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderActivityTest {
     private CoreStandIn server;

@@ -36,7 +36,7 @@ import java.util.Calendar;
 import java.util.HashMap;
 import java.util.Map;
 
-/** 课程表 (MyScheduleActivity) over /booking/Schedule and /booking/CurriculumList (job 7). */
+/** 课程表 (MyScheduleActivity) over /booking/Schedule and /booking/CurriculumList. */
 @RunWith(RobolectricTestRunner.class)
 public class MyScheduleActivityTest {
     private static HttpStandIn server;

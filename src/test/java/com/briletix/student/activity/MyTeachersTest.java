@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 7: my teachers (the teachers of my orders) and "发起约课", in the activity and in the fragment. */
+/** My teachers (the teachers of my orders) and "发起约课", in the activity and in the fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTeachersTest {
     private static HttpStandIn server;

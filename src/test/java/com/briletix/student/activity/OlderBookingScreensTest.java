@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The older booking screens on the HTTP API stand-in: cancel, confirm and rate, appeal (job 9). */
+/** The older booking screens on the HTTP API stand-in: cancel, confirm and rate, appeal. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderBookingScreensTest {
     private static HttpStandIn server;

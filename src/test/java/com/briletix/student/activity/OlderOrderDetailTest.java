@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The older order details on the HTTP API stand-in, by status and pay type (job 5). */
+/** The older order details on the HTTP API stand-in, by status and pay type. */
 @RunWith(RobolectricTestRunner.class)
 public class OlderOrderDetailTest {
     private static HttpStandIn server;

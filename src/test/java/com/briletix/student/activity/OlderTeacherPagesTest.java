@@ -36,7 +36,7 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.Scanner;
 
-/** Job 4: the older teacher page (HomeInfoActivity) and its lists (experiences, achievements, comments with the breakdown, photos). */
+/** The older teacher page (HomeInfoActivity) and its lists (experiences, achievements, comments with the breakdown, photos). */
 @RunWith(RobolectricTestRunner.class)
 public class OlderTeacherPagesTest {
     private static HttpStandIn server;

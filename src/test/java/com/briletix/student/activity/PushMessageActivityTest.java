@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** 系统消息, the older screen (PushMessageActivity): /message/MessageBetween and the local store (issue 14, job 4). */
+/** 系统消息, the older screen (PushMessageActivity): /message/MessageBetween and the local store. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessageActivityTest {
     private static HttpStandIn server;

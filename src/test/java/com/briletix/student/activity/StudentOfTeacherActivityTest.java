@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 3: a teacher's students, and one student's lesson logs with that teacher. */
+/** A teacher's students, and one student's lesson logs with that teacher. */
 @RunWith(RobolectricTestRunner.class)
 public class StudentOfTeacherActivityTest {
     private CoreStandIn server;

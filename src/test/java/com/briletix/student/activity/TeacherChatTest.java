@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The teacher page's chat button for a logged-in student (issue 14, job 2). */
+/** The teacher page's chat button for a logged-in student. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherChatTest {
     private CoreStandIn server;

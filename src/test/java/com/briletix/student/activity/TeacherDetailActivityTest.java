@@ -31,7 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1 and 2: a teacher's detail page, its info and comment tabs, booking, chat, certifications. */
+/** A teacher's detail page, its info and comment tabs, booking, chat, certifications. */
 @RunWith(RobolectricTestRunner.class)
 public class TeacherDetailActivityTest {
     private CoreStandIn server;

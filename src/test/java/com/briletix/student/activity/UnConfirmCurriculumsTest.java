@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** 待确认上课 (UnConfirmCurriculumsActivity) -> 确认上课时间 (UnConfirmCurriculumDetailActivity) (job 8). */
+/** 待确认上课 (UnConfirmCurriculumsActivity) -> 确认上课时间 (UnConfirmCurriculumDetailActivity). */
 @RunWith(RobolectricTestRunner.class)
 public class UnConfirmCurriculumsTest {
     private static HttpStandIn server;

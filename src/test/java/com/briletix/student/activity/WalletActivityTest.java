@@ -41,7 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The wallet (gRPC) jobs: balance and records, withdrawal accounts, withdrawing, red packets. */
+/** The wallet (gRPC): balance and records, withdrawal accounts, withdrawing, red packets. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletActivityTest {
     private static HttpStandIn http;   // the main screen's older parts (Me tab) load from it

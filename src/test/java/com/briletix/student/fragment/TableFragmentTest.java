@@ -29,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The older course table (TableFragment, issue 12 job 9): its four tabs over /booking/BookingList, their counts, a row
+/** The older course table (TableFragment): its four tabs over /booking/BookingList, their counts, a row
  *  opening DetailCurriculumActivity for its booking. Nothing in the app creates it: a plain FragmentActivity hosts it. */
 @RunWith(RobolectricTestRunner.class)
 public class TableFragmentTest {

@@ -48,7 +48,7 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-/** The jobs of the HTTP API layer, through the app's own classes against the HTTP API stand-in. */
+/** The HTTP API layer, through the app's own classes against the HTTP API stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpApiJobsTest {
     private static HttpStandIn server;
