@@ -9,7 +9,7 @@ import java.util.List;
 import static com.briletix.standin.http.HttpApiState.json;
 
 /**
- * Booking and paying lesson orders (issue 9) of the HTTP API stand-in, over LessonOrderApi's state.lessonOrders:
+ * Booking and paying lesson orders of the HTTP API stand-in, over LessonOrderApi's state.lessonOrders:
  * a teacher's courses with their hour packages, a new order (status 4, waiting for the teacher), the price of homework
  * help (orderType 4) and accompanied study (3) in state.servicePrices, teachers to choose, confirming an unpaid order
  * (1 or 5) with a coupon, the wallet balance (Account.balance) and paying: the balance pays only when it covers what

@@ -8,7 +8,7 @@ import java.util.List;
 import static com.briletix.standin.http.HttpApiState.json;
 
 /**
- * Goods orders (issue 11) of the HTTP API stand-in, in state.goodOrders (bean.GoodInfo's fields): status 1 unpaid,
+ * Goods orders of the HTTP API stand-in, in state.goodOrders (bean.GoodInfo's fields): status 1 unpaid,
  * 2 bought, 3 cancelled. Listed newest first by a comma-separated status filter, paged; an unpaid order can be
  * cancelled, or paid through /v4e1/order/pay with payType 2 (BookingOrderApi hands those here): the wallet balance
  * pays only when it covers the total, else the rest is left to Alipay / WeChat Pay, which never answer here.
