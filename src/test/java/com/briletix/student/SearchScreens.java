@@ -62,7 +62,7 @@ public class SearchScreens {
 
     /** The list's own adapter, without header and footer rows. */
     public static ListAdapter rows(AbsListView list) {
-        ListAdapter adapter = (ListAdapter) list.getAdapter();
+        ListAdapter adapter = list.getAdapter();
         return adapter instanceof WrapperListAdapter ? ((WrapperListAdapter) adapter).getWrappedAdapter() : adapter;
     }
 

@@ -144,7 +144,7 @@ class TeacherApi {
         if (teacher == null) {
             return Call.fail("uid", "老师不存在");
         }
-        JSONObject info = (JSONObject) teacher.clone();
+        JSONObject info = teacher.clone();
         info.put("scoreInfo", HttpStandIn.array(scores(teacher)));
         String uid = teacher.getString("uid");
         return Call.ok(json("teacherInfo", info, "additionInfo", additionInfo(call, uid), "commentNum",
@@ -191,7 +191,7 @@ class TeacherApi {
             String uid = order.getString("teacher_uid");
             if (!seen.contains(uid)) {
                 seen.add(uid);
-                JSONObject teacher = (JSONObject) call.state.teachers.get(uid).clone();
+                JSONObject teacher = call.state.teachers.get(uid).clone();
                 teacher.put("accountInfo", json("phone", teacher.getString("phone")));
                 list.add(teacher);
             }
