@@ -21,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 
 /** The teacher's sub-pages on the HTTP API stand-in: paging, refresh, empty view with reload. */
@@ -47,8 +46,7 @@ public class TeacherSubPagesTest {
 
     private static <T extends Activity> T open(Class<T> type, String teacherUid) {
         Intent intent = new Intent(XswApplication.getInstance(), type).putExtra("teacherUid", teacherUid);
-        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-        return controller.get();
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     @Test
