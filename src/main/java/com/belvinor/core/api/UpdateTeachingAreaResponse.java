@@ -89,7 +89,7 @@ public final class UpdateTeachingAreaResponse extends
     public static Builder newBuilder(UpdateTeachingAreaResponse prototype) {
         // Copies the prototype's fields into a fresh builder. A false success in the prototype
         // counts as unset and leaves the builder's value alone.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public boolean getSuccess() {
@@ -216,13 +216,13 @@ public final class UpdateTeachingAreaResponse extends
             // Copies the instance before the change so that messages already built from this
             // builder stay unchanged.
             copyOnWrite();
-            ((UpdateTeachingAreaResponse) this.instance).setSuccess(value);
+            this.instance.setSuccess(value);
             return this;
         }
 
         public Builder clearSuccess() {
             copyOnWrite();
-            ((UpdateTeachingAreaResponse) this.instance).clearSuccess();
+            this.instance.clearSuccess();
             return this;
         }
     }
