@@ -194,14 +194,14 @@ public final class ListCourseResponse extends
         if (memoized != -1) {
             return memoized;
         }
-        int computeMessageSize = this.paging_ != null ? 0 + CodedOutputStream.computeMessageSize(1, getPaging()) : 0;
+        int size = this.paging_ != null ? 0 + CodedOutputStream.computeMessageSize(1, getPaging()) : 0;
         for (int i = 0; i < this.courses_.size(); i++) {
             // Each course costs its tag byte, a length varint and its body. Example: a 5-byte
             // course takes 1 + 1 + 5 = 7 bytes.
-            computeMessageSize += CodedOutputStream.computeMessageSize(2, this.courses_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.courses_.get(i));
         }
-        this.memoizedSerializedSize = computeMessageSize;
-        return computeMessageSize;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static ListCourseResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -251,7 +251,7 @@ public final class ListCourseResponse extends
     public static Builder newBuilder(ListCourseResponse listCourseResponse) {
         // Starts from the default instance and merges the given response in, so its courses are
         // copied into a fresh list.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(listCourseResponse);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(listCourseResponse);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -366,35 +366,35 @@ public final class ListCourseResponse extends
 
         @Override // com.belvinor.core.api.ListCourseResponseOrBuilder
         public boolean hasPaging() {
-            return ((ListCourseResponse) this.instance).hasPaging();
+            return this.instance.hasPaging();
         }
 
         @Override // com.belvinor.core.api.ListCourseResponseOrBuilder
         public Paging getPaging() {
-            return ((ListCourseResponse) this.instance).getPaging();
+            return this.instance.getPaging();
         }
 
         public Builder setPaging(Paging paging) {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).setPaging(paging);
+            this.instance.setPaging(paging);
             return this;
         }
 
         public Builder setPaging(Paging.Builder builder) {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).setPaging(builder);
+            this.instance.setPaging(builder);
             return this;
         }
 
         public Builder mergePaging(Paging paging) {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).mergePaging(paging);
+            this.instance.mergePaging(paging);
             return this;
         }
 
         public Builder clearPaging() {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).clearPaging();
+            this.instance.clearPaging();
             return this;
         }
 
@@ -402,70 +402,70 @@ public final class ListCourseResponse extends
         public List<Course> getCoursesList() {
             // Read-only view. Changes must go through the builder methods so that copyOnWrite runs
             // first.
-            return Collections.unmodifiableList(((ListCourseResponse) this.instance).getCoursesList());
+            return Collections.unmodifiableList(this.instance.getCoursesList());
         }
 
         @Override // com.belvinor.core.api.ListCourseResponseOrBuilder
         public int getCoursesCount() {
-            return ((ListCourseResponse) this.instance).getCoursesCount();
+            return this.instance.getCoursesCount();
         }
 
         @Override // com.belvinor.core.api.ListCourseResponseOrBuilder
         public Course getCourses(int i) {
-            return ((ListCourseResponse) this.instance).getCourses(i);
+            return this.instance.getCourses(i);
         }
 
         public Builder setCourses(int i, Course course) {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).setCourses(i, course);
+            this.instance.setCourses(i, course);
             return this;
         }
 
         public Builder setCourses(int i, Course.Builder builder) {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).setCourses(i, builder);
+            this.instance.setCourses(i, builder);
             return this;
         }
 
         public Builder addCourses(Course course) {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).addCourses(course);
+            this.instance.addCourses(course);
             return this;
         }
 
         public Builder addCourses(int i, Course course) {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).addCourses(i, course);
+            this.instance.addCourses(i, course);
             return this;
         }
 
         public Builder addCourses(Course.Builder builder) {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).addCourses(builder);
+            this.instance.addCourses(builder);
             return this;
         }
 
         public Builder addCourses(int i, Course.Builder builder) {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).addCourses(i, builder);
+            this.instance.addCourses(i, builder);
             return this;
         }
 
         public Builder addAllCourses(Iterable<? extends Course> iterable) {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).addAllCourses(iterable);
+            this.instance.addAllCourses(iterable);
             return this;
         }
 
         public Builder clearCourses() {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).clearCourses();
+            this.instance.clearCourses();
             return this;
         }
 
         public Builder removeCourses(int i) {
             copyOnWrite();
-            ((ListCourseResponse) this.instance).removeCourses(i);
+            this.instance.removeCourses(i);
             return this;
         }
     }
