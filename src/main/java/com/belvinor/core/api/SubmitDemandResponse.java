@@ -33,20 +33,20 @@ public final class SubmitDemandResponse extends GeneratedMessageLite<SubmitDeman
         }
 
         public boolean getSuccess() {
-            return ((SubmitDemandResponse) this.instance).getSuccess();
+            return this.instance.getSuccess();
         }
 
         public Builder setSuccess(boolean value) {
             // Copies the instance before writing, so messages already built from this builder keep
             // their old value.
             copyOnWrite();
-            ((SubmitDemandResponse) this.instance).setSuccess(value);
+            this.instance.setSuccess(value);
             return this;
         }
 
         public Builder clearSuccess() {
             copyOnWrite();
-            ((SubmitDemandResponse) this.instance).clearSuccess();
+            this.instance.clearSuccess();
             return this;
         }
     }
@@ -92,53 +92,53 @@ public final class SubmitDemandResponse extends GeneratedMessageLite<SubmitDeman
     }
 
     public static SubmitDemandResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SubmitDemandResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubmitDemandResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubmitDemandResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubmitDemandResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SubmitDemandResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SubmitDemandResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SubmitDemandResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SubmitDemandResponse parseFrom(InputStream input) throws IOException {
-        return (SubmitDemandResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubmitDemandResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubmitDemandResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubmitDemandResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SubmitDemandResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubmitDemandResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubmitDemandResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SubmitDemandResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SubmitDemandResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SubmitDemandResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SubmitDemandResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SubmitDemandResponse prototype) {
         // Starts from the default and merges the prototype in, leaving the prototype itself
         // unchanged.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
