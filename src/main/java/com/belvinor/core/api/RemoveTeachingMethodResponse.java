@@ -40,25 +40,25 @@ public final class RemoveTeachingMethodResponse extends GeneratedMessageLite<Rem
 
         public Builder setMethod(TeachingMethod value) {
             copyOnWrite();
-            ((RemoveTeachingMethodResponse) this.instance).setMethod(value);
+            this.instance.setMethod(value);
             return this;
         }
 
         public Builder setMethod(TeachingMethod.Builder builderForValue) {
             copyOnWrite();
-            ((RemoveTeachingMethodResponse) this.instance).setMethod(builderForValue);
+            this.instance.setMethod(builderForValue);
             return this;
         }
 
         public Builder mergeMethod(TeachingMethod value) {
             copyOnWrite();
-            ((RemoveTeachingMethodResponse) this.instance).mergeMethod(value);
+            this.instance.mergeMethod(value);
             return this;
         }
 
         public Builder clearMethod() {
             copyOnWrite();
-            ((RemoveTeachingMethodResponse) this.instance).clearMethod();
+            this.instance.clearMethod();
             return this;
         }
     }
@@ -81,8 +81,7 @@ public final class RemoveTeachingMethodResponse extends GeneratedMessageLite<Rem
      * call hasMethod to tell unset apart from empty.
      */
     public TeachingMethod getMethod() {
-        TeachingMethod teachingMethod = this.method_;
-        return teachingMethod == null ? TeachingMethod.getDefaultInstance() : teachingMethod;
+        return this.method_ == null ? TeachingMethod.getDefaultInstance() : this.method_;
     }
 
     /**
@@ -101,10 +100,9 @@ public final class RemoveTeachingMethodResponse extends GeneratedMessageLite<Rem
     }
 
     private void mergeMethod(TeachingMethod value) {
-        TeachingMethod teachingMethod = this.method_;
         // When nothing is set, or only the shared default is set, value is stored as it is.
         // Otherwise the set fields of value are merged over the current method.
-        if (teachingMethod == null || teachingMethod == TeachingMethod.getDefaultInstance()) {
+        if (this.method_ == null || this.method_ == TeachingMethod.getDefaultInstance()) {
             this.method_ = value;
         } else {
             this.method_ = TeachingMethod.newBuilder(this.method_).mergeFrom(value).buildPartial();
@@ -128,14 +126,14 @@ public final class RemoveTeachingMethodResponse extends GeneratedMessageLite<Rem
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.method_ != null) {
             // The size is one tag byte, a varint length and the nested bytes. For example, a
             // 3-byte TeachingMethod costs 5 bytes.
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getMethod());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getMethod());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static RemoveTeachingMethodResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -183,7 +181,7 @@ public final class RemoveTeachingMethodResponse extends GeneratedMessageLite<Rem
     }
 
     public static Builder newBuilder(RemoveTeachingMethodResponse prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -199,7 +197,7 @@ public final class RemoveTeachingMethodResponse extends GeneratedMessageLite<Rem
             case VISIT:
                 // Both sides are handed to the visitor as they are, with null meaning an unset
                 // method.
-                this.method_ = (TeachingMethod) ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.method_, ((RemoveTeachingMethodResponse) arg1).method_);
+                this.method_ = ((GeneratedMessageLite.Visitor) arg0).visitMessage(this.method_, ((RemoveTeachingMethodResponse) arg1).method_);
                 return this;
             case MERGE_FROM_STREAM:
                 CodedInputStream input = (CodedInputStream) arg0;
