@@ -31,34 +31,34 @@ public final class RemoveFavoriteTeacherResponse
         }
 
         public boolean hasTeacher() {
-            return ((RemoveFavoriteTeacherResponse) this.instance).hasTeacher();
+            return this.instance.hasTeacher();
         }
 
         public Teacher getTeacher() {
-            return ((RemoveFavoriteTeacherResponse) this.instance).getTeacher();
+            return this.instance.getTeacher();
         }
 
         public Builder setTeacher(Teacher value) {
             copyOnWrite();
-            ((RemoveFavoriteTeacherResponse) this.instance).setTeacher(value);
+            this.instance.setTeacher(value);
             return this;
         }
 
         public Builder setTeacher(Teacher.Builder builderForValue) {
             copyOnWrite();
-            ((RemoveFavoriteTeacherResponse) this.instance).setTeacher(builderForValue);
+            this.instance.setTeacher(builderForValue);
             return this;
         }
 
         public Builder mergeTeacher(Teacher value) {
             copyOnWrite();
-            ((RemoveFavoriteTeacherResponse) this.instance).mergeTeacher(value);
+            this.instance.mergeTeacher(value);
             return this;
         }
 
         public Builder clearTeacher() {
             copyOnWrite();
-            ((RemoveFavoriteTeacherResponse) this.instance).clearTeacher();
+            this.instance.clearTeacher();
             return this;
         }
     }
@@ -87,7 +87,7 @@ public final class RemoveFavoriteTeacherResponse
 
     private void setTeacher(Teacher.Builder builderForValue) {
         // The builder is built now, so later changes to that builder do not reach this message.
-        this.teacher_ = (Teacher) builderForValue.build();
+        this.teacher_ = builderForValue.build();
     }
 
     private void mergeTeacher(Teacher value) {
@@ -97,7 +97,7 @@ public final class RemoveFavoriteTeacherResponse
         if (this.teacher_ == null || this.teacher_ == Teacher.getDefaultInstance()) {
             this.teacher_ = value;
         } else {
-            this.teacher_ = (Teacher) ((Teacher.Builder) Teacher.newBuilder(this.teacher_).mergeFrom(value)).buildPartial();
+            this.teacher_ = Teacher.newBuilder(this.teacher_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -114,66 +114,66 @@ public final class RemoveFavoriteTeacherResponse
     }
 
     public int getSerializedSize() {
-        int i = 0;
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int size = 0;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         if (this.teacher_ != null) {
             // For example, a 20-byte Teacher takes 1 tag byte, 1 length byte and 20 bytes of
             // content, 22 in all.
-            i = 0 + CodedOutputStream.computeMessageSize(1, getTeacher());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getTeacher());
         }
-        this.memoizedSerializedSize = i;
-        return i;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static RemoveFavoriteTeacherResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RemoveFavoriteTeacherResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveFavoriteTeacherResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveFavoriteTeacherResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveFavoriteTeacherResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RemoveFavoriteTeacherResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveFavoriteTeacherResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveFavoriteTeacherResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveFavoriteTeacherResponse parseFrom(InputStream input) throws IOException {
-        return (RemoveFavoriteTeacherResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveFavoriteTeacherResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveFavoriteTeacherResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveFavoriteTeacherResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (RemoveFavoriteTeacherResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveFavoriteTeacherResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveFavoriteTeacherResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveFavoriteTeacherResponse parseFrom(CodedInputStream input) throws IOException {
-        return (RemoveFavoriteTeacherResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveFavoriteTeacherResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveFavoriteTeacherResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(RemoveFavoriteTeacherResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -189,7 +189,7 @@ public final class RemoveFavoriteTeacherResponse
             case VISIT:
                 // On merge, other's teacher is combined with this one when set; an unset one in
                 // other leaves this teacher.
-                this.teacher_ = (Teacher) ((Visitor) arg0).visitMessage(this.teacher_, ((RemoveFavoriteTeacherResponse) arg1).teacher_);
+                this.teacher_ = ((Visitor) arg0).visitMessage(this.teacher_, ((RemoveFavoriteTeacherResponse) arg1).teacher_);
                 if (arg0 == MergeFromVisitor.INSTANCE) {
                 }
                 return this;
@@ -209,12 +209,12 @@ public final class RemoveFavoriteTeacherResponse
                                     // rather than replacing it, as protobuf requires for a
                                     // singular message field.
                                     Teacher.Builder subBuilder = this.teacher_ != null ? this.teacher_.toBuilder() : null;
-                                    this.teacher_ = (Teacher) input.readMessage(Teacher.parser(), extensionRegistryLite);
+                                    this.teacher_ = input.readMessage(Teacher.parser(), extensionRegistryLite);
                                     if (subBuilder == null) {
                                         break;
                                     }
                                     subBuilder.mergeFrom(this.teacher_);
-                                    this.teacher_ = (Teacher) subBuilder.buildPartial();
+                                    this.teacher_ = subBuilder.buildPartial();
                                     break;
                                 default:
                                     // Unknown fields are skipped and dropped. An end-group tag
