@@ -43,49 +43,49 @@ public final class MatchedDemandForTeacherRequest extends
             // Copies the shared instance before mutating, so messages already built from this
             // builder keep their values.
             copyOnWrite();
-            ((MatchedDemandForTeacherRequest) this.instance).clearListOptions();
+            this.instance.clearListOptions();
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((MatchedDemandForTeacherRequest) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
 
         public ListOptions getListOptions() {
-            return ((MatchedDemandForTeacherRequest) this.instance).getListOptions();
+            return this.instance.getListOptions();
         }
 
         public long getTeacherID() {
-            return ((MatchedDemandForTeacherRequest) this.instance).getTeacherID();
+            return this.instance.getTeacherID();
         }
 
         public boolean hasListOptions() {
-            return ((MatchedDemandForTeacherRequest) this.instance).hasListOptions();
+            return this.instance.hasListOptions();
         }
 
         public Builder mergeListOptions(ListOptions value) {
             copyOnWrite();
-            ((MatchedDemandForTeacherRequest) this.instance).mergeListOptions(value);
+            this.instance.mergeListOptions(value);
             return this;
         }
 
         public Builder setListOptions(ListOptions.Builder builderForValue) {
             copyOnWrite();
-            ((MatchedDemandForTeacherRequest) this.instance).setListOptions(builderForValue);
+            this.instance.setListOptions(builderForValue);
             return this;
         }
 
         public Builder setListOptions(ListOptions value) {
             copyOnWrite();
-            ((MatchedDemandForTeacherRequest) this.instance).setListOptions(value);
+            this.instance.setListOptions(value);
             return this;
         }
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((MatchedDemandForTeacherRequest) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
     }
@@ -119,65 +119,65 @@ public final class MatchedDemandForTeacherRequest extends
         if (this.listOptions_ == null || this.listOptions_ == ListOptions.getDefaultInstance()) {
             this.listOptions_ = value;
         } else {
-            this.listOptions_ = (ListOptions) ((ListOptions.Builder) ListOptions.newBuilder(this.listOptions_)
-                    .mergeFrom(value)).buildPartial();
+            this.listOptions_ = ListOptions.newBuilder(this.listOptions_)
+                    .mergeFrom(value).buildPartial();
         }
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(MatchedDemandForTeacherRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static MatchedDemandForTeacherRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (MatchedDemandForTeacherRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MatchedDemandForTeacherRequest parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MatchedDemandForTeacherRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MatchedDemandForTeacherRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (MatchedDemandForTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MatchedDemandForTeacherRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (MatchedDemandForTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
     public static MatchedDemandForTeacherRequest parseFrom(CodedInputStream input) throws IOException {
-        return (MatchedDemandForTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MatchedDemandForTeacherRequest parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MatchedDemandForTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static MatchedDemandForTeacherRequest parseFrom(InputStream input) throws IOException {
-        return (MatchedDemandForTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MatchedDemandForTeacherRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (MatchedDemandForTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
     public static MatchedDemandForTeacherRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (MatchedDemandForTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static MatchedDemandForTeacherRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (MatchedDemandForTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
@@ -187,7 +187,7 @@ public final class MatchedDemandForTeacherRequest extends
 
     private void setListOptions(ListOptions.Builder builderForValue) {
         // The builder is built now, so later changes to it do not reach this message.
-        this.listOptions_ = (ListOptions) builderForValue.build();
+        this.listOptions_ = builderForValue.build();
     }
 
     private void setListOptions(ListOptions value) {
@@ -215,7 +215,7 @@ public final class MatchedDemandForTeacherRequest extends
         case VISIT:
             Visitor visitor = (Visitor) arg0;
             MatchedDemandForTeacherRequest other = (MatchedDemandForTeacherRequest) arg1;
-            this.listOptions_ = (ListOptions) visitor.visitMessage(this.listOptions_, other.listOptions_);
+            this.listOptions_ = visitor.visitMessage(this.listOptions_, other.listOptions_);
             // A nonzero value counts as present. A zero in either message is treated as absent.
             this.teacherID_ = visitor.visitLong(this.teacherID_ != 0, this.teacherID_, other.teacherID_ != 0,
                     other.teacherID_);
@@ -235,10 +235,10 @@ public final class MatchedDemandForTeacherRequest extends
                         if (this.listOptions_ != null) {
                             subBuilder = this.listOptions_.toBuilder();
                         }
-                        this.listOptions_ = (ListOptions) input.readMessage(ListOptions.parser(), extensionRegistry);
+                        this.listOptions_ = input.readMessage(ListOptions.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.listOptions_);
-                            this.listOptions_ = (ListOptions) subBuilder.buildPartial();
+                            this.listOptions_ = subBuilder.buildPartial();
                         }
                     } else if (tag != 16) {
                         if (!input.skipField(tag)) {
