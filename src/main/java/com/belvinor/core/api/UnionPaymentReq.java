@@ -111,64 +111,64 @@ public final class UnionPaymentReq extends GeneratedMessageLite<UnionPaymentReq,
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (!this.tn_.isEmpty()) {
             // Tag byte, length varint, then the UTF-8 bytes; for tn "abc": 1 + 1 + 3 = 5 bytes.
-            size2 = 0 + CodedOutputStream.computeStringSize(1, getTn());
+            size = 0 + CodedOutputStream.computeStringSize(1, getTn());
         }
         if (!this.mode_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(2, getMode());
+            size += CodedOutputStream.computeStringSize(2, getMode());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static UnionPaymentReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UnionPaymentReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnionPaymentReq parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnionPaymentReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnionPaymentReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UnionPaymentReq) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UnionPaymentReq parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UnionPaymentReq) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UnionPaymentReq parseFrom(InputStream input) throws IOException {
-        return (UnionPaymentReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnionPaymentReq parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnionPaymentReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnionPaymentReq parseDelimitedFrom(InputStream input) throws IOException {
-        return (UnionPaymentReq) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnionPaymentReq parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnionPaymentReq) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UnionPaymentReq parseFrom(CodedInputStream input) throws IOException {
-        return (UnionPaymentReq) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UnionPaymentReq parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UnionPaymentReq) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(UnionPaymentReq prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -271,55 +271,55 @@ public final class UnionPaymentReq extends GeneratedMessageLite<UnionPaymentReq,
         }
 
         public String getTn() {
-            return ((UnionPaymentReq) this.instance).getTn();
+            return this.instance.getTn();
         }
 
         public ByteString getTnBytes() {
-            return ((UnionPaymentReq) this.instance).getTnBytes();
+            return this.instance.getTnBytes();
         }
 
         public Builder setTn(String value) {
             // Copy before mutating so a message already returned by build() is not altered.
             copyOnWrite();
-            ((UnionPaymentReq) this.instance).setTn(value);
+            this.instance.setTn(value);
             return this;
         }
 
         public Builder clearTn() {
             copyOnWrite();
-            ((UnionPaymentReq) this.instance).clearTn();
+            this.instance.clearTn();
             return this;
         }
 
         public Builder setTnBytes(ByteString value) {
             copyOnWrite();
-            ((UnionPaymentReq) this.instance).setTnBytes(value);
+            this.instance.setTnBytes(value);
             return this;
         }
 
         public String getMode() {
-            return ((UnionPaymentReq) this.instance).getMode();
+            return this.instance.getMode();
         }
 
         public ByteString getModeBytes() {
-            return ((UnionPaymentReq) this.instance).getModeBytes();
+            return this.instance.getModeBytes();
         }
 
         public Builder setMode(String value) {
             copyOnWrite();
-            ((UnionPaymentReq) this.instance).setMode(value);
+            this.instance.setMode(value);
             return this;
         }
 
         public Builder clearMode() {
             copyOnWrite();
-            ((UnionPaymentReq) this.instance).clearMode();
+            this.instance.clearMode();
             return this;
         }
 
         public Builder setModeBytes(ByteString value) {
             copyOnWrite();
-            ((UnionPaymentReq) this.instance).setModeBytes(value);
+            this.instance.setModeBytes(value);
             return this;
         }
     }
