@@ -41,13 +41,13 @@ public final class Subject extends GeneratedMessageLite<Subject, Subject.Builder
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((Subject) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Subject) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -63,19 +63,19 @@ public final class Subject extends GeneratedMessageLite<Subject, Subject.Builder
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((Subject) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((Subject) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((Subject) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
@@ -86,13 +86,13 @@ public final class Subject extends GeneratedMessageLite<Subject, Subject.Builder
 
         public Builder setCreatedTime(long value) {
             copyOnWrite();
-            ((Subject) this.instance).setCreatedTime(value);
+            this.instance.setCreatedTime(value);
             return this;
         }
 
         public Builder clearCreatedTime() {
             copyOnWrite();
-            ((Subject) this.instance).clearCreatedTime();
+            this.instance.clearCreatedTime();
             return this;
         }
 
@@ -103,13 +103,13 @@ public final class Subject extends GeneratedMessageLite<Subject, Subject.Builder
 
         public Builder setUpdatedTime(long value) {
             copyOnWrite();
-            ((Subject) this.instance).setUpdatedTime(value);
+            this.instance.setUpdatedTime(value);
             return this;
         }
 
         public Builder clearUpdatedTime() {
             copyOnWrite();
-            ((Subject) this.instance).clearUpdatedTime();
+            this.instance.clearUpdatedTime();
             return this;
         }
     }
@@ -284,7 +284,7 @@ public final class Subject extends GeneratedMessageLite<Subject, Subject.Builder
     public static Builder newBuilder(Subject prototype) {
         // Merge copies only non-default fields of prototype. Its zeros are already the builder's
         // starting values.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
