@@ -53,8 +53,8 @@ public final class CancelOrderRequest extends GeneratedMessageLite<CancelOrderRe
      * raw number.
      */
     public AccountType getCancelBy() {
-        AccountType forNumber = AccountType.forNumber(this.cancelBy_);
-        return forNumber == null ? AccountType.UNRECOGNIZED : forNumber;
+        AccountType result = AccountType.forNumber(this.cancelBy_);
+        return result == null ? AccountType.UNRECOGNIZED : result;
     }
 
     /**
@@ -115,11 +115,10 @@ public final class CancelOrderRequest extends GeneratedMessageLite<CancelOrderRe
 
     @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
-        long orderID = this.orderID_;
         // uint64 encoding treats a negative long as a large unsigned value, which takes the full
         // 10 varint bytes.
-        if (orderID != 0) {
-            codedOutputStream.writeUInt64(1, orderID);
+        if (this.orderID_ != 0) {
+            codedOutputStream.writeUInt64(1, this.orderID_);
         }
         // Only a value equal to unknownAccoutType's number is omitted. Any other raw number is
         // written, whether AccountType knows it or not.
@@ -138,11 +137,10 @@ public final class CancelOrderRequest extends GeneratedMessageLite<CancelOrderRe
             return memoized;
         }
         int size = 0;
-        long orderID = this.orderID_;
-        if (orderID != 0) {
+        if (this.orderID_ != 0) {
             // Must mirror writeTo's skip conditions. For example, orderID 300 is 1 tag byte plus a
             // 2-byte varint, so 3.
-            size = 0 + CodedOutputStream.computeUInt64Size(1, orderID);
+            size = 0 + CodedOutputStream.computeUInt64Size(1, this.orderID_);
         }
         if (this.cancelBy_ != AccountType.unknownAccoutType.getNumber()) {
             size += CodedOutputStream.computeEnumSize(2, this.cancelBy_);
@@ -155,43 +153,43 @@ public final class CancelOrderRequest extends GeneratedMessageLite<CancelOrderRe
     }
 
     public static CancelOrderRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CancelOrderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CancelOrderRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelOrderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CancelOrderRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CancelOrderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CancelOrderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelOrderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CancelOrderRequest parseFrom(InputStream inputStream) throws IOException {
-        return (CancelOrderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelOrderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelOrderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelOrderRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CancelOrderRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelOrderRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelOrderRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelOrderRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CancelOrderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CancelOrderRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelOrderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -219,28 +217,21 @@ public final class CancelOrderRequest extends GeneratedMessageLite<CancelOrderRe
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 CancelOrderRequest cancelOrderRequest = (CancelOrderRequest) arg1;
-                long orderID = this.orderID_;
-                boolean hasOrderID = orderID != 0;
-                long currentOrderID = this.orderID_;
+                boolean hasOrderID = this.orderID_ != 0;
                 boolean otherHasOrderID = cancelOrderRequest.orderID_ != 0;
-                long otherOrderID = cancelOrderRequest.orderID_;
                 // Under the merge visitor a non-zero orderID on the other message replaces this
                 // one, and zero never does.
-                this.orderID_ = visitor.visitLong(hasOrderID, currentOrderID, otherHasOrderID, otherOrderID);
-                int cancelBy = this.cancelBy_;
+                this.orderID_ = visitor.visitLong(hasOrderID, this.orderID_, otherHasOrderID, cancelOrderRequest.orderID_);
                 // Presence is judged by the raw number being non-zero.
-                boolean hasCancelBy = cancelBy != 0;
-                int currentCancelBy = this.cancelBy_;
+                boolean hasCancelBy = this.cancelBy_ != 0;
                 boolean otherHasCancelBy = cancelOrderRequest.cancelBy_ != 0;
-                int otherCancelBy = cancelOrderRequest.cancelBy_;
-                this.cancelBy_ = visitor.visitInt(hasCancelBy, currentCancelBy, otherHasCancelBy, otherCancelBy);
+                this.cancelBy_ = visitor.visitInt(hasCancelBy, this.cancelBy_, otherHasCancelBy, cancelOrderRequest.cancelBy_);
                 boolean isEmpty = this.cancelReson_.isEmpty();
-                String currentReson = this.cancelReson_;
                 if (cancelOrderRequest.cancelReson_.isEmpty()) {
                     otherHasReson = false;
                 }
                 // An empty reason on the other message leaves the current reason unchanged.
-                this.cancelReson_ = visitor.visitString(!isEmpty, currentReson, otherHasReson, cancelOrderRequest.cancelReson_);
+                this.cancelReson_ = visitor.visitString(!isEmpty, this.cancelReson_, otherHasReson, cancelOrderRequest.cancelReson_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                     return this;
                 }
@@ -326,74 +317,74 @@ public final class CancelOrderRequest extends GeneratedMessageLite<CancelOrderRe
 
         @Override // com.belvinor.core.api.CancelOrderRequestOrBuilder
         public long getOrderID() {
-            return ((CancelOrderRequest) this.instance).getOrderID();
+            return this.instance.getOrderID();
         }
 
         public Builder setOrderID(long orderID) {
             copyOnWrite();
-            ((CancelOrderRequest) this.instance).setOrderID(orderID);
+            this.instance.setOrderID(orderID);
             return this;
         }
 
         public Builder clearOrderID() {
             copyOnWrite();
-            ((CancelOrderRequest) this.instance).clearOrderID();
+            this.instance.clearOrderID();
             return this;
         }
 
         @Override // com.belvinor.core.api.CancelOrderRequestOrBuilder
         public int getCancelByValue() {
-            return ((CancelOrderRequest) this.instance).getCancelByValue();
+            return this.instance.getCancelByValue();
         }
 
         public Builder setCancelByValue(int value) {
             copyOnWrite();
-            ((CancelOrderRequest) this.instance).setCancelByValue(value);
+            this.instance.setCancelByValue(value);
             return this;
         }
 
         @Override // com.belvinor.core.api.CancelOrderRequestOrBuilder
         public AccountType getCancelBy() {
-            return ((CancelOrderRequest) this.instance).getCancelBy();
+            return this.instance.getCancelBy();
         }
 
         public Builder setCancelBy(AccountType accountType) {
             copyOnWrite();
-            ((CancelOrderRequest) this.instance).setCancelBy(accountType);
+            this.instance.setCancelBy(accountType);
             return this;
         }
 
         public Builder clearCancelBy() {
             copyOnWrite();
-            ((CancelOrderRequest) this.instance).clearCancelBy();
+            this.instance.clearCancelBy();
             return this;
         }
 
         @Override // com.belvinor.core.api.CancelOrderRequestOrBuilder
         public String getCancelReson() {
-            return ((CancelOrderRequest) this.instance).getCancelReson();
+            return this.instance.getCancelReson();
         }
 
         @Override // com.belvinor.core.api.CancelOrderRequestOrBuilder
         public ByteString getCancelResonBytes() {
-            return ((CancelOrderRequest) this.instance).getCancelResonBytes();
+            return this.instance.getCancelResonBytes();
         }
 
         public Builder setCancelReson(String value) {
             copyOnWrite();
-            ((CancelOrderRequest) this.instance).setCancelReson(value);
+            this.instance.setCancelReson(value);
             return this;
         }
 
         public Builder clearCancelReson() {
             copyOnWrite();
-            ((CancelOrderRequest) this.instance).clearCancelReson();
+            this.instance.clearCancelReson();
             return this;
         }
 
         public Builder setCancelResonBytes(ByteString byteString) {
             copyOnWrite();
-            ((CancelOrderRequest) this.instance).setCancelResonBytes(byteString);
+            this.instance.setCancelResonBytes(byteString);
             return this;
         }
     }
