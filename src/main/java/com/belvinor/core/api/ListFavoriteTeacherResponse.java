@@ -58,7 +58,7 @@ public final class ListFavoriteTeacherResponse extends
             case VISIT:
                 GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor) arg0;
                 ListFavoriteTeacherResponse other = (ListFavoriteTeacherResponse) arg1;
-                this.paging_ = (Paging) visitor.visitMessage(this.paging_, other.paging_);
+                this.paging_ = visitor.visitMessage(this.paging_, other.paging_);
                 this.teachers_ = visitor.visitList(this.teachers_, other.teachers_);
                 // Only a merge unions the presence bits; other visitors leave them alone.
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -78,11 +78,11 @@ public final class ListFavoriteTeacherResponse extends
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10). If paging
                             // appears more than once, the later copy is merged into the earlier
                             // one instead of replacing it.
-                            Paging.Builder subBuilder = this.paging_ != null ? (Paging.Builder) this.paging_.toBuilder() : null;
-                            this.paging_ = (Paging) input.readMessage(Paging.parser(), extensionRegistryLite);
+                            Paging.Builder subBuilder = this.paging_ != null ? this.paging_.toBuilder() : null;
+                            this.paging_ = input.readMessage(Paging.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.paging_);
-                                this.paging_ = (Paging) subBuilder.buildPartial();
+                                this.paging_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 18) {
                             // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18). Each
@@ -91,7 +91,7 @@ public final class ListFavoriteTeacherResponse extends
                             if (!this.teachers_.isModifiable()) {
                                 this.teachers_ = GeneratedMessageLite.mutableCopy(this.teachers_);
                             }
-                            this.teachers_.add((Teacher) input.readMessage(Teacher.parser(), extensionRegistryLite));
+                            this.teachers_.add(input.readMessage(Teacher.parser(), extensionRegistryLite));
                         } else if (!input.skipField(tag)) {
                             // Unknown fields are skipped. skipField returns false on an end-group
                             // tag, which also ends this message.
@@ -139,9 +139,8 @@ public final class ListFavoriteTeacherResponse extends
 
     @Override // com.belvinor.core.api.ListFavoriteTeacherResponseOrBuilder
     public Paging getPaging() {
-        Paging paging = this.paging_;
         // Never returns null; hasPaging tells unset apart from an empty Paging.
-        return paging == null ? Paging.getDefaultInstance() : paging;
+        return this.paging_ == null ? Paging.getDefaultInstance() : this.paging_;
     }
 
     /**
@@ -156,17 +155,16 @@ public final class ListFavoriteTeacherResponse extends
     }
 
     private void setPaging(Paging.Builder builderForValue) {
-        this.paging_ = (Paging) builderForValue.build();
+        this.paging_ = builderForValue.build();
     }
 
     private void mergePaging(Paging value) {
-        Paging paging = this.paging_;
         // With nothing to merge into, value is taken as is. Otherwise the fields set in value
         // overwrite those of the current paging.
-        if (paging == null || paging == Paging.getDefaultInstance()) {
+        if (this.paging_ == null || this.paging_ == Paging.getDefaultInstance()) {
             this.paging_ = value;
         } else {
-            this.paging_ = (Paging) ((Paging.Builder) Paging.newBuilder(this.paging_).mergeFrom(value)).buildPartial();
+            this.paging_ = Paging.newBuilder(this.paging_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -218,7 +216,7 @@ public final class ListFavoriteTeacherResponse extends
 
     private void setTeachers(int index, Teacher.Builder builderForValue) {
         ensureTeachersIsMutable();
-        this.teachers_.set(index, (Teacher) builderForValue.build());
+        this.teachers_.set(index, builderForValue.build());
     }
 
     private void addTeachers(Teacher value) {
@@ -241,12 +239,12 @@ public final class ListFavoriteTeacherResponse extends
 
     private void addTeachers(Teacher.Builder builderForValue) {
         ensureTeachersIsMutable();
-        this.teachers_.add((Teacher) builderForValue.build());
+        this.teachers_.add(builderForValue.build());
     }
 
     private void addTeachers(int index, Teacher.Builder builderForValue) {
         ensureTeachersIsMutable();
-        this.teachers_.add(index, (Teacher) builderForValue.build());
+        this.teachers_.add(index, builderForValue.build());
     }
 
     private void addAllTeachers(Iterable<? extends Teacher> values) {
@@ -268,8 +266,7 @@ public final class ListFavoriteTeacherResponse extends
     public void writeTo(CodedOutputStream output) throws IOException {
         // Fields are written in ascending number order, paging (1) then teachers (2).
         // getSerializedSize must count exactly the same fields.
-        Paging paging = this.paging_;
-        if (paging != null) {
+        if (this.paging_ != null) {
             output.writeMessage(1, getPaging());
         }
         for (int i = 0; i < this.teachers_.size(); i++) {
@@ -284,66 +281,66 @@ public final class ListFavoriteTeacherResponse extends
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
+        size = 0;
         if (this.paging_ != null) {
             // Each entry counts its tag, its length prefix and the nested message's own size.
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getPaging());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getPaging());
         }
         for (int i = 0; i < this.teachers_.size(); i++) {
-            size2 += CodedOutputStream.computeMessageSize(2, this.teachers_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.teachers_.get(i));
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static ListFavoriteTeacherResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ListFavoriteTeacherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListFavoriteTeacherResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListFavoriteTeacherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListFavoriteTeacherResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ListFavoriteTeacherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ListFavoriteTeacherResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ListFavoriteTeacherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ListFavoriteTeacherResponse parseFrom(InputStream input) throws IOException {
-        return (ListFavoriteTeacherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListFavoriteTeacherResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListFavoriteTeacherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListFavoriteTeacherResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (ListFavoriteTeacherResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListFavoriteTeacherResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListFavoriteTeacherResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListFavoriteTeacherResponse parseFrom(CodedInputStream input) throws IOException {
-        return (ListFavoriteTeacherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ListFavoriteTeacherResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ListFavoriteTeacherResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ListFavoriteTeacherResponse prototype) {
         // Starts from the empty default and merges prototype in, so prototype itself is left
         // untouched.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -357,105 +354,105 @@ public final class ListFavoriteTeacherResponse extends
 
         @Override // com.belvinor.core.api.ListFavoriteTeacherResponseOrBuilder
         public boolean hasPaging() {
-            return ((ListFavoriteTeacherResponse) this.instance).hasPaging();
+            return this.instance.hasPaging();
         }
 
         @Override // com.belvinor.core.api.ListFavoriteTeacherResponseOrBuilder
         public Paging getPaging() {
-            return ((ListFavoriteTeacherResponse) this.instance).getPaging();
+            return this.instance.getPaging();
         }
 
         public Builder setPaging(Paging value) {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).setPaging((Paging) value);
+            this.instance.setPaging(value);
             return this;
         }
 
         public Builder setPaging(Paging.Builder builderForValue) {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).setPaging((Paging.Builder) builderForValue);
+            this.instance.setPaging(builderForValue);
             return this;
         }
 
         public Builder mergePaging(Paging value) {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).mergePaging(value);
+            this.instance.mergePaging(value);
             return this;
         }
 
         public Builder clearPaging() {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).clearPaging();
+            this.instance.clearPaging();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListFavoriteTeacherResponseOrBuilder
         public List<Teacher> getTeachersList() {
             // Wrapped read-only so callers cannot edit the list and bypass copyOnWrite.
-            return Collections.unmodifiableList(((ListFavoriteTeacherResponse) this.instance).getTeachersList());
+            return Collections.unmodifiableList(this.instance.getTeachersList());
         }
 
         @Override // com.belvinor.core.api.ListFavoriteTeacherResponseOrBuilder
         public int getTeachersCount() {
-            return ((ListFavoriteTeacherResponse) this.instance).getTeachersCount();
+            return this.instance.getTeachersCount();
         }
 
         @Override // com.belvinor.core.api.ListFavoriteTeacherResponseOrBuilder
         public Teacher getTeachers(int index) {
-            return ((ListFavoriteTeacherResponse) this.instance).getTeachers(index);
+            return this.instance.getTeachers(index);
         }
 
         public Builder setTeachers(int index, Teacher value) {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).setTeachers(index, (Teacher) value);
+            this.instance.setTeachers(index, value);
             return this;
         }
 
         public Builder setTeachers(int index, Teacher.Builder builderForValue) {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).setTeachers(index, (Teacher.Builder) builderForValue);
+            this.instance.setTeachers(index, builderForValue);
             return this;
         }
 
         public Builder addTeachers(Teacher value) {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).addTeachers((Teacher) value);
+            this.instance.addTeachers(value);
             return this;
         }
 
         public Builder addTeachers(int index, Teacher value) {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).addTeachers(index, (Teacher) value);
+            this.instance.addTeachers(index, value);
             return this;
         }
 
         public Builder addTeachers(Teacher.Builder builderForValue) {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).addTeachers((Teacher.Builder) builderForValue);
+            this.instance.addTeachers(builderForValue);
             return this;
         }
 
         public Builder addTeachers(int index, Teacher.Builder builderForValue) {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).addTeachers(index, (Teacher.Builder) builderForValue);
+            this.instance.addTeachers(index, builderForValue);
             return this;
         }
 
         public Builder addAllTeachers(Iterable<? extends Teacher> values) {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).addAllTeachers(values);
+            this.instance.addAllTeachers(values);
             return this;
         }
 
         public Builder clearTeachers() {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).clearTeachers();
+            this.instance.clearTeachers();
             return this;
         }
 
         public Builder removeTeachers(int index) {
             copyOnWrite();
-            ((ListFavoriteTeacherResponse) this.instance).removeTeachers(index);
+            this.instance.removeTeachers(index);
             return this;
         }
     }
