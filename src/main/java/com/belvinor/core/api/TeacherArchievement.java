@@ -300,27 +300,27 @@ public final class TeacherArchievement extends
      * InvalidProtocolBufferException.
      */
     public static TeacherArchievement parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (TeacherArchievement) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeacherArchievement parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeacherArchievement) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeacherArchievement parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (TeacherArchievement) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static TeacherArchievement parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (TeacherArchievement) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static TeacherArchievement parseFrom(InputStream input) throws IOException {
-        return (TeacherArchievement) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeacherArchievement parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeacherArchievement) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -328,29 +328,29 @@ public final class TeacherArchievement extends
      * share one stream.
      */
     public static TeacherArchievement parseDelimitedFrom(InputStream input) throws IOException {
-        return (TeacherArchievement) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeacherArchievement parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeacherArchievement) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeacherArchievement parseFrom(CodedInputStream input) throws IOException {
-        return (TeacherArchievement) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static TeacherArchievement parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (TeacherArchievement) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static TeacherArchievement.Builder newBuilder() {
-        return (TeacherArchievement.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static TeacherArchievement.Builder newBuilder(TeacherArchievement prototype) {
         // Starts from the empty message and merges the prototype in. Only the prototype's
         // non-default fields get copied.
-        return (TeacherArchievement.Builder) ((TeacherArchievement.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -480,135 +480,135 @@ public final class TeacherArchievement extends
         }
 
         public long getId() {
-            return ((TeacherArchievement) this.instance).getId();
+            return this.instance.getId();
         }
 
         public TeacherArchievement.Builder setId(long value) {
             // Copies the wrapped message before mutating it. A message already returned from
             // build() therefore never changes under its holder.
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public TeacherArchievement.Builder clearId() {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public long getTeacherID() {
-            return ((TeacherArchievement) this.instance).getTeacherID();
+            return this.instance.getTeacherID();
         }
 
         public TeacherArchievement.Builder setTeacherID(long value) {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
         public TeacherArchievement.Builder clearTeacherID() {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
 
         public long getAchievedDate() {
-            return ((TeacherArchievement) this.instance).getAchievedDate();
+            return this.instance.getAchievedDate();
         }
 
         public TeacherArchievement.Builder setAchievedDate(long value) {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).setAchievedDate(value);
+            this.instance.setAchievedDate(value);
             return this;
         }
 
         public TeacherArchievement.Builder clearAchievedDate() {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).clearAchievedDate();
+            this.instance.clearAchievedDate();
             return this;
         }
 
         public String getTitle() {
-            return ((TeacherArchievement) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         public ByteString getTitleBytes() {
-            return ((TeacherArchievement) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public TeacherArchievement.Builder setTitle(String value) {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public TeacherArchievement.Builder clearTitle() {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public TeacherArchievement.Builder setTitleBytes(ByteString value) {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         public String getDetail() {
-            return ((TeacherArchievement) this.instance).getDetail();
+            return this.instance.getDetail();
         }
 
         public ByteString getDetailBytes() {
-            return ((TeacherArchievement) this.instance).getDetailBytes();
+            return this.instance.getDetailBytes();
         }
 
         public TeacherArchievement.Builder setDetail(String value) {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).setDetail(value);
+            this.instance.setDetail(value);
             return this;
         }
 
         public TeacherArchievement.Builder clearDetail() {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).clearDetail();
+            this.instance.clearDetail();
             return this;
         }
 
         public TeacherArchievement.Builder setDetailBytes(ByteString value) {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).setDetailBytes(value);
+            this.instance.setDetailBytes(value);
             return this;
         }
 
         public String getImageUrl() {
-            return ((TeacherArchievement) this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         public ByteString getImageUrlBytes() {
-            return ((TeacherArchievement) this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         public TeacherArchievement.Builder setImageUrl(String value) {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public TeacherArchievement.Builder clearImageUrl() {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public TeacherArchievement.Builder setImageUrlBytes(ByteString value) {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         public int getAuditStatusValue() {
-            return ((TeacherArchievement) this.instance).getAuditStatusValue();
+            return this.instance.getAuditStatusValue();
         }
 
         /**
@@ -616,23 +616,23 @@ public final class TeacherArchievement extends
          */
         public TeacherArchievement.Builder setAuditStatusValue(int value) {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).setAuditStatusValue(value);
+            this.instance.setAuditStatusValue(value);
             return this;
         }
 
         public AuditStatus getAuditStatus() {
-            return ((TeacherArchievement) this.instance).getAuditStatus();
+            return this.instance.getAuditStatus();
         }
 
         public TeacherArchievement.Builder setAuditStatus(AuditStatus value) {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).setAuditStatus(value);
+            this.instance.setAuditStatus(value);
             return this;
         }
 
         public TeacherArchievement.Builder clearAuditStatus() {
             this.copyOnWrite();
-            ((TeacherArchievement) this.instance).clearAuditStatus();
+            this.instance.clearAuditStatus();
             return this;
         }
     }
