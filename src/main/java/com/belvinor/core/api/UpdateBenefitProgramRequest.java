@@ -47,36 +47,36 @@ public final class UpdateBenefitProgramRequest extends GeneratedMessageLite<Upda
             }
 
             public long getBenefitID() {
-                return ((JoinStatus) this.instance).getBenefitID();
+                return this.instance.getBenefitID();
             }
 
             public Builder setBenefitID(long value) {
                 // copyOnWrite must come before every mutation so a message already handed out by
                 // build() is never changed underneath its holder.
                 copyOnWrite();
-                ((JoinStatus) this.instance).setBenefitID(value);
+                this.instance.setBenefitID(value);
                 return this;
             }
 
             public Builder clearBenefitID() {
                 copyOnWrite();
-                ((JoinStatus) this.instance).clearBenefitID();
+                this.instance.clearBenefitID();
                 return this;
             }
 
             public boolean getIsJoined() {
-                return ((JoinStatus) this.instance).getIsJoined();
+                return this.instance.getIsJoined();
             }
 
             public Builder setIsJoined(boolean value) {
                 copyOnWrite();
-                ((JoinStatus) this.instance).setIsJoined(value);
+                this.instance.setIsJoined(value);
                 return this;
             }
 
             public Builder clearIsJoined() {
                 copyOnWrite();
-                ((JoinStatus) this.instance).clearIsJoined();
+                this.instance.clearIsJoined();
                 return this;
             }
         }
@@ -146,51 +146,51 @@ public final class UpdateBenefitProgramRequest extends GeneratedMessageLite<Upda
         }
 
         public static JoinStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (JoinStatus) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static JoinStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (JoinStatus) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static JoinStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (JoinStatus) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static JoinStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (JoinStatus) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static JoinStatus parseFrom(InputStream input) throws IOException {
-            return (JoinStatus) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static JoinStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (JoinStatus) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static JoinStatus parseDelimitedFrom(InputStream input) throws IOException {
-            return (JoinStatus) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static JoinStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (JoinStatus) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static JoinStatus parseFrom(CodedInputStream input) throws IOException {
-            return (JoinStatus) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static JoinStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (JoinStatus) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(JoinStatus prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -293,38 +293,38 @@ public final class UpdateBenefitProgramRequest extends GeneratedMessageLite<Upda
         }
 
         public long getTeacherID() {
-            return ((UpdateBenefitProgramRequest) this.instance).getTeacherID();
+            return this.instance.getTeacherID();
         }
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((UpdateBenefitProgramRequest) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((UpdateBenefitProgramRequest) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
 
         public List<JoinStatus> getJoinStatusList() {
             // The list is wrapped read-only so callers cannot change it without going through
             // copyOnWrite.
-            return Collections.unmodifiableList(((UpdateBenefitProgramRequest) this.instance).getJoinStatusList());
+            return Collections.unmodifiableList(this.instance.getJoinStatusList());
         }
 
         public int getJoinStatusCount() {
-            return ((UpdateBenefitProgramRequest) this.instance).getJoinStatusCount();
+            return this.instance.getJoinStatusCount();
         }
 
         public JoinStatus getJoinStatus(int index) {
-            return ((UpdateBenefitProgramRequest) this.instance).getJoinStatus(index);
+            return this.instance.getJoinStatus(index);
         }
 
         public Builder setJoinStatus(int index, JoinStatus value) {
             copyOnWrite();
-            ((UpdateBenefitProgramRequest) this.instance).setJoinStatus(index, value);
+            this.instance.setJoinStatus(index, value);
             return this;
         }
 
@@ -333,49 +333,49 @@ public final class UpdateBenefitProgramRequest extends GeneratedMessageLite<Upda
          */
         public Builder setJoinStatus(int index, com.belvinor.core.api.UpdateBenefitProgramRequest.JoinStatus.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateBenefitProgramRequest) this.instance).setJoinStatus(index, builderForValue);
+            this.instance.setJoinStatus(index, builderForValue);
             return this;
         }
 
         public Builder addJoinStatus(JoinStatus value) {
             copyOnWrite();
-            ((UpdateBenefitProgramRequest) this.instance).addJoinStatus(value);
+            this.instance.addJoinStatus(value);
             return this;
         }
 
         public Builder addJoinStatus(int index, JoinStatus value) {
             copyOnWrite();
-            ((UpdateBenefitProgramRequest) this.instance).addJoinStatus(index, value);
+            this.instance.addJoinStatus(index, value);
             return this;
         }
 
         public Builder addJoinStatus(com.belvinor.core.api.UpdateBenefitProgramRequest.JoinStatus.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateBenefitProgramRequest) this.instance).addJoinStatus(builderForValue);
+            this.instance.addJoinStatus(builderForValue);
             return this;
         }
 
         public Builder addJoinStatus(int index, com.belvinor.core.api.UpdateBenefitProgramRequest.JoinStatus.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateBenefitProgramRequest) this.instance).addJoinStatus(index, builderForValue);
+            this.instance.addJoinStatus(index, builderForValue);
             return this;
         }
 
         public Builder addAllJoinStatus(Iterable<? extends JoinStatus> values) {
             copyOnWrite();
-            ((UpdateBenefitProgramRequest) this.instance).addAllJoinStatus(values);
+            this.instance.addAllJoinStatus(values);
             return this;
         }
 
         public Builder clearJoinStatus() {
             copyOnWrite();
-            ((UpdateBenefitProgramRequest) this.instance).clearJoinStatus();
+            this.instance.clearJoinStatus();
             return this;
         }
 
         public Builder removeJoinStatus(int index) {
             copyOnWrite();
-            ((UpdateBenefitProgramRequest) this.instance).removeJoinStatus(index);
+            this.instance.removeJoinStatus(index);
             return this;
         }
     }
@@ -416,7 +416,7 @@ public final class UpdateBenefitProgramRequest extends GeneratedMessageLite<Upda
     }
 
     public JoinStatus getJoinStatus(int index) {
-        return (JoinStatus) this.joinStatus_.get(index);
+        return this.joinStatus_.get(index);
     }
 
     public JoinStatusOrBuilder getJoinStatusOrBuilder(int index) {
@@ -523,51 +523,51 @@ public final class UpdateBenefitProgramRequest extends GeneratedMessageLite<Upda
     }
 
     public static UpdateBenefitProgramRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UpdateBenefitProgramRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateBenefitProgramRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateBenefitProgramRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateBenefitProgramRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UpdateBenefitProgramRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UpdateBenefitProgramRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UpdateBenefitProgramRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UpdateBenefitProgramRequest parseFrom(InputStream input) throws IOException {
-        return (UpdateBenefitProgramRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateBenefitProgramRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateBenefitProgramRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateBenefitProgramRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (UpdateBenefitProgramRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateBenefitProgramRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateBenefitProgramRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UpdateBenefitProgramRequest parseFrom(CodedInputStream input) throws IOException {
-        return (UpdateBenefitProgramRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UpdateBenefitProgramRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UpdateBenefitProgramRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(UpdateBenefitProgramRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
