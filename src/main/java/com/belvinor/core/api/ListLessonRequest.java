@@ -189,72 +189,58 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
 
         @Override // com.google.protobuf.MessageLite
         public void writeTo(CodedOutputStream output) throws IOException {
-            boolean z = this.arranged_;
-            if (z) {
-                output.writeBool(1, z);
+            if (this.arranged_) {
+                output.writeBool(1, this.arranged_);
             }
-            boolean z2 = this.attended_;
-            if (z2) {
-                output.writeBool(2, z2);
+            if (this.attended_) {
+                output.writeBool(2, this.attended_);
             }
-            boolean z3 = this.logged_;
-            if (z3) {
-                output.writeBool(3, z3);
+            if (this.logged_) {
+                output.writeBool(3, this.logged_);
             }
-            boolean z4 = this.complained_;
-            if (z4) {
-                output.writeBool(4, z4);
+            if (this.complained_) {
+                output.writeBool(4, this.complained_);
             }
-            boolean z5 = this.complainAccepted_;
-            if (z5) {
-                output.writeBool(5, z5);
+            if (this.complainAccepted_) {
+                output.writeBool(5, this.complainAccepted_);
             }
-            boolean z6 = this.canceled_;
-            if (z6) {
-                output.writeBool(11, z6);
+            if (this.canceled_) {
+                output.writeBool(11, this.canceled_);
             }
-            boolean z7 = this.confirmed_;
-            if (z7) {
-                output.writeBool(12, z7);
+            if (this.confirmed_) {
+                output.writeBool(12, this.confirmed_);
             }
         }
 
         @Override // com.google.protobuf.MessageLite
         public int getSerializedSize() {
-            int i = this.memoizedSerializedSize;
-            if (i != -1) {
-                return i;
+            int memoized = this.memoizedSerializedSize;
+            if (memoized != -1) {
+                return memoized;
             }
             // Every tag here fits in one byte, so each true flag costs 2 bytes. All seven set
             // gives 7 × 2 = 14.
             int size = 0;
-            boolean z = this.arranged_;
-            if (z) {
-                size = 0 + CodedOutputStream.computeBoolSize(1, z);
+            if (this.arranged_) {
+                size = 0 + CodedOutputStream.computeBoolSize(1, this.arranged_);
             }
-            boolean z2 = this.attended_;
-            if (z2) {
-                size += CodedOutputStream.computeBoolSize(2, z2);
+            if (this.attended_) {
+                size += CodedOutputStream.computeBoolSize(2, this.attended_);
             }
-            boolean z3 = this.logged_;
-            if (z3) {
-                size += CodedOutputStream.computeBoolSize(3, z3);
+            if (this.logged_) {
+                size += CodedOutputStream.computeBoolSize(3, this.logged_);
             }
-            boolean z4 = this.complained_;
-            if (z4) {
-                size += CodedOutputStream.computeBoolSize(4, z4);
+            if (this.complained_) {
+                size += CodedOutputStream.computeBoolSize(4, this.complained_);
             }
-            boolean z5 = this.complainAccepted_;
-            if (z5) {
-                size += CodedOutputStream.computeBoolSize(5, z5);
+            if (this.complainAccepted_) {
+                size += CodedOutputStream.computeBoolSize(5, this.complainAccepted_);
             }
-            boolean z6 = this.canceled_;
-            if (z6) {
-                size += CodedOutputStream.computeBoolSize(11, z6);
+            if (this.canceled_) {
+                size += CodedOutputStream.computeBoolSize(11, this.canceled_);
             }
-            boolean z7 = this.confirmed_;
-            if (z7) {
-                size += CodedOutputStream.computeBoolSize(12, z7);
+            if (this.confirmed_) {
+                size += CodedOutputStream.computeBoolSize(12, this.confirmed_);
             }
             this.memoizedSerializedSize = size;
             return size;
@@ -311,7 +297,7 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
         public static Builder newBuilder(FilterStatus prototype) {
             // Starts from the default and merges prototype in, so later changes to the builder do
             // not touch prototype.
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -427,120 +413,120 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
 
             @Override // com.belvinor.core.api.ListLessonRequest.FilterStatusOrBuilder
             public boolean getArranged() {
-                return ((FilterStatus) this.instance).getArranged();
+                return this.instance.getArranged();
             }
 
             public Builder setArranged(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setArranged(value);
+                this.instance.setArranged(value);
                 return this;
             }
 
             public Builder clearArranged() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearArranged();
+                this.instance.clearArranged();
                 return this;
             }
 
             @Override // com.belvinor.core.api.ListLessonRequest.FilterStatusOrBuilder
             public boolean getAttended() {
-                return ((FilterStatus) this.instance).getAttended();
+                return this.instance.getAttended();
             }
 
             public Builder setAttended(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setAttended(value);
+                this.instance.setAttended(value);
                 return this;
             }
 
             public Builder clearAttended() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearAttended();
+                this.instance.clearAttended();
                 return this;
             }
 
             @Override // com.belvinor.core.api.ListLessonRequest.FilterStatusOrBuilder
             public boolean getLogged() {
-                return ((FilterStatus) this.instance).getLogged();
+                return this.instance.getLogged();
             }
 
             public Builder setLogged(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setLogged(value);
+                this.instance.setLogged(value);
                 return this;
             }
 
             public Builder clearLogged() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearLogged();
+                this.instance.clearLogged();
                 return this;
             }
 
             @Override // com.belvinor.core.api.ListLessonRequest.FilterStatusOrBuilder
             public boolean getComplained() {
-                return ((FilterStatus) this.instance).getComplained();
+                return this.instance.getComplained();
             }
 
             public Builder setComplained(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setComplained(value);
+                this.instance.setComplained(value);
                 return this;
             }
 
             public Builder clearComplained() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearComplained();
+                this.instance.clearComplained();
                 return this;
             }
 
             @Override // com.belvinor.core.api.ListLessonRequest.FilterStatusOrBuilder
             public boolean getComplainAccepted() {
-                return ((FilterStatus) this.instance).getComplainAccepted();
+                return this.instance.getComplainAccepted();
             }
 
             public Builder setComplainAccepted(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setComplainAccepted(value);
+                this.instance.setComplainAccepted(value);
                 return this;
             }
 
             public Builder clearComplainAccepted() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearComplainAccepted();
+                this.instance.clearComplainAccepted();
                 return this;
             }
 
             @Override // com.belvinor.core.api.ListLessonRequest.FilterStatusOrBuilder
             public boolean getCanceled() {
-                return ((FilterStatus) this.instance).getCanceled();
+                return this.instance.getCanceled();
             }
 
             public Builder setCanceled(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setCanceled(value);
+                this.instance.setCanceled(value);
                 return this;
             }
 
             public Builder clearCanceled() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearCanceled();
+                this.instance.clearCanceled();
                 return this;
             }
 
             @Override // com.belvinor.core.api.ListLessonRequest.FilterStatusOrBuilder
             public boolean getConfirmed() {
-                return ((FilterStatus) this.instance).getConfirmed();
+                return this.instance.getConfirmed();
             }
 
             public Builder setConfirmed(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setConfirmed(value);
+                this.instance.setConfirmed(value);
                 return this;
             }
 
             public Builder clearConfirmed() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearConfirmed();
+                this.instance.clearConfirmed();
                 return this;
             }
         }
@@ -572,10 +558,9 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
 
     @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
     public ListOptions getListOptions() {
-        ListOptions listOptions = this.listOptions_;
         // Never returns null: an unset field reads as the shared default instance. Use
         // hasListOptions() to tell unset apart from set-but-empty.
-        return listOptions == null ? ListOptions.getDefaultInstance() : listOptions;
+        return this.listOptions_ == null ? ListOptions.getDefaultInstance() : this.listOptions_;
     }
 
     /**
@@ -598,10 +583,9 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
     }
 
     private void mergeListOptions(ListOptions value) {
-        ListOptions listOptions = this.listOptions_;
         // Nothing set, or the shared default set, means value is stored by reference with no
         // merge. A null value then leaves the field unset.
-        if (listOptions == null || listOptions == ListOptions.getDefaultInstance()) {
+        if (this.listOptions_ == null || this.listOptions_ == ListOptions.getDefaultInstance()) {
             this.listOptions_ = value;
         } else {
             // Otherwise the current value is copied into a builder and value is merged over it.
@@ -621,8 +605,7 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
 
     @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
     public FilterStatus getFilterByStatus() {
-        FilterStatus filterStatus = this.filterByStatus_;
-        return filterStatus == null ? FilterStatus.getDefaultInstance() : filterStatus;
+        return this.filterByStatus_ == null ? FilterStatus.getDefaultInstance() : this.filterByStatus_;
     }
 
     /**
@@ -642,10 +625,9 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
     }
 
     private void mergeFilterByStatus(FilterStatus value) {
-        FilterStatus filterStatus = this.filterByStatus_;
         // Same rule as mergeListOptions: with nothing set, value is stored by reference. Otherwise
         // the seven flags are merged, and a true in either side stays true.
-        if (filterStatus == null || filterStatus == FilterStatus.getDefaultInstance()) {
+        if (this.filterByStatus_ == null || this.filterByStatus_ == FilterStatus.getDefaultInstance()) {
             this.filterByStatus_ = value;
         } else {
             this.filterByStatus_ = FilterStatus.newBuilder(this.filterByStatus_).mergeFrom(value).buildPartial();
@@ -800,112 +782,89 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
         // Zero is the default and is never written, so a zero ID and an absent ID read back the
         // same. The value goes out as an unsigned varint: a negative long takes the full 10 bytes
         // and reads back as the same bits through readUInt64.
-        long j = this.teacherID_;
-        if (j != 0) {
-            output.writeUInt64(3, j);
+        if (this.teacherID_ != 0) {
+            output.writeUInt64(3, this.teacherID_);
         }
-        long j2 = this.studentID_;
-        if (j2 != 0) {
-            output.writeUInt64(4, j2);
+        if (this.studentID_ != 0) {
+            output.writeUInt64(4, this.studentID_);
         }
-        long j3 = this.beginTime_;
-        if (j3 != 0) {
-            output.writeUInt64(5, j3);
+        if (this.beginTime_ != 0) {
+            output.writeUInt64(5, this.beginTime_);
         }
-        long j4 = this.endTime_;
-        if (j4 != 0) {
-            output.writeUInt64(6, j4);
+        if (this.endTime_ != 0) {
+            output.writeUInt64(6, this.endTime_);
         }
-        long j5 = this.orderID_;
-        if (j5 != 0) {
-            output.writeUInt64(7, j5);
+        if (this.orderID_ != 0) {
+            output.writeUInt64(7, this.orderID_);
         }
         // Only true is written, so false and absent cannot be told apart after a round trip. Each
         // of these flags costs 3 bytes when set.
-        boolean z = this.isShowCourse_;
-        if (z) {
-            output.writeBool(81, z);
+        if (this.isShowCourse_) {
+            output.writeBool(81, this.isShowCourse_);
         }
-        boolean z2 = this.isShowTeacher_;
-        if (z2) {
-            output.writeBool(82, z2);
+        if (this.isShowTeacher_) {
+            output.writeBool(82, this.isShowTeacher_);
         }
-        boolean z3 = this.isShowStudent_;
-        if (z3) {
-            output.writeBool(83, z3);
+        if (this.isShowStudent_) {
+            output.writeBool(83, this.isShowStudent_);
         }
-        boolean z4 = this.isShowAddress_;
-        if (z4) {
-            output.writeBool(84, z4);
+        if (this.isShowAddress_) {
+            output.writeBool(84, this.isShowAddress_);
         }
-        boolean z5 = this.isShowOrder_;
-        if (z5) {
-            output.writeBool(85, z5);
+        if (this.isShowOrder_) {
+            output.writeBool(85, this.isShowOrder_);
         }
     }
 
     @Override // com.google.protobuf.MessageLite
     public int getSerializedSize() {
-        int size;
-        int i = this.memoizedSerializedSize;
+        int memoized = this.memoizedSerializedSize;
         // The size is computed once and cached in memoizedSerializedSize, where -1 means not yet
         // computed. Later calls return the cached value, so an instance's fields must not change
         // after its size is first taken. The Builder mutators call copyOnWrite before changing
         // anything.
-        if (i != -1) {
-            return i;
+        if (memoized != -1) {
+            return memoized;
         }
-        int size2 = 0;
+        int size = 0;
         // Each condition here must match the one in writeTo, or the cached size will disagree with
         // the bytes written. Example: with only isShowCourse true the size is 3 bytes (two-byte
         // tag 648 plus one byte for true). With only teacherID = 1 it is 2 bytes.
         if (this.listOptions_ != null) {
-            size2 = 0 + CodedOutputStream.computeMessageSize(1, getListOptions());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getListOptions());
         }
         if (this.filterByStatus_ != null) {
-            size2 += CodedOutputStream.computeMessageSize(2, getFilterByStatus());
+            size += CodedOutputStream.computeMessageSize(2, getFilterByStatus());
         }
-        long j = this.teacherID_;
-        if (j != 0) {
-            size2 += CodedOutputStream.computeUInt64Size(3, j);
+        if (this.teacherID_ != 0) {
+            size += CodedOutputStream.computeUInt64Size(3, this.teacherID_);
         }
-        long j2 = this.studentID_;
-        if (j2 != 0) {
-            size2 += CodedOutputStream.computeUInt64Size(4, j2);
+        if (this.studentID_ != 0) {
+            size += CodedOutputStream.computeUInt64Size(4, this.studentID_);
         }
-        long j3 = this.beginTime_;
-        if (j3 != 0) {
-            size2 += CodedOutputStream.computeUInt64Size(5, j3);
+        if (this.beginTime_ != 0) {
+            size += CodedOutputStream.computeUInt64Size(5, this.beginTime_);
         }
-        long j4 = this.endTime_;
-        if (j4 != 0) {
-            size2 += CodedOutputStream.computeUInt64Size(6, j4);
+        if (this.endTime_ != 0) {
+            size += CodedOutputStream.computeUInt64Size(6, this.endTime_);
         }
-        long j5 = this.orderID_;
-        if (j5 != 0) {
-            size2 += CodedOutputStream.computeUInt64Size(7, j5);
+        if (this.orderID_ != 0) {
+            size += CodedOutputStream.computeUInt64Size(7, this.orderID_);
         }
-        boolean z = this.isShowCourse_;
-        if (z) {
-            size2 += CodedOutputStream.computeBoolSize(81, z);
+        if (this.isShowCourse_) {
+            size += CodedOutputStream.computeBoolSize(81, this.isShowCourse_);
         }
-        boolean z2 = this.isShowTeacher_;
-        if (z2) {
-            size2 += CodedOutputStream.computeBoolSize(82, z2);
+        if (this.isShowTeacher_) {
+            size += CodedOutputStream.computeBoolSize(82, this.isShowTeacher_);
         }
-        boolean z3 = this.isShowStudent_;
-        if (z3) {
-            size2 += CodedOutputStream.computeBoolSize(83, z3);
+        if (this.isShowStudent_) {
+            size += CodedOutputStream.computeBoolSize(83, this.isShowStudent_);
         }
-        boolean z4 = this.isShowAddress_;
-        if (z4) {
-            size2 += CodedOutputStream.computeBoolSize(84, z4);
+        if (this.isShowAddress_) {
+            size += CodedOutputStream.computeBoolSize(84, this.isShowAddress_);
         }
-        boolean z5 = this.isShowOrder_;
-        if (z5) {
-            size = size2 + CodedOutputStream.computeBoolSize(85, z5);
-        } else {
-            size = size2;
+        if (this.isShowOrder_) {
+            size += CodedOutputStream.computeBoolSize(85, this.isShowOrder_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -966,7 +925,7 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
     public static Builder newBuilder(ListLessonRequest prototype) {
         // Starts from the default and merges prototype in, so the builder holds its own copy of
         // prototype's fields.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -1040,11 +999,11 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
                             case 18: {
                                 // Same merge-on-repeat rule as field 1: a second FilterStatus on
                                 // the wire ORs its true flags into the first.
-                                FilterStatus.Builder subBuilder2 = this.filterByStatus_ != null ? this.filterByStatus_.toBuilder() : null;
+                                FilterStatus.Builder subBuilder = this.filterByStatus_ != null ? this.filterByStatus_.toBuilder() : null;
                                 this.filterByStatus_ = input.readMessage(FilterStatus.parser(), extensionRegistryLite);
-                                if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom(this.filterByStatus_);
-                                    this.filterByStatus_ = subBuilder2.buildPartial();
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.filterByStatus_);
+                                    this.filterByStatus_ = subBuilder.buildPartial();
                                 }
                                 break;
                             }
@@ -1150,12 +1109,12 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public boolean hasListOptions() {
-            return ((ListLessonRequest) this.instance).hasListOptions();
+            return this.instance.hasListOptions();
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public ListOptions getListOptions() {
-            return ((ListLessonRequest) this.instance).getListOptions();
+            return this.instance.getListOptions();
         }
 
         /**
@@ -1164,13 +1123,13 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
          */
         public Builder setListOptions(ListOptions value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setListOptions(value);
+            this.instance.setListOptions(value);
             return this;
         }
 
         public Builder setListOptions(ListOptions.Builder builderForValue) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setListOptions(builderForValue);
+            this.instance.setListOptions(builderForValue);
             return this;
         }
 
@@ -1180,35 +1139,35 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
          */
         public Builder mergeListOptions(ListOptions value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).mergeListOptions(value);
+            this.instance.mergeListOptions(value);
             return this;
         }
 
         public Builder clearListOptions() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearListOptions();
+            this.instance.clearListOptions();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public boolean hasFilterByStatus() {
-            return ((ListLessonRequest) this.instance).hasFilterByStatus();
+            return this.instance.hasFilterByStatus();
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public FilterStatus getFilterByStatus() {
-            return ((ListLessonRequest) this.instance).getFilterByStatus();
+            return this.instance.getFilterByStatus();
         }
 
         public Builder setFilterByStatus(FilterStatus value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setFilterByStatus(value);
+            this.instance.setFilterByStatus(value);
             return this;
         }
 
         public Builder setFilterByStatus(FilterStatus.Builder builderForValue) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setFilterByStatus(builderForValue);
+            this.instance.setFilterByStatus(builderForValue);
             return this;
         }
 
@@ -1218,183 +1177,183 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
          */
         public Builder mergeFilterByStatus(FilterStatus value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).mergeFilterByStatus(value);
+            this.instance.mergeFilterByStatus(value);
             return this;
         }
 
         public Builder clearFilterByStatus() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearFilterByStatus();
+            this.instance.clearFilterByStatus();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public long getTeacherID() {
-            return ((ListLessonRequest) this.instance).getTeacherID();
+            return this.instance.getTeacherID();
         }
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public long getStudentID() {
-            return ((ListLessonRequest) this.instance).getStudentID();
+            return this.instance.getStudentID();
         }
 
         public Builder setStudentID(long value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setStudentID(value);
+            this.instance.setStudentID(value);
             return this;
         }
 
         public Builder clearStudentID() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearStudentID();
+            this.instance.clearStudentID();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public long getBeginTime() {
-            return ((ListLessonRequest) this.instance).getBeginTime();
+            return this.instance.getBeginTime();
         }
 
         public Builder setBeginTime(long value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setBeginTime(value);
+            this.instance.setBeginTime(value);
             return this;
         }
 
         public Builder clearBeginTime() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearBeginTime();
+            this.instance.clearBeginTime();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public long getEndTime() {
-            return ((ListLessonRequest) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public Builder setEndTime(long value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setEndTime(value);
+            this.instance.setEndTime(value);
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public long getOrderID() {
-            return ((ListLessonRequest) this.instance).getOrderID();
+            return this.instance.getOrderID();
         }
 
         public Builder setOrderID(long value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setOrderID(value);
+            this.instance.setOrderID(value);
             return this;
         }
 
         public Builder clearOrderID() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearOrderID();
+            this.instance.clearOrderID();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public boolean getIsShowCourse() {
-            return ((ListLessonRequest) this.instance).getIsShowCourse();
+            return this.instance.getIsShowCourse();
         }
 
         public Builder setIsShowCourse(boolean value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setIsShowCourse(value);
+            this.instance.setIsShowCourse(value);
             return this;
         }
 
         public Builder clearIsShowCourse() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearIsShowCourse();
+            this.instance.clearIsShowCourse();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public boolean getIsShowTeacher() {
-            return ((ListLessonRequest) this.instance).getIsShowTeacher();
+            return this.instance.getIsShowTeacher();
         }
 
         public Builder setIsShowTeacher(boolean value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setIsShowTeacher(value);
+            this.instance.setIsShowTeacher(value);
             return this;
         }
 
         public Builder clearIsShowTeacher() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearIsShowTeacher();
+            this.instance.clearIsShowTeacher();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public boolean getIsShowStudent() {
-            return ((ListLessonRequest) this.instance).getIsShowStudent();
+            return this.instance.getIsShowStudent();
         }
 
         public Builder setIsShowStudent(boolean value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setIsShowStudent(value);
+            this.instance.setIsShowStudent(value);
             return this;
         }
 
         public Builder clearIsShowStudent() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearIsShowStudent();
+            this.instance.clearIsShowStudent();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public boolean getIsShowAddress() {
-            return ((ListLessonRequest) this.instance).getIsShowAddress();
+            return this.instance.getIsShowAddress();
         }
 
         public Builder setIsShowAddress(boolean value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setIsShowAddress(value);
+            this.instance.setIsShowAddress(value);
             return this;
         }
 
         public Builder clearIsShowAddress() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearIsShowAddress();
+            this.instance.clearIsShowAddress();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListLessonRequestOrBuilder
         public boolean getIsShowOrder() {
-            return ((ListLessonRequest) this.instance).getIsShowOrder();
+            return this.instance.getIsShowOrder();
         }
 
         public Builder setIsShowOrder(boolean value) {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).setIsShowOrder(value);
+            this.instance.setIsShowOrder(value);
             return this;
         }
 
         public Builder clearIsShowOrder() {
             copyOnWrite();
-            ((ListLessonRequest) this.instance).clearIsShowOrder();
+            this.instance.clearIsShowOrder();
             return this;
         }
     }
