@@ -40,94 +40,94 @@ public final class SearchTeacherRequest extends
         }
 
         public boolean hasListOptions() {
-            return ((SearchTeacherRequest) this.instance).hasListOptions();
+            return this.instance.hasListOptions();
         }
 
         public ListOptions getListOptions() {
-            return ((SearchTeacherRequest) this.instance).getListOptions();
+            return this.instance.getListOptions();
         }
 
         public Builder setListOptions(ListOptions value) {
             // Each mutator copies the held instance first, so messages built earlier from this
             // builder are left unchanged.
             copyOnWrite();
-            ((SearchTeacherRequest) this.instance).setListOptions(value);
+            this.instance.setListOptions(value);
             return this;
         }
 
         public Builder setListOptions(com.belvinor.core.api.ListOptions.Builder builderForValue) {
             copyOnWrite();
-            ((SearchTeacherRequest) this.instance).setListOptions(builderForValue);
+            this.instance.setListOptions(builderForValue);
             return this;
         }
 
         public Builder mergeListOptions(ListOptions value) {
             copyOnWrite();
-            ((SearchTeacherRequest) this.instance).mergeListOptions(value);
+            this.instance.mergeListOptions(value);
             return this;
         }
 
         public Builder clearListOptions() {
             copyOnWrite();
-            ((SearchTeacherRequest) this.instance).clearListOptions();
+            this.instance.clearListOptions();
             return this;
         }
 
         public boolean hasFilterOptions() {
-            return ((SearchTeacherRequest) this.instance).hasFilterOptions();
+            return this.instance.hasFilterOptions();
         }
 
         public FilterOptions getFilterOptions() {
-            return ((SearchTeacherRequest) this.instance).getFilterOptions();
+            return this.instance.getFilterOptions();
         }
 
         public Builder setFilterOptions(FilterOptions value) {
             copyOnWrite();
-            ((SearchTeacherRequest) this.instance).setFilterOptions(value);
+            this.instance.setFilterOptions(value);
             return this;
         }
 
         public Builder setFilterOptions(com.belvinor.core.api.SearchTeacherRequest.FilterOptions.Builder builderForValue) {
             copyOnWrite();
-            ((SearchTeacherRequest) this.instance).setFilterOptions(builderForValue);
+            this.instance.setFilterOptions(builderForValue);
             return this;
         }
 
         public Builder mergeFilterOptions(FilterOptions value) {
             copyOnWrite();
-            ((SearchTeacherRequest) this.instance).mergeFilterOptions(value);
+            this.instance.mergeFilterOptions(value);
             return this;
         }
 
         public Builder clearFilterOptions() {
             copyOnWrite();
-            ((SearchTeacherRequest) this.instance).clearFilterOptions();
+            this.instance.clearFilterOptions();
             return this;
         }
 
         public String getKeyword() {
-            return ((SearchTeacherRequest) this.instance).getKeyword();
+            return this.instance.getKeyword();
         }
 
         public ByteString getKeywordBytes() {
-            return ((SearchTeacherRequest) this.instance).getKeywordBytes();
+            return this.instance.getKeywordBytes();
         }
 
         public Builder setKeyword(String value) {
             copyOnWrite();
-            ((SearchTeacherRequest) this.instance).setKeyword(value);
+            this.instance.setKeyword(value);
             return this;
         }
 
         public Builder clearKeyword() {
             copyOnWrite();
-            ((SearchTeacherRequest) this.instance).clearKeyword();
+            this.instance.clearKeyword();
             return this;
         }
 
         public Builder setKeywordBytes(ByteString value) {
             copyOnWrite();
-            ((SearchTeacherRequest) this.instance).setKeywordBytes(value);
+            this.instance.setKeywordBytes(value);
             return this;
         }
     }
@@ -162,220 +162,220 @@ public final class SearchTeacherRequest extends
             }
 
             public int getGenderValue() {
-                return ((FilterOptions) this.instance).getGenderValue();
+                return this.instance.getGenderValue();
             }
 
             public Builder setGenderValue(int value) {
                 // copyOnWrite runs before every change, so a message already built from this
                 // builder keeps its old contents.
                 copyOnWrite();
-                ((FilterOptions) this.instance).setGenderValue(value);
+                this.instance.setGenderValue(value);
                 return this;
             }
 
             public Gender getGender() {
-                return ((FilterOptions) this.instance).getGender();
+                return this.instance.getGender();
             }
 
             public Builder setGender(Gender value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).setGender(value);
+                this.instance.setGender(value);
                 return this;
             }
 
             public Builder clearGender() {
                 copyOnWrite();
-                ((FilterOptions) this.instance).clearGender();
+                this.instance.clearGender();
                 return this;
             }
 
             public List<Long> getAreaIDsList() {
                 // Wrapped because the instance held by the builder may carry a mutable list. A
                 // caller must not be able to change it without going through copyOnWrite.
-                return Collections.unmodifiableList(((FilterOptions) this.instance).getAreaIDsList());
+                return Collections.unmodifiableList(this.instance.getAreaIDsList());
             }
 
             public int getAreaIDsCount() {
-                return ((FilterOptions) this.instance).getAreaIDsCount();
+                return this.instance.getAreaIDsCount();
             }
 
             public long getAreaIDs(int index) {
-                return ((FilterOptions) this.instance).getAreaIDs(index);
+                return this.instance.getAreaIDs(index);
             }
 
             public Builder setAreaIDs(int index, long value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).setAreaIDs(index, value);
+                this.instance.setAreaIDs(index, value);
                 return this;
             }
 
             public Builder addAreaIDs(long value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).addAreaIDs(value);
+                this.instance.addAreaIDs(value);
                 return this;
             }
 
             public Builder addAllAreaIDs(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).addAllAreaIDs(values);
+                this.instance.addAllAreaIDs(values);
                 return this;
             }
 
             public Builder clearAreaIDs() {
                 copyOnWrite();
-                ((FilterOptions) this.instance).clearAreaIDs();
+                this.instance.clearAreaIDs();
                 return this;
             }
 
             public List<TeachingTime> getTeachingTimesList() {
                 // No unmodifiableList wrap is needed here, because the converting view from the
                 // instance is already read-only.
-                return ((FilterOptions) this.instance).getTeachingTimesList();
+                return this.instance.getTeachingTimesList();
             }
 
             public int getTeachingTimesCount() {
-                return ((FilterOptions) this.instance).getTeachingTimesCount();
+                return this.instance.getTeachingTimesCount();
             }
 
             public TeachingTime getTeachingTimes(int index) {
-                return ((FilterOptions) this.instance).getTeachingTimes(index);
+                return this.instance.getTeachingTimes(index);
             }
 
             public Builder setTeachingTimes(int index, TeachingTime value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).setTeachingTimes(index, value);
+                this.instance.setTeachingTimes(index, value);
                 return this;
             }
 
             public Builder addTeachingTimes(TeachingTime value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).addTeachingTimes(value);
+                this.instance.addTeachingTimes(value);
                 return this;
             }
 
             public Builder addAllTeachingTimes(Iterable<? extends TeachingTime> values) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).addAllTeachingTimes(values);
+                this.instance.addAllTeachingTimes(values);
                 return this;
             }
 
             public Builder clearTeachingTimes() {
                 copyOnWrite();
-                ((FilterOptions) this.instance).clearTeachingTimes();
+                this.instance.clearTeachingTimes();
                 return this;
             }
 
             public List<Integer> getTeachingTimesValueList() {
-                return Collections.unmodifiableList(((FilterOptions) this.instance).getTeachingTimesValueList());
+                return Collections.unmodifiableList(this.instance.getTeachingTimesValueList());
             }
 
             public int getTeachingTimesValue(int index) {
-                return ((FilterOptions) this.instance).getTeachingTimesValue(index);
+                return this.instance.getTeachingTimesValue(index);
             }
 
             public Builder setTeachingTimesValue(int index, int value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).setTeachingTimesValue(index, value);
+                this.instance.setTeachingTimesValue(index, value);
                 return this;
             }
 
             public Builder addTeachingTimesValue(int value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).addTeachingTimesValue(value);
+                this.instance.addTeachingTimesValue(value);
                 return this;
             }
 
             public Builder addAllTeachingTimesValue(Iterable<Integer> values) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).addAllTeachingTimesValue(values);
+                this.instance.addAllTeachingTimesValue(values);
                 return this;
             }
 
             public List<Integer> getStarsList() {
-                return Collections.unmodifiableList(((FilterOptions) this.instance).getStarsList());
+                return Collections.unmodifiableList(this.instance.getStarsList());
             }
 
             public int getStarsCount() {
-                return ((FilterOptions) this.instance).getStarsCount();
+                return this.instance.getStarsCount();
             }
 
             public int getStars(int index) {
-                return ((FilterOptions) this.instance).getStars(index);
+                return this.instance.getStars(index);
             }
 
             public Builder setStars(int index, int value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).setStars(index, value);
+                this.instance.setStars(index, value);
                 return this;
             }
 
             public Builder addStars(int value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).addStars(value);
+                this.instance.addStars(value);
                 return this;
             }
 
             public Builder addAllStars(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).addAllStars(values);
+                this.instance.addAllStars(values);
                 return this;
             }
 
             public Builder clearStars() {
                 copyOnWrite();
-                ((FilterOptions) this.instance).clearStars();
+                this.instance.clearStars();
                 return this;
             }
 
             public List<Long> getCourseIDsList() {
-                return Collections.unmodifiableList(((FilterOptions) this.instance).getCourseIDsList());
+                return Collections.unmodifiableList(this.instance.getCourseIDsList());
             }
 
             public int getCourseIDsCount() {
-                return ((FilterOptions) this.instance).getCourseIDsCount();
+                return this.instance.getCourseIDsCount();
             }
 
             public long getCourseIDs(int index) {
-                return ((FilterOptions) this.instance).getCourseIDs(index);
+                return this.instance.getCourseIDs(index);
             }
 
             public Builder setCourseIDs(int index, long value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).setCourseIDs(index, value);
+                this.instance.setCourseIDs(index, value);
                 return this;
             }
 
             public Builder addCourseIDs(long value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).addCourseIDs(value);
+                this.instance.addCourseIDs(value);
                 return this;
             }
 
             public Builder addAllCourseIDs(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).addAllCourseIDs(values);
+                this.instance.addAllCourseIDs(values);
                 return this;
             }
 
             public Builder clearCourseIDs() {
                 copyOnWrite();
-                ((FilterOptions) this.instance).clearCourseIDs();
+                this.instance.clearCourseIDs();
                 return this;
             }
 
             public long getCourseCategoryID() {
-                return ((FilterOptions) this.instance).getCourseCategoryID();
+                return this.instance.getCourseCategoryID();
             }
 
             public Builder setCourseCategoryID(long value) {
                 copyOnWrite();
-                ((FilterOptions) this.instance).setCourseCategoryID(value);
+                this.instance.setCourseCategoryID(value);
                 return this;
             }
 
             public Builder clearCourseCategoryID() {
                 copyOnWrite();
-                ((FilterOptions) this.instance).clearCourseCategoryID();
+                this.instance.clearCourseCategoryID();
                 return this;
             }
         }
@@ -570,7 +570,7 @@ public final class SearchTeacherRequest extends
         }
 
         public TeachingTime getTeachingTimes(int index) {
-            return (TeachingTime) teachingTimes_converter_.convert(Integer.valueOf(this.teachingTimes_.getInt(index)));
+            return teachingTimes_converter_.convert(Integer.valueOf(this.teachingTimes_.getInt(index)));
         }
 
         public List<Integer> getTeachingTimesValueList() {
@@ -738,16 +738,16 @@ public final class SearchTeacherRequest extends
                 // Area IDs are written as uint64. A negative long takes the full 10 varint bytes.
                 output.writeUInt64(2, this.areaIDs_.getLong(i));
             }
-            for (int i2 = 0; i2 < this.teachingTimes_.size(); i2++) {
-                output.writeEnum(3, this.teachingTimes_.getInt(i2));
+            for (int i = 0; i < this.teachingTimes_.size(); i++) {
+                output.writeEnum(3, this.teachingTimes_.getInt(i));
             }
-            for (int i3 = 0; i3 < this.stars_.size(); i3++) {
+            for (int i = 0; i < this.stars_.size(); i++) {
                 // Stars are written as uint32. A negative int goes out as its unsigned 32-bit
                 // value, so -1 is sent as 4294967295 and takes 5 bytes.
-                output.writeUInt32(4, this.stars_.getInt(i3));
+                output.writeUInt32(4, this.stars_.getInt(i));
             }
-            for (int i4 = 0; i4 < this.courseIDs_.size(); i4++) {
-                output.writeUInt64(5, this.courseIDs_.getLong(i4));
+            for (int i = 0; i < this.courseIDs_.size(); i++) {
+                output.writeUInt64(5, this.courseIDs_.getLong(i));
             }
             // A zero category ID is not written, so 0 and "unset" are the same on the wire.
             if (this.courseCategoryID_ != 0) {
@@ -776,18 +776,18 @@ public final class SearchTeacherRequest extends
             // 300] cost 1 + 2 varint bytes plus 2 tag bytes, 5 bytes in all.
             size = ((size + dataSize) + (getAreaIDsList().size() * 1)) + 0;
             dataSize = 0;
-            for (int i2 = 0; i2 < this.teachingTimes_.size(); i2++) {
-                dataSize += CodedOutputStream.computeEnumSizeNoTag(this.teachingTimes_.getInt(i2));
+            for (int i = 0; i < this.teachingTimes_.size(); i++) {
+                dataSize += CodedOutputStream.computeEnumSizeNoTag(this.teachingTimes_.getInt(i));
             }
             size = ((size + dataSize) + (this.teachingTimes_.size() * 1)) + 0;
             dataSize = 0;
-            for (int i3 = 0; i3 < this.stars_.size(); i3++) {
-                dataSize += CodedOutputStream.computeUInt32SizeNoTag(this.stars_.getInt(i3));
+            for (int i = 0; i < this.stars_.size(); i++) {
+                dataSize += CodedOutputStream.computeUInt32SizeNoTag(this.stars_.getInt(i));
             }
             size = ((size + dataSize) + (getStarsList().size() * 1)) + 0;
             dataSize = 0;
-            for (int i4 = 0; i4 < this.courseIDs_.size(); i4++) {
-                dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.courseIDs_.getLong(i4));
+            for (int i = 0; i < this.courseIDs_.size(); i++) {
+                dataSize += CodedOutputStream.computeUInt64SizeNoTag(this.courseIDs_.getLong(i));
             }
             size = (size + dataSize) + (getCourseIDsList().size() * 1);
             if (this.courseCategoryID_ != 0) {
@@ -798,53 +798,53 @@ public final class SearchTeacherRequest extends
         }
 
         public static FilterOptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FilterOptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FilterOptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FilterOptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FilterOptions parseFrom(InputStream input) throws IOException {
-            return (FilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FilterOptions parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FilterOptions parseDelimitedFrom(InputStream input) throws IOException {
-            return (FilterOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FilterOptions parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FilterOptions) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FilterOptions parseFrom(CodedInputStream input) throws IOException {
-            return (FilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FilterOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FilterOptions) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(FilterOptions prototype) {
             // Starts from the default and merges in prototype, so lists are copied rather than
             // shared for writing.
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1102,7 +1102,7 @@ public final class SearchTeacherRequest extends
     private void setListOptions(com.belvinor.core.api.ListOptions.Builder builderForValue) {
         // Takes a snapshot with build(). Later changes to the passed builder do not reach this
         // message.
-        this.listOptions_ = (ListOptions) builderForValue.build();
+        this.listOptions_ = builderForValue.build();
     }
 
     private void mergeListOptions(ListOptions value) {
@@ -1113,7 +1113,7 @@ public final class SearchTeacherRequest extends
             return;
         }
         // buildPartial skips the initialization check, so the merged copy is accepted as it is.
-        this.listOptions_ = (ListOptions) ((com.belvinor.core.api.ListOptions.Builder) ListOptions.newBuilder(this.listOptions_).mergeFrom(value)).buildPartial();
+        this.listOptions_ = ListOptions.newBuilder(this.listOptions_).mergeFrom(value).buildPartial();
     }
 
     private void clearListOptions() {
@@ -1137,7 +1137,7 @@ public final class SearchTeacherRequest extends
 
     private void setFilterOptions(com.belvinor.core.api.SearchTeacherRequest.FilterOptions.Builder builderForValue) {
         // Snapshot of the builder at call time. Later changes to that builder are not seen here.
-        this.filterOptions_ = (FilterOptions) builderForValue.build();
+        this.filterOptions_ = builderForValue.build();
     }
 
     private void mergeFilterOptions(FilterOptions value) {
@@ -1147,7 +1147,7 @@ public final class SearchTeacherRequest extends
             this.filterOptions_ = value;
             return;
         }
-        this.filterOptions_ = (FilterOptions) ((com.belvinor.core.api.SearchTeacherRequest.FilterOptions.Builder) FilterOptions.newBuilder(this.filterOptions_).mergeFrom(value)).buildPartial();
+        this.filterOptions_ = FilterOptions.newBuilder(this.filterOptions_).mergeFrom(value).buildPartial();
     }
 
     private void clearFilterOptions() {
@@ -1222,54 +1222,54 @@ public final class SearchTeacherRequest extends
     }
 
     public static SearchTeacherRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SearchTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTeacherRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTeacherRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SearchTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SearchTeacherRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SearchTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SearchTeacherRequest parseFrom(InputStream input) throws IOException {
-        return (SearchTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTeacherRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTeacherRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (SearchTeacherRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTeacherRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTeacherRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SearchTeacherRequest parseFrom(CodedInputStream input) throws IOException {
-        return (SearchTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SearchTeacherRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SearchTeacherRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * The result starts as a copy of prototype. Changes to it do not affect prototype.
      */
     public static Builder newBuilder(SearchTeacherRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -1316,10 +1316,10 @@ public final class SearchTeacherRequest extends
                                 } else {
                                     subBuilder = null;
                                 }
-                                this.listOptions_ = (ListOptions) input.readMessage(ListOptions.parser(), extensionRegistryLite);
+                                this.listOptions_ = input.readMessage(ListOptions.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.listOptions_);
-                                    this.listOptions_ = (ListOptions) subBuilder.buildPartial();
+                                    this.listOptions_ = subBuilder.buildPartial();
                                     break;
                                 }
                                 break;
@@ -1333,10 +1333,10 @@ public final class SearchTeacherRequest extends
                                 // Same merge rule as tag 10. A second occurrence of field 2 merges
                                 // into the earlier one, and repeated lists inside it are
                                 // concatenated.
-                                this.filterOptions_ = (FilterOptions) input.readMessage(FilterOptions.parser(), extensionRegistryLite);
+                                this.filterOptions_ = input.readMessage(FilterOptions.parser(), extensionRegistryLite);
                                 if (subBuilder2 != null) {
                                     subBuilder2.mergeFrom(this.filterOptions_);
-                                    this.filterOptions_ = (FilterOptions) subBuilder2.buildPartial();
+                                    this.filterOptions_ = subBuilder2.buildPartial();
                                     break;
                                 }
                                 break;
