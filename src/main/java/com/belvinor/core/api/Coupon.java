@@ -414,9 +414,8 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
      */
     @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
     public void writeTo(CodedOutputStream output) throws IOException {
-        long j = this.id_;
-        if (j != 0) {
-            output.writeUInt64(1, j);
+        if (this.id_ != 0) {
+            output.writeUInt64(1, this.id_);
         }
         // unknownCouponType has number 0, so this is the plain proto3 "skip the default" test.
         if (this.type_ != CouponType.unknownCouponType.getNumber()) {
@@ -431,13 +430,11 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
         if (!this.detail_.isEmpty()) {
             output.writeString(6, getDetail());
         }
-        long j2 = this.beginTime_;
-        if (j2 != 0) {
-            output.writeUInt64(11, j2);
+        if (this.beginTime_ != 0) {
+            output.writeUInt64(11, this.beginTime_);
         }
-        long j3 = this.endTime_;
-        if (j3 != 0) {
-            output.writeUInt64(12, j3);
+        if (this.endTime_ != 0) {
+            output.writeUInt64(12, this.endTime_);
         }
         if (!this.imageUrl_.isEmpty()) {
             output.writeString(21, getImageUrl());
@@ -462,16 +459,15 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
      */
     @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
     public int getSerializedSize() {
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         int size = 0;
-        long j = this.id_;
-        if (j != 0) {
+        if (this.id_ != 0) {
             // Worked sizes: id 1 takes 1 tag byte + 1 value byte = 2; id 300 takes 1 + 2 = 3; a
             // negative id is treated as unsigned and takes 1 + 10 = 11.
-            size = 0 + CodedOutputStream.computeUInt64Size(1, j);
+            size = 0 + CodedOutputStream.computeUInt64Size(1, this.id_);
         }
         if (this.type_ != CouponType.unknownCouponType.getNumber()) {
             size += CodedOutputStream.computeEnumSize(2, this.type_);
@@ -485,13 +481,11 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
         if (!this.detail_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(6, getDetail());
         }
-        long j2 = this.beginTime_;
-        if (j2 != 0) {
-            size += CodedOutputStream.computeUInt64Size(11, j2);
+        if (this.beginTime_ != 0) {
+            size += CodedOutputStream.computeUInt64Size(11, this.beginTime_);
         }
-        long j3 = this.endTime_;
-        if (j3 != 0) {
-            size += CodedOutputStream.computeUInt64Size(12, j3);
+        if (this.endTime_ != 0) {
+            size += CodedOutputStream.computeUInt64Size(12, this.endTime_);
         }
         if (!this.imageUrl_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(21, getImageUrl());
@@ -514,27 +508,27 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
      * raises InvalidProtocolBufferException.
      */
     public static Coupon parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Coupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Coupon parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Coupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Coupon parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Coupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Coupon parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Coupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Coupon parseFrom(InputStream input) throws IOException {
-        return (Coupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Coupon parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Coupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -542,26 +536,26 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
      * already at its end.
      */
     public static Coupon parseDelimitedFrom(InputStream input) throws IOException {
-        return (Coupon) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Coupon parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Coupon) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Coupon parseFrom(CodedInputStream input) throws IOException {
-        return (Coupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Coupon parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Coupon) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
      * The builder starts as a copy of the empty default instance.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -569,7 +563,7 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
      * defaults, so the result matches prototype.
      */
     public static Builder newBuilder(Coupon prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -601,9 +595,9 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
                 this.beginTime_ = visitor.visitLong(this.beginTime_ != 0, this.beginTime_, other.beginTime_ != 0, other.beginTime_);
                 this.endTime_ = visitor.visitLong(this.endTime_ != 0, this.endTime_, other.endTime_ != 0, other.endTime_);
                 this.imageUrl_ = visitor.visitString(!this.imageUrl_.isEmpty(), this.imageUrl_, !other.imageUrl_.isEmpty(), other.imageUrl_);
-                this.couponValueManJian_ = (CouponValueManJian) visitor.visitMessage(this.couponValueManJian_, other.couponValueManJian_);
-                this.couponValueManZhekou_ = (CouponValueManZheKou) visitor.visitMessage(this.couponValueManZhekou_, other.couponValueManZhekou_);
-                this.couponValueManJianKeShi_ = (CouponValueManJianKeShi) visitor.visitMessage(this.couponValueManJianKeShi_, other.couponValueManJianKeShi_);
+                this.couponValueManJian_ = visitor.visitMessage(this.couponValueManJian_, other.couponValueManJian_);
+                this.couponValueManZhekou_ = visitor.visitMessage(this.couponValueManZhekou_, other.couponValueManZhekou_);
+                this.couponValueManJianKeShi_ = visitor.visitMessage(this.couponValueManJianKeShi_, other.couponValueManJianKeShi_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                 }
                 return this;
@@ -642,30 +636,30 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
                                 if (this.couponValueManJian_ != null) {
                                     subBuilder = this.couponValueManJian_.toBuilder();
                                 }
-                                this.couponValueManJian_ = (CouponValueManJian) input.readMessage(CouponValueManJian.parser(), extensionRegistryLite);
+                                this.couponValueManJian_ = input.readMessage(CouponValueManJian.parser(), extensionRegistryLite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.couponValueManJian_);
                                     this.couponValueManJian_ = subBuilder.buildPartial();
                                 }
                             } else if (tag == 418) {
-                                CouponValueManZheKou.Builder subBuilder2 = null;
+                                CouponValueManZheKou.Builder subBuilder = null;
                                 if (this.couponValueManZhekou_ != null) {
-                                    subBuilder2 = this.couponValueManZhekou_.toBuilder();
+                                    subBuilder = this.couponValueManZhekou_.toBuilder();
                                 }
-                                this.couponValueManZhekou_ = (CouponValueManZheKou) input.readMessage(CouponValueManZheKou.parser(), extensionRegistryLite);
-                                if (subBuilder2 != null) {
-                                    subBuilder2.mergeFrom(this.couponValueManZhekou_);
-                                    this.couponValueManZhekou_ = subBuilder2.buildPartial();
+                                this.couponValueManZhekou_ = input.readMessage(CouponValueManZheKou.parser(), extensionRegistryLite);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.couponValueManZhekou_);
+                                    this.couponValueManZhekou_ = subBuilder.buildPartial();
                                 }
                             } else if (tag == 426) {
-                                CouponValueManJianKeShi.Builder subBuilder3 = null;
+                                CouponValueManJianKeShi.Builder subBuilder = null;
                                 if (this.couponValueManJianKeShi_ != null) {
-                                    subBuilder3 = this.couponValueManJianKeShi_.toBuilder();
+                                    subBuilder = this.couponValueManJianKeShi_.toBuilder();
                                 }
-                                this.couponValueManJianKeShi_ = (CouponValueManJianKeShi) input.readMessage(CouponValueManJianKeShi.parser(), extensionRegistryLite);
-                                if (subBuilder3 != null) {
-                                    subBuilder3.mergeFrom(this.couponValueManJianKeShi_);
-                                    this.couponValueManJianKeShi_ = subBuilder3.buildPartial();
+                                this.couponValueManJianKeShi_ = input.readMessage(CouponValueManJianKeShi.parser(), extensionRegistryLite);
+                                if (subBuilder != null) {
+                                    subBuilder.mergeFrom(this.couponValueManJianKeShi_);
+                                    this.couponValueManJianKeShi_ = subBuilder.buildPartial();
                                 }
                             } else if (!input.skipField(tag)) {
                                 done = true;
@@ -675,10 +669,10 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are recast as InvalidProtocolBufferException, so
                         // callers see a single parse-error type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -719,7 +713,7 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public long getId() {
-            return ((Coupon) this.instance).getId();
+            return this.instance.getId();
         }
 
         /**
@@ -727,198 +721,198 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
          */
         public Builder setId(long value) {
             copyOnWrite();
-            ((Coupon) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((Coupon) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public int getTypeValue() {
-            return ((Coupon) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((Coupon) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public CouponType getType() {
-            return ((Coupon) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(CouponType value) {
             copyOnWrite();
-            ((Coupon) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((Coupon) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public int getStatusValue() {
-            return ((Coupon) this.instance).getStatusValue();
+            return this.instance.getStatusValue();
         }
 
         public Builder setStatusValue(int value) {
             copyOnWrite();
-            ((Coupon) this.instance).setStatusValue(value);
+            this.instance.setStatusValue(value);
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public CouponStatus getStatus() {
-            return ((Coupon) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         public Builder setStatus(CouponStatus value) {
             copyOnWrite();
-            ((Coupon) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         public Builder clearStatus() {
             copyOnWrite();
-            ((Coupon) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public String getTitle() {
-            return ((Coupon) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public ByteString getTitleBytes() {
-            return ((Coupon) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((Coupon) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((Coupon) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((Coupon) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public String getDetail() {
-            return ((Coupon) this.instance).getDetail();
+            return this.instance.getDetail();
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public ByteString getDetailBytes() {
-            return ((Coupon) this.instance).getDetailBytes();
+            return this.instance.getDetailBytes();
         }
 
         public Builder setDetail(String value) {
             copyOnWrite();
-            ((Coupon) this.instance).setDetail(value);
+            this.instance.setDetail(value);
             return this;
         }
 
         public Builder clearDetail() {
             copyOnWrite();
-            ((Coupon) this.instance).clearDetail();
+            this.instance.clearDetail();
             return this;
         }
 
         public Builder setDetailBytes(ByteString value) {
             copyOnWrite();
-            ((Coupon) this.instance).setDetailBytes(value);
+            this.instance.setDetailBytes(value);
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public long getBeginTime() {
-            return ((Coupon) this.instance).getBeginTime();
+            return this.instance.getBeginTime();
         }
 
         public Builder setBeginTime(long value) {
             copyOnWrite();
-            ((Coupon) this.instance).setBeginTime(value);
+            this.instance.setBeginTime(value);
             return this;
         }
 
         public Builder clearBeginTime() {
             copyOnWrite();
-            ((Coupon) this.instance).clearBeginTime();
+            this.instance.clearBeginTime();
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public long getEndTime() {
-            return ((Coupon) this.instance).getEndTime();
+            return this.instance.getEndTime();
         }
 
         public Builder setEndTime(long value) {
             copyOnWrite();
-            ((Coupon) this.instance).setEndTime(value);
+            this.instance.setEndTime(value);
             return this;
         }
 
         public Builder clearEndTime() {
             copyOnWrite();
-            ((Coupon) this.instance).clearEndTime();
+            this.instance.clearEndTime();
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public String getImageUrl() {
-            return ((Coupon) this.instance).getImageUrl();
+            return this.instance.getImageUrl();
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public ByteString getImageUrlBytes() {
-            return ((Coupon) this.instance).getImageUrlBytes();
+            return this.instance.getImageUrlBytes();
         }
 
         public Builder setImageUrl(String value) {
             copyOnWrite();
-            ((Coupon) this.instance).setImageUrl(value);
+            this.instance.setImageUrl(value);
             return this;
         }
 
         public Builder clearImageUrl() {
             copyOnWrite();
-            ((Coupon) this.instance).clearImageUrl();
+            this.instance.clearImageUrl();
             return this;
         }
 
         public Builder setImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((Coupon) this.instance).setImageUrlBytes(value);
+            this.instance.setImageUrlBytes(value);
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public boolean hasCouponValueManJian() {
-            return ((Coupon) this.instance).hasCouponValueManJian();
+            return this.instance.hasCouponValueManJian();
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public CouponValueManJian getCouponValueManJian() {
-            return ((Coupon) this.instance).getCouponValueManJian();
+            return this.instance.getCouponValueManJian();
         }
 
         /**
@@ -926,13 +920,13 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
          */
         public Builder setCouponValueManJian(CouponValueManJian value) {
             copyOnWrite();
-            ((Coupon) this.instance).setCouponValueManJian(value);
+            this.instance.setCouponValueManJian(value);
             return this;
         }
 
         public Builder setCouponValueManJian(CouponValueManJian.Builder builderForValue) {
             copyOnWrite();
-            ((Coupon) this.instance).setCouponValueManJian(builderForValue);
+            this.instance.setCouponValueManJian(builderForValue);
             return this;
         }
 
@@ -941,81 +935,81 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
          */
         public Builder mergeCouponValueManJian(CouponValueManJian value) {
             copyOnWrite();
-            ((Coupon) this.instance).mergeCouponValueManJian(value);
+            this.instance.mergeCouponValueManJian(value);
             return this;
         }
 
         public Builder clearCouponValueManJian() {
             copyOnWrite();
-            ((Coupon) this.instance).clearCouponValueManJian();
+            this.instance.clearCouponValueManJian();
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public boolean hasCouponValueManZhekou() {
-            return ((Coupon) this.instance).hasCouponValueManZhekou();
+            return this.instance.hasCouponValueManZhekou();
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public CouponValueManZheKou getCouponValueManZhekou() {
-            return ((Coupon) this.instance).getCouponValueManZhekou();
+            return this.instance.getCouponValueManZhekou();
         }
 
         public Builder setCouponValueManZhekou(CouponValueManZheKou value) {
             copyOnWrite();
-            ((Coupon) this.instance).setCouponValueManZhekou(value);
+            this.instance.setCouponValueManZhekou(value);
             return this;
         }
 
         public Builder setCouponValueManZhekou(CouponValueManZheKou.Builder builderForValue) {
             copyOnWrite();
-            ((Coupon) this.instance).setCouponValueManZhekou(builderForValue);
+            this.instance.setCouponValueManZhekou(builderForValue);
             return this;
         }
 
         public Builder mergeCouponValueManZhekou(CouponValueManZheKou value) {
             copyOnWrite();
-            ((Coupon) this.instance).mergeCouponValueManZhekou(value);
+            this.instance.mergeCouponValueManZhekou(value);
             return this;
         }
 
         public Builder clearCouponValueManZhekou() {
             copyOnWrite();
-            ((Coupon) this.instance).clearCouponValueManZhekou();
+            this.instance.clearCouponValueManZhekou();
             return this;
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public boolean hasCouponValueManJianKeShi() {
-            return ((Coupon) this.instance).hasCouponValueManJianKeShi();
+            return this.instance.hasCouponValueManJianKeShi();
         }
 
         @Override // com.belvinor.core.api.CouponOrBuilder
         public CouponValueManJianKeShi getCouponValueManJianKeShi() {
-            return ((Coupon) this.instance).getCouponValueManJianKeShi();
+            return this.instance.getCouponValueManJianKeShi();
         }
 
         public Builder setCouponValueManJianKeShi(CouponValueManJianKeShi value) {
             copyOnWrite();
-            ((Coupon) this.instance).setCouponValueManJianKeShi(value);
+            this.instance.setCouponValueManJianKeShi(value);
             return this;
         }
 
         public Builder setCouponValueManJianKeShi(CouponValueManJianKeShi.Builder builderForValue) {
             copyOnWrite();
-            ((Coupon) this.instance).setCouponValueManJianKeShi(builderForValue);
+            this.instance.setCouponValueManJianKeShi(builderForValue);
             return this;
         }
 
         public Builder mergeCouponValueManJianKeShi(CouponValueManJianKeShi value) {
             copyOnWrite();
-            ((Coupon) this.instance).mergeCouponValueManJianKeShi(value);
+            this.instance.mergeCouponValueManJianKeShi(value);
             return this;
         }
 
         public Builder clearCouponValueManJianKeShi() {
             copyOnWrite();
-            ((Coupon) this.instance).clearCouponValueManJianKeShi();
+            this.instance.clearCouponValueManJianKeShi();
             return this;
         }
     }
@@ -1059,25 +1053,25 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
          * Same as forNumber, including the null result for unknown numbers.
          */
         @Deprecated
-        public static CouponType valueOf(int value2) {
-            return forNumber(value2);
+        public static CouponType valueOf(int value) {
+            return forNumber(value);
         }
 
         /**
          * Returns null, not UNRECOGNIZED, for any number other than 0 to 3. Callers that need a
          * non-null result use getType.
          */
-        public static CouponType forNumber(int value2) {
-            if (value2 == 0) {
+        public static CouponType forNumber(int value) {
+            if (value == 0) {
                 return unknownCouponType;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return CouponManJianType;
             }
-            if (value2 == 2) {
+            if (value == 2) {
                 return CouponManZheKouType;
             }
-            if (value2 != 3) {
+            if (value != 3) {
                 return null;
             }
             return CouponManJianKeShiType;
@@ -1087,8 +1081,8 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
             return internalValueMap;
         }
 
-        private CouponType(int value2) {
-            this.value = value2;
+        private CouponType(int value) {
+            this.value = value;
         }
     }
 
@@ -1121,24 +1115,24 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
         }
 
         @Deprecated
-        public static CouponStatus valueOf(int value2) {
-            return forNumber(value2);
+        public static CouponStatus valueOf(int value) {
+            return forNumber(value);
         }
 
         /**
          * Returns null for any number other than 0 to 3.
          */
-        public static CouponStatus forNumber(int value2) {
-            if (value2 == 0) {
+        public static CouponStatus forNumber(int value) {
+            if (value == 0) {
                 return unknownCouponStatus;
             }
-            if (value2 == 1) {
+            if (value == 1) {
                 return available;
             }
-            if (value2 == 2) {
+            if (value == 2) {
                 return beenUsed;
             }
-            if (value2 != 3) {
+            if (value != 3) {
                 return null;
             }
             return expired;
@@ -1148,8 +1142,8 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
             return internalValueMap;
         }
 
-        private CouponStatus(int value2) {
-            this.value = value2;
+        private CouponStatus(int value) {
+            this.value = value;
         }
     }
 
@@ -1206,83 +1200,79 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
         public void writeTo(CodedOutputStream output) throws IOException {
             // A double is always 8 bytes plus the tag. -0.0 compares equal to 0.0, so it is not
             // written and reads back as 0.0. NaN is not equal to 0.0, so it is written.
-            double d = this.value_;
-            if (d != 0.0d) {
-                output.writeDouble(2, d);
+            if (this.value_ != 0.0d) {
+                output.writeDouble(2, this.value_);
             }
-            double d2 = this.threshold_;
-            if (d2 != 0.0d) {
-                output.writeDouble(3, d2);
+            if (this.threshold_ != 0.0d) {
+                output.writeDouble(3, this.threshold_);
             }
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
         public int getSerializedSize() {
-            int i = this.memoizedSerializedSize;
-            if (i != -1) {
-                return i;
+            int memoized = this.memoizedSerializedSize;
+            if (memoized != -1) {
+                return memoized;
             }
             // Worked size: with both fields non-zero, each costs 1 tag byte + 8 = 9, giving 18 in
             // total.
             int size = 0;
-            double d = this.value_;
-            if (d != 0.0d) {
-                size = 0 + CodedOutputStream.computeDoubleSize(2, d);
+            if (this.value_ != 0.0d) {
+                size = 0 + CodedOutputStream.computeDoubleSize(2, this.value_);
             }
-            double d2 = this.threshold_;
-            if (d2 != 0.0d) {
-                size += CodedOutputStream.computeDoubleSize(3, d2);
+            if (this.threshold_ != 0.0d) {
+                size += CodedOutputStream.computeDoubleSize(3, this.threshold_);
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
         public static CouponValueManJian parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CouponValueManJian) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CouponValueManJian parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CouponValueManJian) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CouponValueManJian parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CouponValueManJian) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CouponValueManJian parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CouponValueManJian) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CouponValueManJian parseFrom(InputStream input) throws IOException {
-            return (CouponValueManJian) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CouponValueManJian parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CouponValueManJian) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CouponValueManJian parseDelimitedFrom(InputStream input) throws IOException {
-            return (CouponValueManJian) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CouponValueManJian parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CouponValueManJian) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CouponValueManJian parseFrom(CodedInputStream input) throws IOException {
-            return (CouponValueManJian) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CouponValueManJian parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CouponValueManJian) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(CouponValueManJian prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1327,8 +1317,8 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -1366,35 +1356,35 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
 
             @Override // com.belvinor.core.api.Coupon.CouponValueManJianOrBuilder
             public double getValue() {
-                return ((CouponValueManJian) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(double value) {
                 copyOnWrite();
-                ((CouponValueManJian) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((CouponValueManJian) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             @Override // com.belvinor.core.api.Coupon.CouponValueManJianOrBuilder
             public double getThreshold() {
-                return ((CouponValueManJian) this.instance).getThreshold();
+                return this.instance.getThreshold();
             }
 
             public Builder setThreshold(double value) {
                 copyOnWrite();
-                ((CouponValueManJian) this.instance).setThreshold(value);
+                this.instance.setThreshold(value);
                 return this;
             }
 
             public Builder clearThreshold() {
                 copyOnWrite();
-                ((CouponValueManJian) this.instance).clearThreshold();
+                this.instance.clearThreshold();
                 return this;
             }
         }
@@ -1462,83 +1452,79 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
         public void writeTo(CodedOutputStream output) throws IOException {
             // writeInt32 sign-extends negative values, so a negative value takes 10 bytes on the
             // wire instead of 1 to 5.
-            int i = this.value_;
-            if (i != 0) {
-                output.writeInt32(2, i);
+            if (this.value_ != 0) {
+                output.writeInt32(2, this.value_);
             }
-            double d = this.threshold_;
-            if (d != 0.0d) {
-                output.writeDouble(3, d);
+            if (this.threshold_ != 0.0d) {
+                output.writeDouble(3, this.threshold_);
             }
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
         public int getSerializedSize() {
-            int i = this.memoizedSerializedSize;
-            if (i != -1) {
-                return i;
+            int memoized = this.memoizedSerializedSize;
+            if (memoized != -1) {
+                return memoized;
             }
             // Worked size: value 200 takes 1 tag byte + 2 varint bytes = 3. Adding a non-zero
             // threshold (9 bytes) gives 12.
             int size = 0;
-            int i2 = this.value_;
-            if (i2 != 0) {
-                size = 0 + CodedOutputStream.computeInt32Size(2, i2);
+            if (this.value_ != 0) {
+                size = 0 + CodedOutputStream.computeInt32Size(2, this.value_);
             }
-            double d = this.threshold_;
-            if (d != 0.0d) {
-                size += CodedOutputStream.computeDoubleSize(3, d);
+            if (this.threshold_ != 0.0d) {
+                size += CodedOutputStream.computeDoubleSize(3, this.threshold_);
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
         public static CouponValueManZheKou parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CouponValueManZheKou) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CouponValueManZheKou parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CouponValueManZheKou) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CouponValueManZheKou parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CouponValueManZheKou) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CouponValueManZheKou parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CouponValueManZheKou) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CouponValueManZheKou parseFrom(InputStream input) throws IOException {
-            return (CouponValueManZheKou) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CouponValueManZheKou parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CouponValueManZheKou) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CouponValueManZheKou parseDelimitedFrom(InputStream input) throws IOException {
-            return (CouponValueManZheKou) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CouponValueManZheKou parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CouponValueManZheKou) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CouponValueManZheKou parseFrom(CodedInputStream input) throws IOException {
-            return (CouponValueManZheKou) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CouponValueManZheKou parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CouponValueManZheKou) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(CouponValueManZheKou prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1583,8 +1569,8 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -1622,35 +1608,35 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
 
             @Override // com.belvinor.core.api.Coupon.CouponValueManZheKouOrBuilder
             public int getValue() {
-                return ((CouponValueManZheKou) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             public Builder setValue(int value) {
                 copyOnWrite();
-                ((CouponValueManZheKou) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((CouponValueManZheKou) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             @Override // com.belvinor.core.api.Coupon.CouponValueManZheKouOrBuilder
             public double getThreshold() {
-                return ((CouponValueManZheKou) this.instance).getThreshold();
+                return this.instance.getThreshold();
             }
 
             public Builder setThreshold(double value) {
                 copyOnWrite();
-                ((CouponValueManZheKou) this.instance).setThreshold(value);
+                this.instance.setThreshold(value);
                 return this;
             }
 
             public Builder clearThreshold() {
                 copyOnWrite();
-                ((CouponValueManZheKou) this.instance).clearThreshold();
+                this.instance.clearThreshold();
                 return this;
             }
         }
@@ -1712,83 +1698,79 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
 
         @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
         public void writeTo(CodedOutputStream output) throws IOException {
-            int i = this.hours_;
-            if (i != 0) {
-                output.writeInt32(2, i);
+            if (this.hours_ != 0) {
+                output.writeInt32(2, this.hours_);
             }
-            double d = this.threshold_;
-            if (d != 0.0d) {
-                output.writeDouble(3, d);
+            if (this.threshold_ != 0.0d) {
+                output.writeDouble(3, this.threshold_);
             }
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite, com.google.protobuf.MessageLite
         public int getSerializedSize() {
-            int i = this.memoizedSerializedSize;
-            if (i != -1) {
-                return i;
+            int memoized = this.memoizedSerializedSize;
+            if (memoized != -1) {
+                return memoized;
             }
             int size = 0;
             // Same layout as CouponValueManZheKou: hours is an int32 varint under field 2 and
             // threshold a double under field 3.
-            int i2 = this.hours_;
-            if (i2 != 0) {
-                size = 0 + CodedOutputStream.computeInt32Size(2, i2);
+            if (this.hours_ != 0) {
+                size = 0 + CodedOutputStream.computeInt32Size(2, this.hours_);
             }
-            double d = this.threshold_;
-            if (d != 0.0d) {
-                size += CodedOutputStream.computeDoubleSize(3, d);
+            if (this.threshold_ != 0.0d) {
+                size += CodedOutputStream.computeDoubleSize(3, this.threshold_);
             }
             this.memoizedSerializedSize = size;
             return size;
         }
 
         public static CouponValueManJianKeShi parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CouponValueManJianKeShi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CouponValueManJianKeShi parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CouponValueManJianKeShi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CouponValueManJianKeShi parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CouponValueManJianKeShi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CouponValueManJianKeShi parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CouponValueManJianKeShi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CouponValueManJianKeShi parseFrom(InputStream input) throws IOException {
-            return (CouponValueManJianKeShi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CouponValueManJianKeShi parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CouponValueManJianKeShi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CouponValueManJianKeShi parseDelimitedFrom(InputStream input) throws IOException {
-            return (CouponValueManJianKeShi) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CouponValueManJianKeShi parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CouponValueManJianKeShi) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CouponValueManJianKeShi parseFrom(CodedInputStream input) throws IOException {
-            return (CouponValueManJianKeShi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CouponValueManJianKeShi parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CouponValueManJianKeShi) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(CouponValueManJianKeShi prototype) {
-            return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1832,8 +1814,8 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
                             }
                         } catch (InvalidProtocolBufferException e) {
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     return DEFAULT_INSTANCE;
@@ -1871,35 +1853,35 @@ public final class Coupon extends GeneratedMessageLite<Coupon, Coupon.Builder> i
 
             @Override // com.belvinor.core.api.Coupon.CouponValueManJianKeShiOrBuilder
             public int getHours() {
-                return ((CouponValueManJianKeShi) this.instance).getHours();
+                return this.instance.getHours();
             }
 
             public Builder setHours(int value) {
                 copyOnWrite();
-                ((CouponValueManJianKeShi) this.instance).setHours(value);
+                this.instance.setHours(value);
                 return this;
             }
 
             public Builder clearHours() {
                 copyOnWrite();
-                ((CouponValueManJianKeShi) this.instance).clearHours();
+                this.instance.clearHours();
                 return this;
             }
 
             @Override // com.belvinor.core.api.Coupon.CouponValueManJianKeShiOrBuilder
             public double getThreshold() {
-                return ((CouponValueManJianKeShi) this.instance).getThreshold();
+                return this.instance.getThreshold();
             }
 
             public Builder setThreshold(double value) {
                 copyOnWrite();
-                ((CouponValueManJianKeShi) this.instance).setThreshold(value);
+                this.instance.setThreshold(value);
                 return this;
             }
 
             public Builder clearThreshold() {
                 copyOnWrite();
-                ((CouponValueManJianKeShi) this.instance).clearThreshold();
+                this.instance.clearThreshold();
                 return this;
             }
         }
