@@ -51,8 +51,8 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         return this.id_;
     }
 
-    private void setId(long j) {
-        this.id_ = j;
+    private void setId(long value) {
+        this.id_ = value;
     }
 
     private void clearId() {
@@ -63,8 +63,8 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         return this.parentID_;
     }
 
-    private void setParentID(long j) {
-        this.parentID_ = j;
+    private void setParentID(long value) {
+        this.parentID_ = value;
     }
 
     private void clearParentID() {
@@ -83,9 +83,9 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         return ByteString.copyFromUtf8(this.categoryName_);
     }
 
-    private void setCategoryName(String str) {
-        if (str != null) {
-            this.categoryName_ = str;
+    private void setCategoryName(String value) {
+        if (value != null) {
+            this.categoryName_ = value;
             return;
         }
         throw new NullPointerException();
@@ -117,9 +117,9 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         return ByteString.copyFromUtf8(this.categoryImgUrl_);
     }
 
-    private void setCategoryImgUrl(String str) {
-        if (str != null) {
-            this.categoryImgUrl_ = str;
+    private void setCategoryImgUrl(String value) {
+        if (value != null) {
+            this.categoryImgUrl_ = value;
             return;
         }
         throw new NullPointerException();
@@ -150,12 +150,12 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         return this.subCategories_.size();
     }
 
-    public CourseCategory getSubCategories(int i) {
-        return this.subCategories_.get(i);
+    public CourseCategory getSubCategories(int index) {
+        return this.subCategories_.get(index);
     }
 
-    public CourseCategoryOrBuilder getSubCategoriesOrBuilder(int i) {
-        return this.subCategories_.get(i);
+    public CourseCategoryOrBuilder getSubCategoriesOrBuilder(int index) {
+        return this.subCategories_.get(index);
     }
 
     /**
@@ -172,10 +172,10 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
      * Null elements are refused up front. An index outside the list throws
      * IndexOutOfBoundsException.
      */
-    private void setSubCategories(int i, CourseCategory courseCategory) {
+    private void setSubCategories(int index, CourseCategory courseCategory) {
         if (courseCategory != null) {
             ensureSubCategoriesIsMutable();
-            this.subCategories_.set(i, courseCategory);
+            this.subCategories_.set(index, courseCategory);
             return;
         }
         throw new NullPointerException();
@@ -184,9 +184,9 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
     /**
      * The builder is built at this point, so later changes to it do not reach this list.
      */
-    private void setSubCategories(int i, Builder builder) {
+    private void setSubCategories(int index, Builder builder) {
         ensureSubCategoriesIsMutable();
-        this.subCategories_.set(i, builder.build());
+        this.subCategories_.set(index, builder.build());
     }
 
     private void addSubCategories(CourseCategory courseCategory) {
@@ -198,10 +198,10 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         throw new NullPointerException();
     }
 
-    private void addSubCategories(int i, CourseCategory courseCategory) {
+    private void addSubCategories(int index, CourseCategory courseCategory) {
         if (courseCategory != null) {
             ensureSubCategoriesIsMutable();
-            this.subCategories_.add(i, courseCategory);
+            this.subCategories_.add(index, courseCategory);
             return;
         }
         throw new NullPointerException();
@@ -212,9 +212,9 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         this.subCategories_.add(builder.build());
     }
 
-    private void addSubCategories(int i, Builder builder) {
+    private void addSubCategories(int index, Builder builder) {
         ensureSubCategoriesIsMutable();
-        this.subCategories_.add(i, builder.build());
+        this.subCategories_.add(index, builder.build());
     }
 
     /**
@@ -230,9 +230,9 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         this.subCategories_ = emptyProtobufList();
     }
 
-    private void removeSubCategories(int i) {
+    private void removeSubCategories(int index) {
         ensureSubCategoriesIsMutable();
-        this.subCategories_.remove(i);
+        this.subCategories_.remove(index);
     }
 
     public List<Course> getCoursesList() {
@@ -247,12 +247,12 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         return this.courses_.size();
     }
 
-    public Course getCourses(int i) {
-        return this.courses_.get(i);
+    public Course getCourses(int index) {
+        return this.courses_.get(index);
     }
 
-    public CourseOrBuilder getCoursesOrBuilder(int i) {
-        return this.courses_.get(i);
+    public CourseOrBuilder getCoursesOrBuilder(int index) {
+        return this.courses_.get(index);
     }
 
     private void ensureCoursesIsMutable() {
@@ -261,18 +261,18 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         }
     }
 
-    private void setCourses(int i, Course course) {
+    private void setCourses(int index, Course course) {
         if (course != null) {
             ensureCoursesIsMutable();
-            this.courses_.set(i, course);
+            this.courses_.set(index, course);
             return;
         }
         throw new NullPointerException();
     }
 
-    private void setCourses(int i, Course.Builder builder) {
+    private void setCourses(int index, Course.Builder builder) {
         ensureCoursesIsMutable();
-        this.courses_.set(i, builder.build());
+        this.courses_.set(index, builder.build());
     }
 
     private void addCourses(Course course) {
@@ -284,10 +284,10 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         throw new NullPointerException();
     }
 
-    private void addCourses(int i, Course course) {
+    private void addCourses(int index, Course course) {
         if (course != null) {
             ensureCoursesIsMutable();
-            this.courses_.add(i, course);
+            this.courses_.add(index, course);
             return;
         }
         throw new NullPointerException();
@@ -298,9 +298,9 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         this.courses_.add(builder.build());
     }
 
-    private void addCourses(int i, Course.Builder builder) {
+    private void addCourses(int index, Course.Builder builder) {
         ensureCoursesIsMutable();
-        this.courses_.add(i, builder.build());
+        this.courses_.add(index, builder.build());
     }
 
     private void addAllCourses(Iterable<? extends Course> iterable) {
@@ -312,9 +312,9 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         this.courses_ = emptyProtobufList();
     }
 
-    private void removeCourses(int i) {
+    private void removeCourses(int index) {
         ensureCoursesIsMutable();
-        this.courses_.remove(i);
+        this.courses_.remove(index);
     }
 
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
@@ -337,41 +337,40 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         for (int i = 0; i < this.subCategories_.size(); i++) {
             codedOutputStream.writeMessage(5, this.subCategories_.get(i));
         }
-        for (int i2 = 0; i2 < this.courses_.size(); i2++) {
-            codedOutputStream.writeMessage(6, this.courses_.get(i2));
+        for (int i = 0; i < this.courses_.size(); i++) {
+            codedOutputStream.writeMessage(6, this.courses_.get(i));
         }
     }
 
     public int getSerializedSize() {
         // -1 marks a size not yet computed. The result is cached, so fields must not change after
         // this is first called.
-        int i = this.memoizedSerializedSize;
-        if (i != -1) {
-            return i;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int i2;
+        int i;
         // The skip conditions here must match writeTo exactly, or an enclosing message's length
         // prefix will disagree with the bytes written. Example: id_ = 300 costs one tag byte plus
         // two varint bytes, 3 in all. A negative id_ is encoded as unsigned and costs 11.
-        int i3 = this.id_ != 0 ? CodedOutputStream.computeUInt64Size(1, this.id_) + 0 : 0;
+        int size = this.id_ != 0 ? CodedOutputStream.computeUInt64Size(1, this.id_) + 0 : 0;
         if (this.parentID_ != 0) {
-            i3 += CodedOutputStream.computeUInt64Size(2, this.parentID_);
+            size += CodedOutputStream.computeUInt64Size(2, this.parentID_);
         }
         if (!this.categoryName_.isEmpty()) {
-            i3 += CodedOutputStream.computeStringSize(3, getCategoryName());
+            size += CodedOutputStream.computeStringSize(3, getCategoryName());
         }
         if (!this.categoryImgUrl_.isEmpty()) {
-            i3 += CodedOutputStream.computeStringSize(4, getCategoryImgUrl());
+            size += CodedOutputStream.computeStringSize(4, getCategoryImgUrl());
         }
-        i = i3;
-        for (i2 = 0; i2 < this.subCategories_.size(); i2++) {
-            i += CodedOutputStream.computeMessageSize(5, this.subCategories_.get(i2));
+        for (i = 0; i < this.subCategories_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(5, this.subCategories_.get(i));
         }
-        for (i2 = 0; i2 < this.courses_.size(); i2++) {
-            i += CodedOutputStream.computeMessageSize(6, this.courses_.get(i2));
+        for (i = 0; i < this.courses_.size(); i++) {
+            size += CodedOutputStream.computeMessageSize(6, this.courses_.get(i));
         }
-        this.memoizedSerializedSize = i;
-        return i;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static CourseCategory parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
@@ -382,12 +381,12 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static CourseCategory parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static CourseCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CourseCategory parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static CourseCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CourseCategory parseFrom(InputStream inputStream) throws IOException {
@@ -423,11 +422,11 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
     public static Builder newBuilder(CourseCategory courseCategory) {
         // courseCategory's fields are merged in: non-default scalars and strings are taken, and
         // its lists are appended to the empty ones.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(courseCategory);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(courseCategory);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
-        boolean z = true;
+        boolean hasCategoryImgUrl = true;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CourseCategory();
@@ -450,12 +449,12 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
                 this.id_ = visitor.visitLong(this.id_ != 0, this.id_, courseCategory.id_ != 0, courseCategory.id_);
                 this.parentID_ = visitor.visitLong(this.parentID_ != 0, this.parentID_, courseCategory.parentID_ != 0, courseCategory.parentID_);
                 this.categoryName_ = visitor.visitString(!this.categoryName_.isEmpty(), this.categoryName_, !courseCategory.categoryName_.isEmpty(), courseCategory.categoryName_);
-                // This is the same has-value flag as the lines above, held in z for
+                // This is the same has-value flag as the lines above, held in hasCategoryImgUrl for
                 // categoryImgUrl_.
                 if (this.categoryImgUrl_.isEmpty()) {
-                    z = false;
+                    hasCategoryImgUrl = false;
                 }
-                this.categoryImgUrl_ = visitor.visitString(z, this.categoryImgUrl_, !courseCategory.categoryImgUrl_.isEmpty(), courseCategory.categoryImgUrl_);
+                this.categoryImgUrl_ = visitor.visitString(hasCategoryImgUrl, this.categoryImgUrl_, !courseCategory.categoryImgUrl_.isEmpty(), courseCategory.categoryImgUrl_);
                 // On a merge, courseCategory's elements are appended after this message's own.
                 this.subCategories_ = visitor.visitList(this.subCategories_, courseCategory.subCategories_);
                 this.courses_ = visitor.visitList(this.courses_, courseCategory.courses_);
@@ -527,10 +526,10 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
                         // the cause of a RuntimeException. setUnfinishedMessage attaches the
                         // fields read so far.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are wrapped the same way, so callers see one
                         // exception type for both bad bytes and broken streams.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // falls through: merging returns the default instance
@@ -585,15 +584,15 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
             return this.instance.getId();
         }
 
-        public Builder setId(long j) {
+        public Builder setId(long value) {
             copyOnWrite();
-            ((CourseCategory) this.instance).setId(j);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((CourseCategory) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -601,15 +600,15 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
             return this.instance.getParentID();
         }
 
-        public Builder setParentID(long j) {
+        public Builder setParentID(long value) {
             copyOnWrite();
-            ((CourseCategory) this.instance).setParentID(j);
+            this.instance.setParentID(value);
             return this;
         }
 
         public Builder clearParentID() {
             copyOnWrite();
-            ((CourseCategory) this.instance).clearParentID();
+            this.instance.clearParentID();
             return this;
         }
 
@@ -621,21 +620,21 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
             return this.instance.getCategoryNameBytes();
         }
 
-        public Builder setCategoryName(String str) {
+        public Builder setCategoryName(String value) {
             copyOnWrite();
-            ((CourseCategory) this.instance).setCategoryName(str);
+            this.instance.setCategoryName(value);
             return this;
         }
 
         public Builder clearCategoryName() {
             copyOnWrite();
-            ((CourseCategory) this.instance).clearCategoryName();
+            this.instance.clearCategoryName();
             return this;
         }
 
         public Builder setCategoryNameBytes(ByteString byteString) {
             copyOnWrite();
-            ((CourseCategory) this.instance).setCategoryNameBytes(byteString);
+            this.instance.setCategoryNameBytes(byteString);
             return this;
         }
 
@@ -647,156 +646,156 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
             return this.instance.getCategoryImgUrlBytes();
         }
 
-        public Builder setCategoryImgUrl(String str) {
+        public Builder setCategoryImgUrl(String value) {
             copyOnWrite();
-            ((CourseCategory) this.instance).setCategoryImgUrl(str);
+            this.instance.setCategoryImgUrl(value);
             return this;
         }
 
         public Builder clearCategoryImgUrl() {
             copyOnWrite();
-            ((CourseCategory) this.instance).clearCategoryImgUrl();
+            this.instance.clearCategoryImgUrl();
             return this;
         }
 
         public Builder setCategoryImgUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((CourseCategory) this.instance).setCategoryImgUrlBytes(byteString);
+            this.instance.setCategoryImgUrlBytes(byteString);
             return this;
         }
 
         public List<CourseCategory> getSubCategoriesList() {
             // The list is wrapped read-only so callers cannot change builder state without going
             // through copyOnWrite.
-            return Collections.unmodifiableList(((CourseCategory) this.instance).getSubCategoriesList());
+            return Collections.unmodifiableList(this.instance.getSubCategoriesList());
         }
 
         public int getSubCategoriesCount() {
             return this.instance.getSubCategoriesCount();
         }
 
-        public CourseCategory getSubCategories(int i) {
-            return this.instance.getSubCategories(i);
+        public CourseCategory getSubCategories(int index) {
+            return this.instance.getSubCategories(index);
         }
 
-        public Builder setSubCategories(int i, CourseCategory courseCategory) {
+        public Builder setSubCategories(int index, CourseCategory courseCategory) {
             copyOnWrite();
-            ((CourseCategory) this.instance).setSubCategories(i, courseCategory);
+            this.instance.setSubCategories(index, courseCategory);
             return this;
         }
 
-        public Builder setSubCategories(int i, Builder builder) {
+        public Builder setSubCategories(int index, Builder builder) {
             copyOnWrite();
-            ((CourseCategory) this.instance).setSubCategories(i, builder);
+            this.instance.setSubCategories(index, builder);
             return this;
         }
 
         public Builder addSubCategories(CourseCategory courseCategory) {
             copyOnWrite();
-            ((CourseCategory) this.instance).addSubCategories(courseCategory);
+            this.instance.addSubCategories(courseCategory);
             return this;
         }
 
-        public Builder addSubCategories(int i, CourseCategory courseCategory) {
+        public Builder addSubCategories(int index, CourseCategory courseCategory) {
             copyOnWrite();
-            ((CourseCategory) this.instance).addSubCategories(i, courseCategory);
+            this.instance.addSubCategories(index, courseCategory);
             return this;
         }
 
         public Builder addSubCategories(Builder builder) {
             copyOnWrite();
-            ((CourseCategory) this.instance).addSubCategories(builder);
+            this.instance.addSubCategories(builder);
             return this;
         }
 
-        public Builder addSubCategories(int i, Builder builder) {
+        public Builder addSubCategories(int index, Builder builder) {
             copyOnWrite();
-            ((CourseCategory) this.instance).addSubCategories(i, builder);
+            this.instance.addSubCategories(index, builder);
             return this;
         }
 
         public Builder addAllSubCategories(Iterable<? extends CourseCategory> iterable) {
             copyOnWrite();
-            ((CourseCategory) this.instance).addAllSubCategories(iterable);
+            this.instance.addAllSubCategories(iterable);
             return this;
         }
 
         public Builder clearSubCategories() {
             copyOnWrite();
-            ((CourseCategory) this.instance).clearSubCategories();
+            this.instance.clearSubCategories();
             return this;
         }
 
-        public Builder removeSubCategories(int i) {
+        public Builder removeSubCategories(int index) {
             copyOnWrite();
-            ((CourseCategory) this.instance).removeSubCategories(i);
+            this.instance.removeSubCategories(index);
             return this;
         }
 
         public List<Course> getCoursesList() {
             // This is read-only for the same reason as getSubCategoriesList.
-            return Collections.unmodifiableList(((CourseCategory) this.instance).getCoursesList());
+            return Collections.unmodifiableList(this.instance.getCoursesList());
         }
 
         public int getCoursesCount() {
             return this.instance.getCoursesCount();
         }
 
-        public Course getCourses(int i) {
-            return this.instance.getCourses(i);
+        public Course getCourses(int index) {
+            return this.instance.getCourses(index);
         }
 
-        public Builder setCourses(int i, Course course) {
+        public Builder setCourses(int index, Course course) {
             copyOnWrite();
-            ((CourseCategory) this.instance).setCourses(i, course);
+            this.instance.setCourses(index, course);
             return this;
         }
 
-        public Builder setCourses(int i, Course.Builder builder) {
+        public Builder setCourses(int index, Course.Builder builder) {
             copyOnWrite();
-            ((CourseCategory) this.instance).setCourses(i, builder);
+            this.instance.setCourses(index, builder);
             return this;
         }
 
         public Builder addCourses(Course course) {
             copyOnWrite();
-            ((CourseCategory) this.instance).addCourses(course);
+            this.instance.addCourses(course);
             return this;
         }
 
-        public Builder addCourses(int i, Course course) {
+        public Builder addCourses(int index, Course course) {
             copyOnWrite();
-            ((CourseCategory) this.instance).addCourses(i, course);
+            this.instance.addCourses(index, course);
             return this;
         }
 
         public Builder addCourses(Course.Builder builder) {
             copyOnWrite();
-            ((CourseCategory) this.instance).addCourses(builder);
+            this.instance.addCourses(builder);
             return this;
         }
 
-        public Builder addCourses(int i, Course.Builder builder) {
+        public Builder addCourses(int index, Course.Builder builder) {
             copyOnWrite();
-            ((CourseCategory) this.instance).addCourses(i, builder);
+            this.instance.addCourses(index, builder);
             return this;
         }
 
         public Builder addAllCourses(Iterable<? extends Course> iterable) {
             copyOnWrite();
-            ((CourseCategory) this.instance).addAllCourses(iterable);
+            this.instance.addAllCourses(iterable);
             return this;
         }
 
         public Builder clearCourses() {
             copyOnWrite();
-            ((CourseCategory) this.instance).clearCourses();
+            this.instance.clearCourses();
             return this;
         }
 
-        public Builder removeCourses(int i) {
+        public Builder removeCourses(int index) {
             copyOnWrite();
-            ((CourseCategory) this.instance).removeCourses(i);
+            this.instance.removeCourses(index);
             return this;
         }
     }
