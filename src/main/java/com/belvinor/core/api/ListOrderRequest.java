@@ -65,13 +65,13 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
 
             public Builder setCreated(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setCreated(value);
+                this.instance.setCreated(value);
                 return this;
             }
 
             public Builder clearCreated() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearCreated();
+                this.instance.clearCreated();
                 return this;
             }
 
@@ -81,13 +81,13 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
 
             public Builder setPayed(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setPayed(value);
+                this.instance.setPayed(value);
                 return this;
             }
 
             public Builder clearPayed() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearPayed();
+                this.instance.clearPayed();
                 return this;
             }
 
@@ -97,13 +97,13 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
 
             public Builder setArranged(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setArranged(value);
+                this.instance.setArranged(value);
                 return this;
             }
 
             public Builder clearArranged() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearArranged();
+                this.instance.clearArranged();
                 return this;
             }
 
@@ -113,13 +113,13 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
 
             public Builder setCanceled(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setCanceled(value);
+                this.instance.setCanceled(value);
                 return this;
             }
 
             public Builder clearCanceled() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearCanceled();
+                this.instance.clearCanceled();
                 return this;
             }
 
@@ -129,13 +129,13 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
 
             public Builder setDone(boolean value) {
                 copyOnWrite();
-                ((FilterStatus) this.instance).setDone(value);
+                this.instance.setDone(value);
                 return this;
             }
 
             public Builder clearDone() {
                 copyOnWrite();
-                ((FilterStatus) this.instance).clearDone();
+                this.instance.clearDone();
                 return this;
             }
         }
@@ -301,7 +301,7 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
          * the prototype is left untouched.
          */
         public static Builder newBuilder(FilterStatus prototype) {
-            return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -361,8 +361,8 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
                             // dynamicMethod declares no checked exceptions, so parse errors are
                             // wrapped. The partly filled message is attached to the cause.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                     // Fields were merged into this object in place. The returned value is not the
@@ -433,25 +433,25 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
 
         public Builder setListOptions(ListOptions value) {
             copyOnWrite();
-            ((ListOrderRequest) this.instance).setListOptions(value);
+            this.instance.setListOptions(value);
             return this;
         }
 
         public Builder setListOptions(ListOptions.Builder builderForValue) {
             copyOnWrite();
-            ((ListOrderRequest) this.instance).setListOptions(builderForValue);
+            this.instance.setListOptions(builderForValue);
             return this;
         }
 
         public Builder mergeListOptions(ListOptions value) {
             copyOnWrite();
-            ((ListOrderRequest) this.instance).mergeListOptions(value);
+            this.instance.mergeListOptions(value);
             return this;
         }
 
         public Builder clearListOptions() {
             copyOnWrite();
-            ((ListOrderRequest) this.instance).clearListOptions();
+            this.instance.clearListOptions();
             return this;
         }
 
@@ -465,25 +465,25 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
 
         public Builder setFilterByStatus(FilterStatus value) {
             copyOnWrite();
-            ((ListOrderRequest) this.instance).setFilterByStatus(value);
+            this.instance.setFilterByStatus(value);
             return this;
         }
 
         public Builder setFilterByStatus(FilterStatus.Builder builderForValue) {
             copyOnWrite();
-            ((ListOrderRequest) this.instance).setFilterByStatus(builderForValue);
+            this.instance.setFilterByStatus(builderForValue);
             return this;
         }
 
         public Builder mergeFilterByStatus(FilterStatus value) {
             copyOnWrite();
-            ((ListOrderRequest) this.instance).mergeFilterByStatus(value);
+            this.instance.mergeFilterByStatus(value);
             return this;
         }
 
         public Builder clearFilterByStatus() {
             copyOnWrite();
-            ((ListOrderRequest) this.instance).clearFilterByStatus();
+            this.instance.clearFilterByStatus();
             return this;
         }
     }
@@ -525,8 +525,7 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
      * two are merged field by field; buildPartial skips the initialization check.
      */
     private void mergeListOptions(ListOptions value) {
-        ListOptions listOptions = this.listOptions_;
-        if (listOptions == null || listOptions == ListOptions.getDefaultInstance()) {
+        if (this.listOptions_ == null || this.listOptions_ == ListOptions.getDefaultInstance()) {
             this.listOptions_ = value;
         } else {
             this.listOptions_ = ListOptions.newBuilder(this.listOptions_).mergeFrom(value).buildPartial();
@@ -572,8 +571,7 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
      * a true one.
      */
     private void mergeFilterByStatus(FilterStatus value) {
-        FilterStatus filterStatus = this.filterByStatus_;
-        if (filterStatus == null || filterStatus == FilterStatus.getDefaultInstance()) {
+        if (this.filterByStatus_ == null || this.filterByStatus_ == FilterStatus.getDefaultInstance()) {
             this.filterByStatus_ = value;
         } else {
             this.filterByStatus_ = FilterStatus.newBuilder(this.filterByStatus_).mergeFrom(value).buildPartial();
@@ -662,7 +660,7 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
     }
 
     public static Builder newBuilder(ListOrderRequest prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -729,8 +727,8 @@ public final class ListOrderRequest extends GeneratedMessageLite<ListOrderReques
                         // Same wrapping as in FilterStatus: the cause carries this partly parsed
                         // request.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
