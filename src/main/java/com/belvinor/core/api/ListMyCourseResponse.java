@@ -282,7 +282,7 @@ public final class ListMyCourseResponse
   {
     // Starts from an empty builder and merges the prototype in, so the prototype itself is left
     // unchanged.
-    return ((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
@@ -303,7 +303,7 @@ public final class ListMyCourseResponse
     case VISIT: 
       GeneratedMessageLite.Visitor visitor = (GeneratedMessageLite.Visitor)arg0;
       ListMyCourseResponse other = (ListMyCourseResponse)arg1;
-      this.paging_ = ((Paging)visitor.visitMessage(this.paging_, other.paging_));
+      this.paging_ = visitor.visitMessage(this.paging_, other.paging_);
       this.courses_ = visitor.visitList(this.courses_, other.courses_);
       // Bit flags are combined only when merging; other visitors leave them as they are.
       if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
@@ -433,35 +433,35 @@ public final class ListMyCourseResponse
     public Builder setPaging(Paging value)
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).setPaging(value);
+      this.instance.setPaging(value);
       return this;
     }
     
     public Builder setPaging(Paging.Builder builderForValue)
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).setPaging(builderForValue);
+      this.instance.setPaging(builderForValue);
       return this;
     }
     
     public Builder mergePaging(Paging value)
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).mergePaging(value);
+      this.instance.mergePaging(value);
       return this;
     }
     
     public Builder clearPaging()
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).clearPaging();
+      this.instance.clearPaging();
       return this;
     }
     
     public List<Course> getCoursesList()
     {
       // Read-only view, so callers cannot change the list without going through copyOnWrite.
-      return Collections.unmodifiableList(((ListMyCourseResponse)this.instance).getCoursesList());
+      return Collections.unmodifiableList(this.instance.getCoursesList());
     }
     
     public int getCoursesCount()
@@ -477,63 +477,63 @@ public final class ListMyCourseResponse
     public Builder setCourses(int index, Course value)
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).setCourses(index, value);
+      this.instance.setCourses(index, value);
       return this;
     }
     
     public Builder setCourses(int index, Course.Builder builderForValue)
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).setCourses(index, builderForValue);
+      this.instance.setCourses(index, builderForValue);
       return this;
     }
     
     public Builder addCourses(Course value)
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).addCourses(value);
+      this.instance.addCourses(value);
       return this;
     }
     
     public Builder addCourses(int index, Course value)
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).addCourses(index, value);
+      this.instance.addCourses(index, value);
       return this;
     }
     
     public Builder addCourses(Course.Builder builderForValue)
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).addCourses(builderForValue);
+      this.instance.addCourses(builderForValue);
       return this;
     }
     
     public Builder addCourses(int index, Course.Builder builderForValue)
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).addCourses(index, builderForValue);
+      this.instance.addCourses(index, builderForValue);
       return this;
     }
     
     public Builder addAllCourses(Iterable<? extends Course> values)
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).addAllCourses(values);
+      this.instance.addAllCourses(values);
       return this;
     }
     
     public Builder clearCourses()
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).clearCourses();
+      this.instance.clearCourses();
       return this;
     }
     
     public Builder removeCourses(int index)
     {
       copyOnWrite();
-      ((ListMyCourseResponse)this.instance).removeCourses(index);
+      this.instance.removeCourses(index);
       return this;
     }
   }
