@@ -47,118 +47,118 @@ public final class ListLessonLogResponse extends
         }
 
         public boolean hasPaging() {
-            return ((ListLessonLogResponse) this.instance).hasPaging();
+            return this.instance.hasPaging();
         }
 
         public Paging getPaging() {
-            return ((ListLessonLogResponse) this.instance).getPaging();
+            return this.instance.getPaging();
         }
 
         public Builder setPaging(Paging value) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).setPaging(value);
+            this.instance.setPaging(value);
             return this;
         }
 
         public Builder setPaging(com.belvinor.core.api.Paging.Builder builderForValue) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).setPaging(builderForValue);
+            this.instance.setPaging(builderForValue);
             return this;
         }
 
         public Builder mergePaging(Paging value) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).mergePaging(value);
+            this.instance.mergePaging(value);
             return this;
         }
 
         public Builder clearPaging() {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).clearPaging();
+            this.instance.clearPaging();
             return this;
         }
 
         public boolean getIsComplaint() {
-            return ((ListLessonLogResponse) this.instance).getIsComplaint();
+            return this.instance.getIsComplaint();
         }
 
         public Builder setIsComplaint(boolean value) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).setIsComplaint(value);
+            this.instance.setIsComplaint(value);
             return this;
         }
 
         public Builder clearIsComplaint() {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).clearIsComplaint();
+            this.instance.clearIsComplaint();
             return this;
         }
 
         public List<LessonLog> getLogList() {
             // Wrapped so that callers cannot change the builder's list without going through
             // copyOnWrite.
-            return Collections.unmodifiableList(((ListLessonLogResponse) this.instance).getLogList());
+            return Collections.unmodifiableList(this.instance.getLogList());
         }
 
         public int getLogCount() {
-            return ((ListLessonLogResponse) this.instance).getLogCount();
+            return this.instance.getLogCount();
         }
 
         public LessonLog getLog(int index) {
-            return ((ListLessonLogResponse) this.instance).getLog(index);
+            return this.instance.getLog(index);
         }
 
         public Builder setLog(int index, LessonLog value) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).setLog(index, value);
+            this.instance.setLog(index, value);
             return this;
         }
 
         public Builder setLog(int index, com.belvinor.core.api.LessonLog.Builder builderForValue) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).setLog(index, builderForValue);
+            this.instance.setLog(index, builderForValue);
             return this;
         }
 
         public Builder addLog(LessonLog value) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).addLog(value);
+            this.instance.addLog(value);
             return this;
         }
 
         public Builder addLog(int index, LessonLog value) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).addLog(index, value);
+            this.instance.addLog(index, value);
             return this;
         }
 
         public Builder addLog(com.belvinor.core.api.LessonLog.Builder builderForValue) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).addLog(builderForValue);
+            this.instance.addLog(builderForValue);
             return this;
         }
 
         public Builder addLog(int index, com.belvinor.core.api.LessonLog.Builder builderForValue) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).addLog(index, builderForValue);
+            this.instance.addLog(index, builderForValue);
             return this;
         }
 
         public Builder addAllLog(Iterable<? extends LessonLog> values) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).addAllLog(values);
+            this.instance.addAllLog(values);
             return this;
         }
 
         public Builder clearLog() {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).clearLog();
+            this.instance.clearLog();
             return this;
         }
 
         public Builder removeLog(int index) {
             copyOnWrite();
-            ((ListLessonLogResponse) this.instance).removeLog(index);
+            this.instance.removeLog(index);
             return this;
         }
     }
@@ -461,8 +461,8 @@ public final class ListLessonLogResponse extends
                         // Parse errors are rethrown unchecked, with the partly filled message
                         // attached.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
