@@ -156,79 +156,79 @@ public final class SendSMSResponse extends GeneratedMessageLite<SendSMSResponse,
     public int getSerializedSize() {
         // -1 means the size has not been computed yet. The result is cached, which is only valid
         // while the message cannot change.
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int size2 = 0;
+        int size = 0;
         if (!this.smsCode_.isEmpty()) {
             // Tag byte, length byte, then the UTF-8 bytes: smsCode "1234" takes 1 + 1 + 4 = 6
             // bytes.
-            size2 = 0 + CodedOutputStream.computeStringSize(2, getSmsCode());
+            size = 0 + CodedOutputStream.computeStringSize(2, getSmsCode());
         }
         if (this.isNeedCaptcha_) {
             // One tag byte and one value byte, so true adds 2. False adds nothing because it is
             // never written.
-            size2 += CodedOutputStream.computeBoolSize(10, this.isNeedCaptcha_);
+            size += CodedOutputStream.computeBoolSize(10, this.isNeedCaptcha_);
         }
         if (!this.captchaID_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(11, getCaptchaID());
+            size += CodedOutputStream.computeStringSize(11, getCaptchaID());
         }
         if (!this.captchaImageUrl_.isEmpty()) {
-            size2 += CodedOutputStream.computeStringSize(12, getCaptchaImageUrl());
+            size += CodedOutputStream.computeStringSize(12, getCaptchaImageUrl());
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static SendSMSResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SendSMSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendSMSResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendSMSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendSMSResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SendSMSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SendSMSResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SendSMSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SendSMSResponse parseFrom(InputStream input) throws IOException {
-        return (SendSMSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendSMSResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendSMSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendSMSResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (SendSMSResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendSMSResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendSMSResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SendSMSResponse parseFrom(CodedInputStream input) throws IOException {
-        return (SendSMSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SendSMSResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SendSMSResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SendSMSResponse prototype) {
         // Starts from an empty builder and merges the prototype in. Fields that are empty in the
         // prototype stay empty.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -256,13 +256,12 @@ public final class SendSMSResponse extends GeneratedMessageLite<SendSMSResponse,
                 // true.
                 this.isNeedCaptcha_ = visitor.visitBoolean(this.isNeedCaptcha_, this.isNeedCaptcha_, other.isNeedCaptcha_, other.isNeedCaptcha_);
                 this.captchaID_ = visitor.visitString(!this.captchaID_.isEmpty(), this.captchaID_, !other.captchaID_.isEmpty(), other.captchaID_);
-                // The old value and its emptiness are captured before the field is reassigned by
-                // the visit.
-                String currentCaptchaImageUrl = this.captchaImageUrl_;
+                // The old value's emptiness is captured before the field is reassigned by the
+                // visit.
                 if (this.captchaImageUrl_.isEmpty()) {
                     hasCaptchaImageUrl = false;
                 }
-                this.captchaImageUrl_ = visitor.visitString(hasCaptchaImageUrl, currentCaptchaImageUrl, !other.captchaImageUrl_.isEmpty(), other.captchaImageUrl_);
+                this.captchaImageUrl_ = visitor.visitString(hasCaptchaImageUrl, this.captchaImageUrl_, !other.captchaImageUrl_.isEmpty(), other.captchaImageUrl_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                 }
                 return this;
@@ -297,8 +296,8 @@ public final class SendSMSResponse extends GeneratedMessageLite<SendSMSResponse,
                         // Wrapped in an unchecked exception because dynamicMethod declares none.
                         // The partial message travels with the cause.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // falls through to return the default instance
@@ -345,98 +344,98 @@ public final class SendSMSResponse extends GeneratedMessageLite<SendSMSResponse,
         }
 
         public String getSmsCode() {
-            return ((SendSMSResponse) this.instance).getSmsCode();
+            return this.instance.getSmsCode();
         }
 
         public ByteString getSmsCodeBytes() {
-            return ((SendSMSResponse) this.instance).getSmsCodeBytes();
+            return this.instance.getSmsCodeBytes();
         }
 
         public Builder setSmsCode(String value) {
             // Must run before the change so that a shared or already built instance is not
             // mutated.
             copyOnWrite();
-            ((SendSMSResponse) this.instance).setSmsCode(value);
+            this.instance.setSmsCode(value);
             return this;
         }
 
         public Builder clearSmsCode() {
             copyOnWrite();
-            ((SendSMSResponse) this.instance).clearSmsCode();
+            this.instance.clearSmsCode();
             return this;
         }
 
         public Builder setSmsCodeBytes(ByteString value) {
             copyOnWrite();
-            ((SendSMSResponse) this.instance).setSmsCodeBytes(value);
+            this.instance.setSmsCodeBytes(value);
             return this;
         }
 
         public boolean getIsNeedCaptcha() {
-            return ((SendSMSResponse) this.instance).getIsNeedCaptcha();
+            return this.instance.getIsNeedCaptcha();
         }
 
         public Builder setIsNeedCaptcha(boolean value) {
             copyOnWrite();
-            ((SendSMSResponse) this.instance).setIsNeedCaptcha(value);
+            this.instance.setIsNeedCaptcha(value);
             return this;
         }
 
         public Builder clearIsNeedCaptcha() {
             copyOnWrite();
-            ((SendSMSResponse) this.instance).clearIsNeedCaptcha();
+            this.instance.clearIsNeedCaptcha();
             return this;
         }
 
         public String getCaptchaID() {
-            return ((SendSMSResponse) this.instance).getCaptchaID();
+            return this.instance.getCaptchaID();
         }
 
         public ByteString getCaptchaIDBytes() {
-            return ((SendSMSResponse) this.instance).getCaptchaIDBytes();
+            return this.instance.getCaptchaIDBytes();
         }
 
         public Builder setCaptchaID(String value) {
             copyOnWrite();
-            ((SendSMSResponse) this.instance).setCaptchaID(value);
+            this.instance.setCaptchaID(value);
             return this;
         }
 
         public Builder clearCaptchaID() {
             copyOnWrite();
-            ((SendSMSResponse) this.instance).clearCaptchaID();
+            this.instance.clearCaptchaID();
             return this;
         }
 
         public Builder setCaptchaIDBytes(ByteString value) {
             copyOnWrite();
-            ((SendSMSResponse) this.instance).setCaptchaIDBytes(value);
+            this.instance.setCaptchaIDBytes(value);
             return this;
         }
 
         public String getCaptchaImageUrl() {
-            return ((SendSMSResponse) this.instance).getCaptchaImageUrl();
+            return this.instance.getCaptchaImageUrl();
         }
 
         public ByteString getCaptchaImageUrlBytes() {
-            return ((SendSMSResponse) this.instance).getCaptchaImageUrlBytes();
+            return this.instance.getCaptchaImageUrlBytes();
         }
 
         public Builder setCaptchaImageUrl(String value) {
             copyOnWrite();
-            ((SendSMSResponse) this.instance).setCaptchaImageUrl(value);
+            this.instance.setCaptchaImageUrl(value);
             return this;
         }
 
         public Builder clearCaptchaImageUrl() {
             copyOnWrite();
-            ((SendSMSResponse) this.instance).clearCaptchaImageUrl();
+            this.instance.clearCaptchaImageUrl();
             return this;
         }
 
         public Builder setCaptchaImageUrlBytes(ByteString value) {
             copyOnWrite();
-            ((SendSMSResponse) this.instance).setCaptchaImageUrlBytes(value);
+            this.instance.setCaptchaImageUrlBytes(value);
             return this;
         }
     }
