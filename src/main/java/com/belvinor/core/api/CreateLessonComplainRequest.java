@@ -161,81 +161,80 @@ public final class CreateLessonComplainRequest extends
      */
     public int getSerializedSize() {
         int result;
-        int i = this.memoizedSerializedSize;
-        int result2 = i;
-        if (i != -1) {
-            return result2;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         // The size is cached in memoizedSerializedSize, where -1 means not yet computed. This
         // holds only because the message is not changed after it is built.
-        int result3 = 0;
+        int size = 0;
         if (this.teacherID_ != 0) {
-            result3 = 0 + CodedOutputStream.computeUInt64Size(2, this.teacherID_);
+            size = 0 + CodedOutputStream.computeUInt64Size(2, this.teacherID_);
         }
         if (this.studentID_ != 0) {
-            result3 += CodedOutputStream.computeUInt64Size(3, this.studentID_);
+            size += CodedOutputStream.computeUInt64Size(3, this.studentID_);
         }
         if (this.lessonID_ != 0) {
-            result3 += CodedOutputStream.computeUInt64Size(4, this.lessonID_);
+            size += CodedOutputStream.computeUInt64Size(4, this.lessonID_);
         }
         if (!this.complain_.isEmpty()) {
-            result3 += CodedOutputStream.computeStringSize(5, getComplain());
+            size += CodedOutputStream.computeStringSize(5, getComplain());
         }
         if (this.replyToID_ != 0) {
-            result = result3 + CodedOutputStream.computeUInt64Size(6, this.replyToID_);
+            result = size + CodedOutputStream.computeUInt64Size(6, this.replyToID_);
         } else {
-            result = result3;
+            result = size;
         }
         this.memoizedSerializedSize = result;
         return result;
     }
 
     public static CreateLessonComplainRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateLessonComplainRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateLessonComplainRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateLessonComplainRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateLessonComplainRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateLessonComplainRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateLessonComplainRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateLessonComplainRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateLessonComplainRequest parseFrom(InputStream input) throws IOException {
-        return (CreateLessonComplainRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateLessonComplainRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateLessonComplainRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateLessonComplainRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateLessonComplainRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateLessonComplainRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateLessonComplainRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateLessonComplainRequest parseFrom(CodedInputStream input) throws IOException {
-        return (CreateLessonComplainRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateLessonComplainRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateLessonComplainRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CreateLessonComplainRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -294,8 +293,8 @@ public final class CreateLessonComplainRequest extends
                         // Checked parse errors are wrapped unchecked because dynamicMethod cannot
                         // throw IOException. The partly filled message is attached to the error.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
@@ -342,92 +341,92 @@ public final class CreateLessonComplainRequest extends
         }
 
         public long getTeacherID() {
-            return ((CreateLessonComplainRequest) this.instance).getTeacherID();
+            return this.instance.getTeacherID();
         }
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((CreateLessonComplainRequest) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((CreateLessonComplainRequest) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
 
         public long getStudentID() {
-            return ((CreateLessonComplainRequest) this.instance).getStudentID();
+            return this.instance.getStudentID();
         }
 
         public Builder setStudentID(long value) {
             copyOnWrite();
-            ((CreateLessonComplainRequest) this.instance).setStudentID(value);
+            this.instance.setStudentID(value);
             return this;
         }
 
         public Builder clearStudentID() {
             copyOnWrite();
-            ((CreateLessonComplainRequest) this.instance).clearStudentID();
+            this.instance.clearStudentID();
             return this;
         }
 
         public long getLessonID() {
-            return ((CreateLessonComplainRequest) this.instance).getLessonID();
+            return this.instance.getLessonID();
         }
 
         public Builder setLessonID(long value) {
             copyOnWrite();
-            ((CreateLessonComplainRequest) this.instance).setLessonID(value);
+            this.instance.setLessonID(value);
             return this;
         }
 
         public Builder clearLessonID() {
             copyOnWrite();
-            ((CreateLessonComplainRequest) this.instance).clearLessonID();
+            this.instance.clearLessonID();
             return this;
         }
 
         public String getComplain() {
-            return ((CreateLessonComplainRequest) this.instance).getComplain();
+            return this.instance.getComplain();
         }
 
         public ByteString getComplainBytes() {
-            return ((CreateLessonComplainRequest) this.instance).getComplainBytes();
+            return this.instance.getComplainBytes();
         }
 
         public Builder setComplain(String value) {
             copyOnWrite();
-            ((CreateLessonComplainRequest) this.instance).setComplain(value);
+            this.instance.setComplain(value);
             return this;
         }
 
         public Builder clearComplain() {
             copyOnWrite();
-            ((CreateLessonComplainRequest) this.instance).clearComplain();
+            this.instance.clearComplain();
             return this;
         }
 
         public Builder setComplainBytes(ByteString value) {
             copyOnWrite();
-            ((CreateLessonComplainRequest) this.instance).setComplainBytes(value);
+            this.instance.setComplainBytes(value);
             return this;
         }
 
         public long getReplyToID() {
-            return ((CreateLessonComplainRequest) this.instance).getReplyToID();
+            return this.instance.getReplyToID();
         }
 
         public Builder setReplyToID(long value) {
             copyOnWrite();
-            ((CreateLessonComplainRequest) this.instance).setReplyToID(value);
+            this.instance.setReplyToID(value);
             return this;
         }
 
         public Builder clearReplyToID() {
             copyOnWrite();
-            ((CreateLessonComplainRequest) this.instance).clearReplyToID();
+            this.instance.clearReplyToID();
             return this;
         }
     }
