@@ -52,13 +52,13 @@ public final class UpdateCertificationRequest extends GeneratedMessageLite<Updat
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((UpdateCertificationRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((UpdateCertificationRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -68,13 +68,13 @@ public final class UpdateCertificationRequest extends GeneratedMessageLite<Updat
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((UpdateCertificationRequest) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((UpdateCertificationRequest) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
 
@@ -92,7 +92,7 @@ public final class UpdateCertificationRequest extends GeneratedMessageLite<Updat
          */
         public Builder setCertification(TeacherCertification value) {
             copyOnWrite();
-            ((UpdateCertificationRequest) this.instance).setCertification(value);
+            this.instance.setCertification(value);
             return this;
         }
 
@@ -102,19 +102,19 @@ public final class UpdateCertificationRequest extends GeneratedMessageLite<Updat
          */
         public Builder setCertification(com.belvinor.core.api.TeacherCertification.Builder builderForValue) {
             copyOnWrite();
-            ((UpdateCertificationRequest) this.instance).setCertification(builderForValue);
+            this.instance.setCertification(builderForValue);
             return this;
         }
 
         public Builder mergeCertification(TeacherCertification value) {
             copyOnWrite();
-            ((UpdateCertificationRequest) this.instance).mergeCertification(value);
+            this.instance.mergeCertification(value);
             return this;
         }
 
         public Builder clearCertification() {
             copyOnWrite();
-            ((UpdateCertificationRequest) this.instance).clearCertification();
+            this.instance.clearCertification();
             return this;
         }
     }
@@ -273,7 +273,7 @@ public final class UpdateCertificationRequest extends GeneratedMessageLite<Updat
     }
 
     public static Builder newBuilder(UpdateCertificationRequest prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -293,7 +293,7 @@ public final class UpdateCertificationRequest extends GeneratedMessageLite<Updat
                 this.id_ = visitor.visitLong(this.id_ != 0, this.id_, other.id_ != 0, other.id_);
                 this.teacherID_ = visitor.visitLong(this.teacherID_ != 0, this.teacherID_, other.teacherID_ != 0, other.teacherID_);
                 // Nested certifications are merged rather than replaced when both sides hold one.
-                this.certification_ = (TeacherCertification) visitor.visitMessage(this.certification_, other.certification_);
+                this.certification_ = visitor.visitMessage(this.certification_, other.certification_);
                 if (visitor != MergeFromVisitor.INSTANCE) {
                     return this;
                 }
