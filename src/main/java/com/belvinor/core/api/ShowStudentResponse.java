@@ -45,35 +45,35 @@ public final class ShowStudentResponse extends GeneratedMessageLite<
 
         @Override
         public boolean hasStudent() {
-            return ((ShowStudentResponse) this.instance).hasStudent();
+            return this.instance.hasStudent();
         }
 
         @Override
         public Student getStudent() {
-            return ((ShowStudentResponse) this.instance).getStudent();
+            return this.instance.getStudent();
         }
 
         public Builder setStudent(Student value) {
             copyOnWrite();
-            ((ShowStudentResponse) this.instance).setStudent(value);
+            this.instance.setStudent(value);
             return this;
         }
 
         public Builder setStudent(Student.Builder builderForValue) {
             copyOnWrite();
-            ((ShowStudentResponse) this.instance).setStudent(builderForValue);
+            this.instance.setStudent(builderForValue);
             return this;
         }
 
         public Builder mergeStudent(Student value) {
             copyOnWrite();
-            ((ShowStudentResponse) this.instance).mergeStudent(value);
+            this.instance.mergeStudent(value);
             return this;
         }
 
         public Builder clearStudent() {
             copyOnWrite();
-            ((ShowStudentResponse) this.instance).clearStudent();
+            this.instance.clearStudent();
             return this;
         }
     }
@@ -115,7 +115,7 @@ public final class ShowStudentResponse extends GeneratedMessageLite<
      * Builds the nested builder now. Later changes to builderForValue do not reach this message.
      */
     private void setStudent(Student.Builder builderForValue) {
-        this.student_ = (Student) builderForValue.build();
+        this.student_ = builderForValue.build();
     }
 
     private void mergeStudent(Student value) {
@@ -126,8 +126,8 @@ public final class ShowStudentResponse extends GeneratedMessageLite<
         } else {
             // Otherwise fields set in value override those already present, as in a protobuf
             // merge. buildPartial skips the initialization check.
-            this.student_ = (Student) ((Student.Builder) Student.newBuilder(
-                    this.student_).mergeFrom(value)).buildPartial();
+            this.student_ = Student.newBuilder(
+                    this.student_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -145,86 +145,86 @@ public final class ShowStudentResponse extends GeneratedMessageLite<
 
     @Override
     public int getSerializedSize() {
-        int i;
-        int size = this.memoizedSerializedSize;
+        int size;
+        int memoized = this.memoizedSerializedSize;
         // -1 means not yet computed. The cached size stays valid because instances do not change
         // once built.
-        if (size != -1) {
-            return size;
+        if (memoized != -1) {
+            return memoized;
         }
         if (this.student_ != null) {
-            i = 0 + CodedOutputStream.computeMessageSize(1, getStudent());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getStudent());
         } else {
-            i = 0;
+            size = 0;
         }
-        this.memoizedSerializedSize = i;
-        return i;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static ShowStudentResponse parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (ShowStudentResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ShowStudentResponse parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ShowStudentResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowStudentResponse parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (ShowStudentResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ShowStudentResponse parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ShowStudentResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowStudentResponse parseFrom(InputStream input)
             throws IOException {
-        return (ShowStudentResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ShowStudentResponse parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowStudentResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowStudentResponse parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (ShowStudentResponse) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input);
     }
 
     public static ShowStudentResponse parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowStudentResponse) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static ShowStudentResponse parseFrom(CodedInputStream input)
             throws IOException {
-        return (ShowStudentResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ShowStudentResponse parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowStudentResponse) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -232,7 +232,7 @@ public final class ShowStudentResponse extends GeneratedMessageLite<
      * change.
      */
     public static Builder newBuilder(ShowStudentResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -256,7 +256,7 @@ public final class ShowStudentResponse extends GeneratedMessageLite<
                 ShowStudentResponse other = (ShowStudentResponse) arg1;
                 // Combines student_ with other.student_ according to the visitor, for example
                 // merging for mergeFrom.
-                this.student_ = (Student) visitor.visitMessage(this.student_,
+                this.student_ = visitor.visitMessage(this.student_,
                         other.student_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                 }
@@ -283,15 +283,15 @@ public final class ShowStudentResponse extends GeneratedMessageLite<
                                 // the earlier one rather than replacing it, as protobuf requires
                                 // for embedded messages.
                                 if (this.student_ != null) {
-                                    subBuilder = (Student.Builder) this.student_
+                                    subBuilder = this.student_
                                             .toBuilder();
                                 }
-                                this.student_ = (Student) input.readMessage(
+                                this.student_ = input.readMessage(
                                         Student.parser(),
                                         extensionRegistryLite);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.student_);
-                                    this.student_ = (Student) subBuilder
+                                    this.student_ = subBuilder
                                             .buildPartial();
                                 }
                             }
@@ -303,10 +303,10 @@ public final class ShowStudentResponse extends GeneratedMessageLite<
                         // inspect what was read before the failure.
                         throw new RuntimeException(
                                 e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(
-                                        e2.getMessage())
+                                        e.getMessage())
                                         .setUnfinishedMessage(this));
                     }
                 }
