@@ -37,36 +37,36 @@ public final class RemoveFavoriteTeacherRequest
         }
 
         public long getStudentID() {
-            return ((RemoveFavoriteTeacherRequest) this.instance).getStudentID();
+            return this.instance.getStudentID();
         }
 
         public Builder setStudentID(long value) {
             // The instance is copied before the first change, so a message already returned by
             // build() keeps its values.
             copyOnWrite();
-            ((RemoveFavoriteTeacherRequest) this.instance).setStudentID(value);
+            this.instance.setStudentID(value);
             return this;
         }
 
         public Builder clearStudentID() {
             copyOnWrite();
-            ((RemoveFavoriteTeacherRequest) this.instance).clearStudentID();
+            this.instance.clearStudentID();
             return this;
         }
 
         public long getTeacherID() {
-            return ((RemoveFavoriteTeacherRequest) this.instance).getTeacherID();
+            return this.instance.getTeacherID();
         }
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((RemoveFavoriteTeacherRequest) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((RemoveFavoriteTeacherRequest) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
     }
@@ -115,73 +115,73 @@ public final class RemoveFavoriteTeacherRequest
     }
 
     public int getSerializedSize() {
-        int i = 0;
+        int size = 0;
         // -1 means the size has not been computed yet. The cached value stays valid only because
         // the message is not changed after build.
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
         if (this.studentID_ != 0) {
             // For example, studentID 5 takes 1 tag byte plus 1 value byte, 2 in all; 300 takes 1 +
             // 2 = 3.
-            i = 0 + CodedOutputStream.computeUInt64Size(1, this.studentID_);
+            size = 0 + CodedOutputStream.computeUInt64Size(1, this.studentID_);
         }
         if (this.teacherID_ != 0) {
-            i += CodedOutputStream.computeUInt64Size(2, this.teacherID_);
+            size += CodedOutputStream.computeUInt64Size(2, this.teacherID_);
         }
-        this.memoizedSerializedSize = i;
-        return i;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static RemoveFavoriteTeacherRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (RemoveFavoriteTeacherRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveFavoriteTeacherRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveFavoriteTeacherRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveFavoriteTeacherRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (RemoveFavoriteTeacherRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static RemoveFavoriteTeacherRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (RemoveFavoriteTeacherRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RemoveFavoriteTeacherRequest parseFrom(InputStream input) throws IOException {
-        return (RemoveFavoriteTeacherRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveFavoriteTeacherRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveFavoriteTeacherRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveFavoriteTeacherRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (RemoveFavoriteTeacherRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveFavoriteTeacherRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveFavoriteTeacherRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static RemoveFavoriteTeacherRequest parseFrom(CodedInputStream input) throws IOException {
-        return (RemoveFavoriteTeacherRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RemoveFavoriteTeacherRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RemoveFavoriteTeacherRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(RemoveFavoriteTeacherRequest prototype) {
         // Merging copies only the prototype's nonzero fields onto the zero default, so the result
         // equals the prototype.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -239,8 +239,8 @@ public final class RemoveFavoriteTeacherRequest
                         // The exception is wrapped unchecked because dynamicMethod declares none.
                         // It carries the partly read message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             // After the read loop, control falls into this case, so a stream merge returns the
