@@ -39,34 +39,34 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
         }
 
         public boolean hasOrder() {
-            return ((CreateOrderResponse) this.instance).hasOrder();
+            return this.instance.hasOrder();
         }
 
         public Order getOrder() {
-            return ((CreateOrderResponse) this.instance).getOrder();
+            return this.instance.getOrder();
         }
 
         public Builder setOrder(Order value) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).setOrder(value);
+            this.instance.setOrder(value);
             return this;
         }
 
         public Builder setOrder(Order.Builder builderForValue) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).setOrder(builderForValue);
+            this.instance.setOrder(builderForValue);
             return this;
         }
 
         public Builder mergeOrder(Order value) {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).mergeOrder(value);
+            this.instance.mergeOrder(value);
             return this;
         }
 
         public Builder clearOrder() {
             copyOnWrite();
-            ((CreateOrderResponse) this.instance).clearOrder();
+            this.instance.clearOrder();
             return this;
         }
     }
@@ -95,7 +95,7 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
      * The builder is built at this call, so later changes to it are not seen here.
      */
     private void setOrder(Order.Builder builderForValue) {
-        this.order_ = (Order) builderForValue.build();
+        this.order_ = builderForValue.build();
     }
 
     /**
@@ -106,7 +106,7 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
         if (this.order_ == null || this.order_ == Order.getDefaultInstance()) {
             this.order_ = value;
         } else {
-            this.order_ = (Order) Order.newBuilder(this.order_).mergeFrom(value).buildPartial();
+            this.order_ = Order.newBuilder(this.order_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -140,52 +140,52 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
     }
 
     public static CreateOrderResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateOrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateOrderResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateOrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateOrderResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateOrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateOrderResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateOrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateOrderResponse parseFrom(InputStream input) throws IOException {
-        return (CreateOrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateOrderResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateOrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateOrderResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateOrderResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateOrderResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateOrderResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateOrderResponse parseFrom(CodedInputStream input) throws IOException {
-        return (CreateOrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateOrderResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateOrderResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CreateOrderResponse prototype) {
         // Starts from the empty default and merges the prototype into a fresh copy.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -222,10 +222,10 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
                             // more than once, later copies merge into the earlier order instead of
                             // replacing it.
                             Order.Builder subBuilder = this.order_ != null ? this.order_.toBuilder() : null;
-                            this.order_ = (Order) input.readMessage(Order.parser(), extensionRegistryLite);
+                            this.order_ = input.readMessage(Order.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.order_);
-                                this.order_ = (Order) subBuilder.buildPartial();
+                                this.order_ = subBuilder.buildPartial();
                             }
                         } else if (!input.skipField(tag)) {
                             // Unknown fields are skipped. skipField returns false on an end-group
@@ -236,10 +236,10 @@ public final class CreateOrderResponse extends GeneratedMessageLite<CreateOrderR
                         // The partly parsed message is attached so callers can see what was read
                         // before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O errors are rewrapped as parse errors, so both paths carry the
                         // unfinished message.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // fall through
