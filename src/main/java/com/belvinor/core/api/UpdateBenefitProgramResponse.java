@@ -126,11 +126,11 @@ public final class UpdateBenefitProgramResponse extends
     public static Builder newBuilder(UpdateBenefitProgramResponse prototype) {
         // Starts from the default instance and merges the prototype's fields in, so the prototype
         // itself is left untouched.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
-        boolean z = true;
+        boolean otherHasSuccess = true;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new UpdateBenefitProgramResponse();
@@ -147,11 +147,10 @@ public final class UpdateBenefitProgramResponse extends
                 UpdateBenefitProgramResponse other = (UpdateBenefitProgramResponse) arg1;
                 // During a merge, other's value is taken only when it is true. Merging a false
                 // never clears a true: this true plus other false stays true.
-                boolean z2 = this.success_;
                 if (!other.success_) {
-                    z = false;
+                    otherHasSuccess = false;
                 }
-                this.success_ = visitor.visitBoolean(z2, z2, z, other.success_);
+                this.success_ = visitor.visitBoolean(this.success_, this.success_, otherHasSuccess, other.success_);
                 if (visitor != MergeFromVisitor.INSTANCE) {
                     return this;
                 }
@@ -237,13 +236,13 @@ public final class UpdateBenefitProgramResponse extends
 
         public Builder setSuccess(boolean value) {
             copyOnWrite();
-            ((UpdateBenefitProgramResponse) this.instance).setSuccess(value);
+            this.instance.setSuccess(value);
             return this;
         }
 
         public Builder clearSuccess() {
             copyOnWrite();
-            ((UpdateBenefitProgramResponse) this.instance).clearSuccess();
+            this.instance.clearSuccess();
             return this;
         }
     }
