@@ -63,49 +63,49 @@ public final class CancelLessonResponse extends GeneratedMessageLite<CancelLesso
         }
         // This must skip exactly the fields writeTo skips, or the size will not match the bytes
         // written. With success true the size is 1 tag byte plus 1 value byte, so 2.
-        int computeBoolSize = this.success_ ? 0 + CodedOutputStream.computeBoolSize(1, this.success_) : 0;
-        this.memoizedSerializedSize = computeBoolSize;
-        return computeBoolSize;
+        int size = this.success_ ? 0 + CodedOutputStream.computeBoolSize(1, this.success_) : 0;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static CancelLessonResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (CancelLessonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static CancelLessonResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelLessonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static CancelLessonResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CancelLessonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CancelLessonResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (CancelLessonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static CancelLessonResponse parseFrom(InputStream inputStream) throws IOException {
-        return (CancelLessonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelLessonResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelLessonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelLessonResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (CancelLessonResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static CancelLessonResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelLessonResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static CancelLessonResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (CancelLessonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static CancelLessonResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (CancelLessonResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -136,7 +136,6 @@ public final class CancelLessonResponse extends GeneratedMessageLite<CancelLesso
             case VISIT:
                 Visitor visitor = (Visitor) arg0;
                 CancelLessonResponse cancelLessonResponse = (CancelLessonResponse) arg1;
-                boolean currentSuccess = this.success_;
                 if (this.success_) {
                     hasSuccess = true;
                 }
@@ -145,7 +144,7 @@ public final class CancelLessonResponse extends GeneratedMessageLite<CancelLesso
                 }
                 // A side counts as present only when true. Under the merge visitor a true on the
                 // other message replaces this value, and a false never does.
-                this.success_ = visitor.visitBoolean(hasSuccess, currentSuccess, otherHasSuccess, cancelLessonResponse.success_);
+                this.success_ = visitor.visitBoolean(hasSuccess, this.success_, otherHasSuccess, cancelLessonResponse.success_);
                 if (visitor == GeneratedMessageLite.MergeFromVisitor.INSTANCE) {
                 }
                 return this;
@@ -221,20 +220,20 @@ public final class CancelLessonResponse extends GeneratedMessageLite<CancelLesso
 
         @Override // com.belvinor.core.api.CancelLessonResponseOrBuilder
         public boolean getSuccess() {
-            return ((CancelLessonResponse) this.instance).getSuccess();
+            return this.instance.getSuccess();
         }
 
         public Builder setSuccess(boolean value) {
             // Copies the instance if it has already been handed out, so an earlier built message
             // is not changed.
             copyOnWrite();
-            ((CancelLessonResponse) this.instance).setSuccess(value);
+            this.instance.setSuccess(value);
             return this;
         }
 
         public Builder clearSuccess() {
             copyOnWrite();
-            ((CancelLessonResponse) this.instance).clearSuccess();
+            this.instance.clearSuccess();
             return this;
         }
     }
