@@ -47,66 +47,66 @@ public final class ServiceRateRequest extends GeneratedMessageLite<ServiceRateRe
     }
 
     public int getSerializedSize() {
-        int size = this.memoizedSerializedSize;
-        if (size != -1) {
-            return size;
+        int memoized = this.memoizedSerializedSize;
+        if (memoized != -1) {
+            return memoized;
         }
-        int size2 = 0;
+        int size = 0;
         if (this.areaID_ != 0) {
             // One tag byte plus the varint: 300 takes 1 + 2 = 3 bytes, and any negative value
             // takes 1 + 10 = 11.
-            size2 = 0 + CodedOutputStream.computeUInt64Size(1, this.areaID_);
+            size = 0 + CodedOutputStream.computeUInt64Size(1, this.areaID_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static ServiceRateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ServiceRateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServiceRateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ServiceRateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServiceRateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ServiceRateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ServiceRateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ServiceRateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ServiceRateRequest parseFrom(InputStream input) throws IOException {
-        return (ServiceRateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServiceRateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServiceRateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServiceRateRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (ServiceRateRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServiceRateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServiceRateRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ServiceRateRequest parseFrom(CodedInputStream input) throws IOException {
-        return (ServiceRateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ServiceRateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ServiceRateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(ServiceRateRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -153,8 +153,8 @@ public final class ServiceRateRequest extends GeneratedMessageLite<ServiceRateRe
                         // Wrapped in an unchecked exception because dynamicMethod declares none.
                         // The partial message travels with the cause.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // falls through to return the default instance
@@ -196,19 +196,19 @@ public final class ServiceRateRequest extends GeneratedMessageLite<ServiceRateRe
         }
 
         public long getAreaID() {
-            return ((ServiceRateRequest) this.instance).getAreaID();
+            return this.instance.getAreaID();
         }
 
         public Builder setAreaID(long value) {
             // Copies the wrapped instance first so that a built message is never changed.
             copyOnWrite();
-            ((ServiceRateRequest) this.instance).setAreaID(value);
+            this.instance.setAreaID(value);
             return this;
         }
 
         public Builder clearAreaID() {
             copyOnWrite();
-            ((ServiceRateRequest) this.instance).clearAreaID();
+            this.instance.clearAreaID();
             return this;
         }
     }
