@@ -29,20 +29,20 @@ public final class CreateDemandProposalResponse extends
         }
 
         public boolean getSuccess() {
-            return ((CreateDemandProposalResponse) this.instance).getSuccess();
+            return this.instance.getSuccess();
         }
 
         public Builder setSuccess(boolean value) {
             // Copies the message first if it was already built, so earlier built messages stay
             // unchanged.
             copyOnWrite();
-            ((CreateDemandProposalResponse) this.instance).setSuccess(value);
+            this.instance.setSuccess(value);
             return this;
         }
 
         public Builder clearSuccess() {
             copyOnWrite();
-            ((CreateDemandProposalResponse) this.instance).clearSuccess();
+            this.instance.clearSuccess();
             return this;
         }
     }
@@ -89,53 +89,53 @@ public final class CreateDemandProposalResponse extends
     }
 
     public static CreateDemandProposalResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateDemandProposalResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateDemandProposalResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateDemandProposalResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateDemandProposalResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateDemandProposalResponse) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateDemandProposalResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateDemandProposalResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateDemandProposalResponse parseFrom(InputStream input) throws IOException {
-        return (CreateDemandProposalResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateDemandProposalResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateDemandProposalResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateDemandProposalResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateDemandProposalResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateDemandProposalResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateDemandProposalResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateDemandProposalResponse parseFrom(CodedInputStream input) throws IOException {
-        return (CreateDemandProposalResponse) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateDemandProposalResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateDemandProposalResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CreateDemandProposalResponse prototype) {
         // Starts from the default and merges the prototype. Since false is the default, only a
         // true success carries over.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -187,8 +187,8 @@ public final class CreateDemandProposalResponse extends
                         // Parse errors leave as RuntimeException with the partly read message
                         // attached, so callers can see what was read before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
