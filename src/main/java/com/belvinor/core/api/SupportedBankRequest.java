@@ -35,20 +35,20 @@ public final class SupportedBankRequest extends GeneratedMessageLite<SupportedBa
         }
 
         public long getAreaID() {
-            return ((SupportedBankRequest) this.instance).getAreaID();
+            return this.instance.getAreaID();
         }
 
         public Builder setAreaID(long value) {
             // Copies the instance before writing, so messages already built from this builder keep
             // their old ID.
             copyOnWrite();
-            ((SupportedBankRequest) this.instance).setAreaID(value);
+            this.instance.setAreaID(value);
             return this;
         }
 
         public Builder clearAreaID() {
             copyOnWrite();
-            ((SupportedBankRequest) this.instance).clearAreaID();
+            this.instance.clearAreaID();
             return this;
         }
     }
@@ -93,53 +93,53 @@ public final class SupportedBankRequest extends GeneratedMessageLite<SupportedBa
     }
 
     public static SupportedBankRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SupportedBankRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SupportedBankRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SupportedBankRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SupportedBankRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SupportedBankRequest) parseFrom(DEFAULT_INSTANCE, data);
+        return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SupportedBankRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SupportedBankRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SupportedBankRequest parseFrom(InputStream input) throws IOException {
-        return (SupportedBankRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SupportedBankRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SupportedBankRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SupportedBankRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (SupportedBankRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SupportedBankRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SupportedBankRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SupportedBankRequest parseFrom(CodedInputStream input) throws IOException {
-        return (SupportedBankRequest) parseFrom(DEFAULT_INSTANCE, input);
+        return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SupportedBankRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SupportedBankRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(SupportedBankRequest prototype) {
         // Starts from the default and merges the prototype in, leaving the prototype itself
         // unchanged.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -192,10 +192,10 @@ public final class SupportedBankRequest extends GeneratedMessageLite<SupportedBa
                         // The partly filled message travels with the exception, so the caller can
                         // see what was read before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are first turned into the protocol exception type, so
                         // callers get one kind of error.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // a finished merge falls through and answers with the default instance
