@@ -42,13 +42,13 @@ public final class RemoveTeachingMethodRequest extends GeneratedMessageLite<Remo
 
         public Builder setMethodID(long value) {
             copyOnWrite();
-            ((RemoveTeachingMethodRequest) this.instance).setMethodID(value);
+            this.instance.setMethodID(value);
             return this;
         }
 
         public Builder clearMethodID() {
             copyOnWrite();
-            ((RemoveTeachingMethodRequest) this.instance).clearMethodID();
+            this.instance.clearMethodID();
             return this;
         }
 
@@ -58,13 +58,13 @@ public final class RemoveTeachingMethodRequest extends GeneratedMessageLite<Remo
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((RemoveTeachingMethodRequest) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((RemoveTeachingMethodRequest) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
     }
@@ -108,15 +108,13 @@ public final class RemoveTeachingMethodRequest extends GeneratedMessageLite<Remo
      * A field equal to zero is skipped, so an all-zero request serializes to zero bytes.
      */
     public void writeTo(CodedOutputStream output) throws IOException {
-        long j = this.methodID_;
-        if (j != 0) {
+        if (this.methodID_ != 0) {
             // A negative long is written as a ten-byte varint and comes back as the same bit
             // pattern from readUInt64.
-            output.writeUInt64(1, j);
+            output.writeUInt64(1, this.methodID_);
         }
-        long j2 = this.teacherID_;
-        if (j2 != 0) {
-            output.writeUInt64(2, j2);
+        if (this.teacherID_ != 0) {
+            output.writeUInt64(2, this.teacherID_);
         }
     }
 
@@ -127,19 +125,17 @@ public final class RemoveTeachingMethodRequest extends GeneratedMessageLite<Remo
         if (size != -1) {
             return size;
         }
-        int size2 = 0;
-        long j = this.methodID_;
-        if (j != 0) {
+        size = 0;
+        if (this.methodID_ != 0) {
             // For example, methodID 5 costs one tag byte plus one varint byte, so 2 bytes in
             // total.
-            size2 = 0 + CodedOutputStream.computeUInt64Size(1, j);
+            size = 0 + CodedOutputStream.computeUInt64Size(1, this.methodID_);
         }
-        long j2 = this.teacherID_;
-        if (j2 != 0) {
-            size2 += CodedOutputStream.computeUInt64Size(2, j2);
+        if (this.teacherID_ != 0) {
+            size += CodedOutputStream.computeUInt64Size(2, this.teacherID_);
         }
-        this.memoizedSerializedSize = size2;
-        return size2;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static RemoveTeachingMethodRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -189,7 +185,7 @@ public final class RemoveTeachingMethodRequest extends GeneratedMessageLite<Remo
     public static Builder newBuilder(RemoveTeachingMethodRequest prototype) {
         // The fields of prototype are merged into a builder over the default, so later edits
         // through the builder leave prototype unchanged.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -233,8 +229,8 @@ public final class RemoveTeachingMethodRequest extends GeneratedMessageLite<Remo
                         // dynamicMethod cannot throw checked exceptions, so parse errors leave
                         // wrapped in a RuntimeException that carries the partly read message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
