@@ -44,18 +44,18 @@ public final class ShowTeacherRequest extends GeneratedMessageLite<
 
         @Override
         public long getTeacherID() {
-            return ((ShowTeacherRequest) this.instance).getTeacherID();
+            return this.instance.getTeacherID();
         }
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((ShowTeacherRequest) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((ShowTeacherRequest) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
     }
@@ -98,7 +98,6 @@ public final class ShowTeacherRequest extends GeneratedMessageLite<
 
     @Override
     public int getSerializedSize() {
-        int i;
         int size = this.memoizedSerializedSize;
         // -1 means not yet computed.
         if (size != -1) {
@@ -107,77 +106,77 @@ public final class ShowTeacherRequest extends GeneratedMessageLite<
         if (this.teacherID_ != 0) {
             // For example, teacherID_ 300 gives 1 tag byte plus 2 varint bytes, 3 in all. A
             // negative value needs a 10-byte varint, 11 bytes in all.
-            i = 0 + CodedOutputStream.computeUInt64Size(1, this.teacherID_);
+            size = 0 + CodedOutputStream.computeUInt64Size(1, this.teacherID_);
         } else {
-            i = 0;
+            size = 0;
         }
-        this.memoizedSerializedSize = i;
-        return i;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static ShowTeacherRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (ShowTeacherRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ShowTeacherRequest parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ShowTeacherRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowTeacherRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (ShowTeacherRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ShowTeacherRequest parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (ShowTeacherRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ShowTeacherRequest parseFrom(InputStream input)
             throws IOException {
-        return (ShowTeacherRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ShowTeacherRequest parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowTeacherRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ShowTeacherRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (ShowTeacherRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ShowTeacherRequest parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowTeacherRequest) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static ShowTeacherRequest parseFrom(CodedInputStream input)
             throws IOException {
-        return (ShowTeacherRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ShowTeacherRequest parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ShowTeacherRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -185,7 +184,7 @@ public final class ShowTeacherRequest extends GeneratedMessageLite<
      * change.
      */
     public static Builder newBuilder(ShowTeacherRequest prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder())
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 
@@ -239,10 +238,10 @@ public final class ShowTeacherRequest extends GeneratedMessageLite<
                         // see what was read before the failure.
                         throw new RuntimeException(
                                 e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(
-                                        e2.getMessage())
+                                        e.getMessage())
                                         .setUnfinishedMessage(this));
                     }
                 }
