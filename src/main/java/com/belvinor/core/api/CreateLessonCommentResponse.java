@@ -59,7 +59,7 @@ public final class CreateLessonCommentResponse extends
     }
 
     private void setComment(LessonComment.Builder builderForValue) {
-        this.comment_ = (LessonComment) builderForValue.build();
+        this.comment_ = builderForValue.build();
     }
 
     /**
@@ -70,7 +70,7 @@ public final class CreateLessonCommentResponse extends
         if (this.comment_ == null || this.comment_ == LessonComment.getDefaultInstance()) {
             this.comment_ = value;
         } else {
-            this.comment_ = (LessonComment) ((LessonComment.Builder) LessonComment.newBuilder(this.comment_).mergeFrom(value)).buildPartial();
+            this.comment_ = LessonComment.newBuilder(this.comment_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -92,67 +92,65 @@ public final class CreateLessonCommentResponse extends
      * correct only because the message does not change after it is built.
      */
     public int getSerializedSize() {
-        int result;
-        int i = this.memoizedSerializedSize;
-        int size = i;
-        if (i != -1) {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
             return size;
         }
         if (this.comment_ != null) {
-            result = 0 + CodedOutputStream.computeMessageSize(1, getComment());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getComment());
         } else {
-            result = 0;
+            size = 0;
         }
-        this.memoizedSerializedSize = result;
-        return result;
+        this.memoizedSerializedSize = size;
+        return size;
     }
 
     public static CreateLessonCommentResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreateLessonCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateLessonCommentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateLessonCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateLessonCommentResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreateLessonCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreateLessonCommentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreateLessonCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreateLessonCommentResponse parseFrom(InputStream input) throws IOException {
-        return (CreateLessonCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateLessonCommentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateLessonCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateLessonCommentResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreateLessonCommentResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateLessonCommentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateLessonCommentResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreateLessonCommentResponse parseFrom(CodedInputStream input) throws IOException {
-        return (CreateLessonCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreateLessonCommentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreateLessonCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder());
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CreateLessonCommentResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -201,10 +199,10 @@ public final class CreateLessonCommentResponse extends
                                 if (this.comment_ != null) {
                                     subBuilder = this.comment_.toBuilder();
                                 }
-                                this.comment_ = (LessonComment) input.readMessage(LessonComment.parser(), extensionRegistry);
+                                this.comment_ = input.readMessage(LessonComment.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.comment_);
-                                    this.comment_ = (LessonComment) subBuilder.buildPartial();
+                                    this.comment_ = subBuilder.buildPartial();
                                 }
                             }
                         } else {
@@ -214,8 +212,8 @@ public final class CreateLessonCommentResponse extends
                         // Checked parse errors are wrapped unchecked because dynamicMethod cannot
                         // throw IOException. The partly filled message is attached to the error.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
@@ -262,34 +260,34 @@ public final class CreateLessonCommentResponse extends
         }
 
         public boolean hasComment() {
-            return ((CreateLessonCommentResponse) this.instance).hasComment();
+            return this.instance.hasComment();
         }
 
         public LessonComment getComment() {
-            return ((CreateLessonCommentResponse) this.instance).getComment();
+            return this.instance.getComment();
         }
 
         public Builder setComment(LessonComment value) {
             copyOnWrite();
-            ((CreateLessonCommentResponse) this.instance).setComment(value);
+            this.instance.setComment(value);
             return this;
         }
 
         public Builder setComment(com.belvinor.core.api.LessonComment.Builder builderForValue) {
             copyOnWrite();
-            ((CreateLessonCommentResponse) this.instance).setComment(builderForValue);
+            this.instance.setComment(builderForValue);
             return this;
         }
 
         public Builder mergeComment(LessonComment value) {
             copyOnWrite();
-            ((CreateLessonCommentResponse) this.instance).mergeComment(value);
+            this.instance.mergeComment(value);
             return this;
         }
 
         public Builder clearComment() {
             copyOnWrite();
-            ((CreateLessonCommentResponse) this.instance).clearComment();
+            this.instance.clearComment();
             return this;
         }
     }
