@@ -176,7 +176,7 @@ public final class ListCourseRequest extends
     public static Builder newBuilder(ListCourseRequest listCourseRequest) {
         // Starts from the default instance and merges the given message in, so fields unset there
         // stay default.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(listCourseRequest);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(listCourseRequest);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -288,52 +288,52 @@ public final class ListCourseRequest extends
 
         @Override // com.belvinor.core.api.ListCourseRequestOrBuilder
         public boolean hasListOptions() {
-            return ((ListCourseRequest) this.instance).hasListOptions();
+            return this.instance.hasListOptions();
         }
 
         @Override // com.belvinor.core.api.ListCourseRequestOrBuilder
         public ListOptions getListOptions() {
-            return ((ListCourseRequest) this.instance).getListOptions();
+            return this.instance.getListOptions();
         }
 
         public Builder setListOptions(ListOptions listOptions) {
             copyOnWrite();
-            ((ListCourseRequest) this.instance).setListOptions(listOptions);
+            this.instance.setListOptions(listOptions);
             return this;
         }
 
         public Builder setListOptions(ListOptions.Builder builder) {
             copyOnWrite();
-            ((ListCourseRequest) this.instance).setListOptions(builder);
+            this.instance.setListOptions(builder);
             return this;
         }
 
         public Builder mergeListOptions(ListOptions listOptions) {
             copyOnWrite();
-            ((ListCourseRequest) this.instance).mergeListOptions(listOptions);
+            this.instance.mergeListOptions(listOptions);
             return this;
         }
 
         public Builder clearListOptions() {
             copyOnWrite();
-            ((ListCourseRequest) this.instance).clearListOptions();
+            this.instance.clearListOptions();
             return this;
         }
 
         @Override // com.belvinor.core.api.ListCourseRequestOrBuilder
         public long getAreaID() {
-            return ((ListCourseRequest) this.instance).getAreaID();
+            return this.instance.getAreaID();
         }
 
         public Builder setAreaID(long areaID) {
             copyOnWrite();
-            ((ListCourseRequest) this.instance).setAreaID(areaID);
+            this.instance.setAreaID(areaID);
             return this;
         }
 
         public Builder clearAreaID() {
             copyOnWrite();
-            ((ListCourseRequest) this.instance).clearAreaID();
+            this.instance.clearAreaID();
             return this;
         }
     }
