@@ -182,14 +182,12 @@ public final class TeacherStudentInfo extends GeneratedMessageLite<TeacherStuden
         if (!this.remark_.isEmpty()) {
             codedOutputStream.writeString(3, getRemark());
         }
-        long studentID = this.studentID_;
-        if (studentID != 0) {
+        if (this.studentID_ != 0) {
             // A negative long is written as a 10-byte varint, so it costs 11 bytes with its tag.
-            codedOutputStream.writeUInt64(4, studentID);
+            codedOutputStream.writeUInt64(4, this.studentID_);
         }
-        long teacherID = this.teacherID_;
-        if (teacherID != 0) {
-            codedOutputStream.writeUInt64(5, teacherID);
+        if (this.teacherID_ != 0) {
+            codedOutputStream.writeUInt64(5, this.teacherID_);
         }
     }
 
@@ -212,14 +210,12 @@ public final class TeacherStudentInfo extends GeneratedMessageLite<TeacherStuden
         if (!this.remark_.isEmpty()) {
             size += CodedOutputStream.computeStringSize(3, getRemark());
         }
-        long studentID = this.studentID_;
-        if (studentID != 0) {
+        if (this.studentID_ != 0) {
             // For example, studentID 300 costs 1 tag byte plus a 2-byte varint, 3 in total.
-            size += CodedOutputStream.computeUInt64Size(4, studentID);
+            size += CodedOutputStream.computeUInt64Size(4, this.studentID_);
         }
-        long teacherID = this.teacherID_;
-        if (teacherID != 0) {
-            size += CodedOutputStream.computeUInt64Size(5, teacherID);
+        if (this.teacherID_ != 0) {
+            size += CodedOutputStream.computeUInt64Size(5, this.teacherID_);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -272,7 +268,7 @@ public final class TeacherStudentInfo extends GeneratedMessageLite<TeacherStuden
     public static Builder newBuilder(TeacherStudentInfo teacherStudentInfo) {
         // Starts from the default and merges, so only the prototype's non-empty and non-zero
         // fields are copied, which gives an equal result.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(teacherStudentInfo);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(teacherStudentInfo);
     }
 
     /**
@@ -337,10 +333,10 @@ public final class TeacherStudentInfo extends GeneratedMessageLite<TeacherStuden
                         // wrapped. The partially filled message is attached so the caller can
                         // still inspect it.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are converted to InvalidProtocolBufferException so
                         // every read failure reaches callers as the same exception type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }
@@ -392,19 +388,19 @@ public final class TeacherStudentInfo extends GeneratedMessageLite<TeacherStuden
 
         public Builder setFaceImgUrl(String value) {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).setFaceImgUrl(value);
+            this.instance.setFaceImgUrl(value);
             return this;
         }
 
         public Builder clearFaceImgUrl() {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).clearFaceImgUrl();
+            this.instance.clearFaceImgUrl();
             return this;
         }
 
         public Builder setFaceImgUrlBytes(ByteString byteString) {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).setFaceImgUrlBytes(byteString);
+            this.instance.setFaceImgUrlBytes(byteString);
             return this;
         }
 
@@ -418,19 +414,19 @@ public final class TeacherStudentInfo extends GeneratedMessageLite<TeacherStuden
 
         public Builder setNameAndphone(String value) {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).setNameAndphone(value);
+            this.instance.setNameAndphone(value);
             return this;
         }
 
         public Builder clearNameAndphone() {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).clearNameAndphone();
+            this.instance.clearNameAndphone();
             return this;
         }
 
         public Builder setNameAndphoneBytes(ByteString byteString) {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).setNameAndphoneBytes(byteString);
+            this.instance.setNameAndphoneBytes(byteString);
             return this;
         }
 
@@ -444,19 +440,19 @@ public final class TeacherStudentInfo extends GeneratedMessageLite<TeacherStuden
 
         public Builder setRemark(String value) {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).setRemark(value);
+            this.instance.setRemark(value);
             return this;
         }
 
         public Builder clearRemark() {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).clearRemark();
+            this.instance.clearRemark();
             return this;
         }
 
         public Builder setRemarkBytes(ByteString byteString) {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).setRemarkBytes(byteString);
+            this.instance.setRemarkBytes(byteString);
             return this;
         }
 
@@ -466,13 +462,13 @@ public final class TeacherStudentInfo extends GeneratedMessageLite<TeacherStuden
 
         public Builder setStudentID(long value) {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).setStudentID(value);
+            this.instance.setStudentID(value);
             return this;
         }
 
         public Builder clearStudentID() {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).clearStudentID();
+            this.instance.clearStudentID();
             return this;
         }
 
@@ -482,13 +478,13 @@ public final class TeacherStudentInfo extends GeneratedMessageLite<TeacherStuden
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((TeacherStudentInfo) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
     }
