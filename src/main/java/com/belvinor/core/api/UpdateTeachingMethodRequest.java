@@ -52,13 +52,13 @@ public final class UpdateTeachingMethodRequest extends GeneratedMessageLite<Upda
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((UpdateTeachingMethodRequest) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((UpdateTeachingMethodRequest) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
@@ -68,13 +68,13 @@ public final class UpdateTeachingMethodRequest extends GeneratedMessageLite<Upda
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((UpdateTeachingMethodRequest) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((UpdateTeachingMethodRequest) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
 
@@ -88,19 +88,19 @@ public final class UpdateTeachingMethodRequest extends GeneratedMessageLite<Upda
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((UpdateTeachingMethodRequest) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((UpdateTeachingMethodRequest) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateTeachingMethodRequest) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
 
@@ -114,19 +114,19 @@ public final class UpdateTeachingMethodRequest extends GeneratedMessageLite<Upda
 
         public Builder setContent(String value) {
             copyOnWrite();
-            ((UpdateTeachingMethodRequest) this.instance).setContent(value);
+            this.instance.setContent(value);
             return this;
         }
 
         public Builder clearContent() {
             copyOnWrite();
-            ((UpdateTeachingMethodRequest) this.instance).clearContent();
+            this.instance.clearContent();
             return this;
         }
 
         public Builder setContentBytes(ByteString value) {
             copyOnWrite();
-            ((UpdateTeachingMethodRequest) this.instance).setContentBytes(value);
+            this.instance.setContentBytes(value);
             return this;
         }
     }
@@ -309,7 +309,7 @@ public final class UpdateTeachingMethodRequest extends GeneratedMessageLite<Upda
     }
 
     public static Builder newBuilder(UpdateTeachingMethodRequest prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -367,8 +367,8 @@ public final class UpdateTeachingMethodRequest extends GeneratedMessageLite<Upda
                         // Wrapped unchecked with the partial message attached, so the caller can
                         // unwrap the error and keep what was read.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Merging finishes the same way as a default-instance request.
