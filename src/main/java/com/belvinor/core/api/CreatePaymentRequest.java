@@ -44,23 +44,23 @@ public final class CreatePaymentRequest extends GeneratedMessageLite<CreatePayme
         }
 
         public long getOrderID() {
-            return ((CreatePaymentRequest) this.instance).getOrderID();
+            return this.instance.getOrderID();
         }
 
         public Builder setOrderID(long value) {
             copyOnWrite();
-            ((CreatePaymentRequest) this.instance).setOrderID(value);
+            this.instance.setOrderID(value);
             return this;
         }
 
         public Builder clearOrderID() {
             copyOnWrite();
-            ((CreatePaymentRequest) this.instance).clearOrderID();
+            this.instance.clearOrderID();
             return this;
         }
 
         public int getTypeValue() {
-            return ((CreatePaymentRequest) this.instance).getTypeValue();
+            return this.instance.getTypeValue();
         }
 
         /**
@@ -68,55 +68,55 @@ public final class CreatePaymentRequest extends GeneratedMessageLite<CreatePayme
          */
         public Builder setTypeValue(int value) {
             copyOnWrite();
-            ((CreatePaymentRequest) this.instance).setTypeValue(value);
+            this.instance.setTypeValue(value);
             return this;
         }
 
         public Payment.PaymentType getType() {
-            return ((CreatePaymentRequest) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(Payment.PaymentType value) {
             copyOnWrite();
-            ((CreatePaymentRequest) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((CreatePaymentRequest) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         public boolean getShouldUseBalance() {
-            return ((CreatePaymentRequest) this.instance).getShouldUseBalance();
+            return this.instance.getShouldUseBalance();
         }
 
         public Builder setShouldUseBalance(boolean value) {
             copyOnWrite();
-            ((CreatePaymentRequest) this.instance).setShouldUseBalance(value);
+            this.instance.setShouldUseBalance(value);
             return this;
         }
 
         public Builder clearShouldUseBalance() {
             copyOnWrite();
-            ((CreatePaymentRequest) this.instance).clearShouldUseBalance();
+            this.instance.clearShouldUseBalance();
             return this;
         }
 
         public long getUseCouponID() {
-            return ((CreatePaymentRequest) this.instance).getUseCouponID();
+            return this.instance.getUseCouponID();
         }
 
         public Builder setUseCouponID(long value) {
             copyOnWrite();
-            ((CreatePaymentRequest) this.instance).setUseCouponID(value);
+            this.instance.setUseCouponID(value);
             return this;
         }
 
         public Builder clearUseCouponID() {
             copyOnWrite();
-            ((CreatePaymentRequest) this.instance).clearUseCouponID();
+            this.instance.clearUseCouponID();
             return this;
         }
     }
@@ -236,52 +236,52 @@ public final class CreatePaymentRequest extends GeneratedMessageLite<CreatePayme
     }
 
     public static CreatePaymentRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CreatePaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePaymentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePaymentRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CreatePaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CreatePaymentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CreatePaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CreatePaymentRequest parseFrom(InputStream input) throws IOException {
-        return (CreatePaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePaymentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePaymentRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return (CreatePaymentRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePaymentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePaymentRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CreatePaymentRequest parseFrom(CodedInputStream input) throws IOException {
-        return (CreatePaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CreatePaymentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CreatePaymentRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CreatePaymentRequest prototype) {
         // Starts from the empty default and merges the prototype into a fresh copy.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -340,10 +340,10 @@ public final class CreatePaymentRequest extends GeneratedMessageLite<CreatePayme
                         // The partly parsed message is attached so callers can see what was read
                         // before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O errors are rewrapped as parse errors, so both paths carry the
                         // unfinished message.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // fall through
