@@ -73,11 +73,11 @@ public final class MatchedDemandForTeacherResponse extends
     }
 
     public static MatchedDemandForTeacherResponse parseDelimitedFrom(InputStream input) throws IOException {
-        return (MatchedDemandForTeacherResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static MatchedDemandForTeacherResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (MatchedDemandForTeacherResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MatchedDemandForTeacherResponse parseFrom(CodedInputStream input) throws IOException {
@@ -124,7 +124,7 @@ public final class MatchedDemandForTeacherResponse extends
     }
 
     private void setPaging(com.belvinor.core.api.Paging.Builder builderForValue) {
-        this.paging_ = (Paging) builderForValue.build();
+        this.paging_ = builderForValue.build();
     }
 
     private void mergePaging(Paging value) {
@@ -133,7 +133,7 @@ public final class MatchedDemandForTeacherResponse extends
         if (this.paging_ == null || this.paging_ == Paging.getDefaultInstance()) {
             this.paging_ = value;
         } else {
-            this.paging_ = (Paging) ((com.belvinor.core.api.Paging.Builder) Paging.newBuilder(this.paging_).mergeFrom(value)).buildPartial();
+            this.paging_ = Paging.newBuilder(this.paging_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -154,7 +154,7 @@ public final class MatchedDemandForTeacherResponse extends
     }
 
     public Demand getDemands(int index) {
-        return (Demand) this.demands_.get(index);
+        return this.demands_.get(index);
     }
 
     public DemandOrBuilder getDemandsOrBuilder(int index) {
@@ -280,7 +280,7 @@ public final class MatchedDemandForTeacherResponse extends
                 MatchedDemandForTeacherResponse other = (MatchedDemandForTeacherResponse) arg1;
                 // With the merge visitor, the paging values are merged and the demands of other
                 // are appended after this one's.
-                this.paging_ = (Paging) visitor.visitMessage(this.paging_, other.paging_);
+                this.paging_ = visitor.visitMessage(this.paging_, other.paging_);
                 this.demands_ = visitor.visitList(this.demands_, other.demands_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= other.bitField0_;
@@ -304,10 +304,10 @@ public final class MatchedDemandForTeacherResponse extends
                             if (this.paging_ != null) {
                                 subBuilder = this.paging_.toBuilder();
                             }
-                            this.paging_ = (Paging) input.readMessage(Paging.parser(), extensionRegistryLite);
+                            this.paging_ = input.readMessage(Paging.parser(), extensionRegistryLite);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.paging_);
-                                this.paging_ = (Paging) subBuilder.buildPartial();
+                                this.paging_ = subBuilder.buildPartial();
                             }
                         } else if (tag == 18) {
                             // Same copy-on-first-write as ensureDemandsIsMutable, since parsing
@@ -315,7 +315,7 @@ public final class MatchedDemandForTeacherResponse extends
                             if (!this.demands_.isModifiable()) {
                                 this.demands_ = GeneratedMessageLite.mutableCopy(this.demands_);
                             }
-                            this.demands_.add((Demand) input.readMessage(Demand.parser(), extensionRegistryLite));
+                            this.demands_.add(input.readMessage(Demand.parser(), extensionRegistryLite));
                         } else if (!input.skipField(tag)) {
                             done = true;
                         }
@@ -323,8 +323,8 @@ public final class MatchedDemandForTeacherResponse extends
                         // dynamicMethod cannot throw checked exceptions, so the error travels
                         // wrapped. The partly read message is attached for the caller.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -362,101 +362,101 @@ public final class MatchedDemandForTeacherResponse extends
         }
 
         public boolean hasPaging() {
-            return ((MatchedDemandForTeacherResponse) this.instance).hasPaging();
+            return this.instance.hasPaging();
         }
 
         public Paging getPaging() {
-            return ((MatchedDemandForTeacherResponse) this.instance).getPaging();
+            return this.instance.getPaging();
         }
 
         public Builder setPaging(Paging value) {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).setPaging(value);
+            this.instance.setPaging(value);
             return this;
         }
 
         public Builder setPaging(com.belvinor.core.api.Paging.Builder builderForValue) {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).setPaging(builderForValue);
+            this.instance.setPaging(builderForValue);
             return this;
         }
 
         public Builder mergePaging(Paging value) {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).mergePaging(value);
+            this.instance.mergePaging(value);
             return this;
         }
 
         public Builder clearPaging() {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).clearPaging();
+            this.instance.clearPaging();
             return this;
         }
 
         public List<Demand> getDemandsList() {
             // Wrapped so callers cannot change the list without going through copyOnWrite.
-            return Collections.unmodifiableList(((MatchedDemandForTeacherResponse) this.instance).getDemandsList());
+            return Collections.unmodifiableList(this.instance.getDemandsList());
         }
 
         public int getDemandsCount() {
-            return ((MatchedDemandForTeacherResponse) this.instance).getDemandsCount();
+            return this.instance.getDemandsCount();
         }
 
         public Demand getDemands(int index) {
-            return ((MatchedDemandForTeacherResponse) this.instance).getDemands(index);
+            return this.instance.getDemands(index);
         }
 
         public Builder setDemands(int index, Demand value) {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).setDemands(index, value);
+            this.instance.setDemands(index, value);
             return this;
         }
 
         public Builder setDemands(int index, com.belvinor.core.api.Demand.Builder builderForValue) {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).setDemands(index, builderForValue);
+            this.instance.setDemands(index, builderForValue);
             return this;
         }
 
         public Builder addDemands(Demand value) {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).addDemands(value);
+            this.instance.addDemands(value);
             return this;
         }
 
         public Builder addDemands(int index, Demand value) {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).addDemands(index, value);
+            this.instance.addDemands(index, value);
             return this;
         }
 
         public Builder addDemands(com.belvinor.core.api.Demand.Builder builderForValue) {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).addDemands(builderForValue);
+            this.instance.addDemands(builderForValue);
             return this;
         }
 
         public Builder addDemands(int index, com.belvinor.core.api.Demand.Builder builderForValue) {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).addDemands(index, builderForValue);
+            this.instance.addDemands(index, builderForValue);
             return this;
         }
 
         public Builder addAllDemands(Iterable<? extends Demand> values) {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).addAllDemands(values);
+            this.instance.addAllDemands(values);
             return this;
         }
 
         public Builder clearDemands() {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).clearDemands();
+            this.instance.clearDemands();
             return this;
         }
 
         public Builder removeDemands(int index) {
             copyOnWrite();
-            ((MatchedDemandForTeacherResponse) this.instance).removeDemands(index);
+            this.instance.removeDemands(index);
             return this;
         }
     }
