@@ -43,174 +43,174 @@ public final class WeixinPaymentReq extends GeneratedMessageLite<WeixinPaymentRe
         }
 
         public String getAppId() {
-            return ((WeixinPaymentReq) this.instance).getAppId();
+            return this.instance.getAppId();
         }
 
         public ByteString getAppIdBytes() {
-            return ((WeixinPaymentReq) this.instance).getAppIdBytes();
+            return this.instance.getAppIdBytes();
         }
 
         public Builder setAppId(String value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setAppId(value);
+            this.instance.setAppId(value);
             return this;
         }
 
         public Builder clearAppId() {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).clearAppId();
+            this.instance.clearAppId();
             return this;
         }
 
         public Builder setAppIdBytes(ByteString value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setAppIdBytes(value);
+            this.instance.setAppIdBytes(value);
             return this;
         }
 
         public String getPartnerId() {
-            return ((WeixinPaymentReq) this.instance).getPartnerId();
+            return this.instance.getPartnerId();
         }
 
         public ByteString getPartnerIdBytes() {
-            return ((WeixinPaymentReq) this.instance).getPartnerIdBytes();
+            return this.instance.getPartnerIdBytes();
         }
 
         public Builder setPartnerId(String value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setPartnerId(value);
+            this.instance.setPartnerId(value);
             return this;
         }
 
         public Builder clearPartnerId() {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).clearPartnerId();
+            this.instance.clearPartnerId();
             return this;
         }
 
         public Builder setPartnerIdBytes(ByteString value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setPartnerIdBytes(value);
+            this.instance.setPartnerIdBytes(value);
             return this;
         }
 
         public String getPrepayId() {
-            return ((WeixinPaymentReq) this.instance).getPrepayId();
+            return this.instance.getPrepayId();
         }
 
         public ByteString getPrepayIdBytes() {
-            return ((WeixinPaymentReq) this.instance).getPrepayIdBytes();
+            return this.instance.getPrepayIdBytes();
         }
 
         public Builder setPrepayId(String value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setPrepayId(value);
+            this.instance.setPrepayId(value);
             return this;
         }
 
         public Builder clearPrepayId() {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).clearPrepayId();
+            this.instance.clearPrepayId();
             return this;
         }
 
         public Builder setPrepayIdBytes(ByteString value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setPrepayIdBytes(value);
+            this.instance.setPrepayIdBytes(value);
             return this;
         }
 
         public String getNonceStr() {
-            return ((WeixinPaymentReq) this.instance).getNonceStr();
+            return this.instance.getNonceStr();
         }
 
         public ByteString getNonceStrBytes() {
-            return ((WeixinPaymentReq) this.instance).getNonceStrBytes();
+            return this.instance.getNonceStrBytes();
         }
 
         public Builder setNonceStr(String value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setNonceStr(value);
+            this.instance.setNonceStr(value);
             return this;
         }
 
         public Builder clearNonceStr() {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).clearNonceStr();
+            this.instance.clearNonceStr();
             return this;
         }
 
         public Builder setNonceStrBytes(ByteString value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setNonceStrBytes(value);
+            this.instance.setNonceStrBytes(value);
             return this;
         }
 
         public int getTimeStamp() {
-            return ((WeixinPaymentReq) this.instance).getTimeStamp();
+            return this.instance.getTimeStamp();
         }
 
         public Builder setTimeStamp(int value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setTimeStamp(value);
+            this.instance.setTimeStamp(value);
             return this;
         }
 
         public Builder clearTimeStamp() {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).clearTimeStamp();
+            this.instance.clearTimeStamp();
             return this;
         }
 
         public String getPackage() {
-            return ((WeixinPaymentReq) this.instance).getPackage();
+            return this.instance.getPackage();
         }
 
         public ByteString getPackageBytes() {
-            return ((WeixinPaymentReq) this.instance).getPackageBytes();
+            return this.instance.getPackageBytes();
         }
 
         public Builder setPackage(String value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setPackage(value);
+            this.instance.setPackage(value);
             return this;
         }
 
         public Builder clearPackage() {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).clearPackage();
+            this.instance.clearPackage();
             return this;
         }
 
         public Builder setPackageBytes(ByteString value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setPackageBytes(value);
+            this.instance.setPackageBytes(value);
             return this;
         }
 
         public String getSign() {
-            return ((WeixinPaymentReq) this.instance).getSign();
+            return this.instance.getSign();
         }
 
         public ByteString getSignBytes() {
-            return ((WeixinPaymentReq) this.instance).getSignBytes();
+            return this.instance.getSignBytes();
         }
 
         public Builder setSign(String value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setSign(value);
+            this.instance.setSign(value);
             return this;
         }
 
         public Builder clearSign() {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).clearSign();
+            this.instance.clearSign();
             return this;
         }
 
         public Builder setSignBytes(ByteString value) {
             copyOnWrite();
-            ((WeixinPaymentReq) this.instance).setSignBytes(value);
+            this.instance.setSignBytes(value);
             return this;
         }
     }
@@ -517,7 +517,7 @@ public final class WeixinPaymentReq extends GeneratedMessageLite<WeixinPaymentRe
     public static Builder newBuilder(WeixinPaymentReq prototype) {
         // Starts from the default instance and merges prototype into it. Empty fields in prototype
         // stay empty, and the others are copied.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -600,8 +600,8 @@ public final class WeixinPaymentReq extends GeneratedMessageLite<WeixinPaymentRe
                         // The checked exception is wrapped so the library parser can unwrap it.
                         // The partly filled message is attached to it.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // fall through: merging from a stream returns the default instance
