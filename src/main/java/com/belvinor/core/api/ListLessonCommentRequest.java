@@ -58,61 +58,61 @@ public final class ListLessonCommentRequest extends GeneratedMessageLite<ListLes
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ListLessonCommentRequest, Builder> implements ListLessonCommentRequestOrBuilder {
         public Builder clearIsShowAddress() {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).clearIsShowAddress();
+            this.instance.clearIsShowAddress();
             return this;
         }
 
         public Builder clearIsShowCourse() {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).clearIsShowCourse();
+            this.instance.clearIsShowCourse();
             return this;
         }
 
         public Builder clearIsShowLesson() {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).clearIsShowLesson();
+            this.instance.clearIsShowLesson();
             return this;
         }
 
         public Builder clearIsShowOrder() {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).clearIsShowOrder();
+            this.instance.clearIsShowOrder();
             return this;
         }
 
         public Builder clearIsShowStudent() {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).clearIsShowStudent();
+            this.instance.clearIsShowStudent();
             return this;
         }
 
         public Builder clearIsShowTeacher() {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).clearIsShowTeacher();
+            this.instance.clearIsShowTeacher();
             return this;
         }
 
         public Builder clearLessonID() {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).clearLessonID();
+            this.instance.clearLessonID();
             return this;
         }
 
         public Builder clearListOptions() {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).clearListOptions();
+            this.instance.clearListOptions();
             return this;
         }
 
         public Builder clearStudentID() {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).clearStudentID();
+            this.instance.clearStudentID();
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
 
@@ -173,73 +173,73 @@ public final class ListLessonCommentRequest extends GeneratedMessageLite<ListLes
 
         public Builder mergeListOptions(ListOptions value) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).mergeListOptions(value);
+            this.instance.mergeListOptions(value);
             return this;
         }
 
         public Builder setIsShowAddress(boolean value) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).setIsShowAddress(value);
+            this.instance.setIsShowAddress(value);
             return this;
         }
 
         public Builder setIsShowCourse(boolean value) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).setIsShowCourse(value);
+            this.instance.setIsShowCourse(value);
             return this;
         }
 
         public Builder setIsShowLesson(boolean value) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).setIsShowLesson(value);
+            this.instance.setIsShowLesson(value);
             return this;
         }
 
         public Builder setIsShowOrder(boolean value) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).setIsShowOrder(value);
+            this.instance.setIsShowOrder(value);
             return this;
         }
 
         public Builder setIsShowStudent(boolean value) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).setIsShowStudent(value);
+            this.instance.setIsShowStudent(value);
             return this;
         }
 
         public Builder setIsShowTeacher(boolean value) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).setIsShowTeacher(value);
+            this.instance.setIsShowTeacher(value);
             return this;
         }
 
         public Builder setLessonID(long value) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).setLessonID(value);
+            this.instance.setLessonID(value);
             return this;
         }
 
         public Builder setListOptions(ListOptions.Builder builderForValue) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).setListOptions(builderForValue);
+            this.instance.setListOptions(builderForValue);
             return this;
         }
 
         public Builder setListOptions(ListOptions value) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).setListOptions(value);
+            this.instance.setListOptions(value);
             return this;
         }
 
         public Builder setStudentID(long value) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).setStudentID(value);
+            this.instance.setStudentID(value);
             return this;
         }
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((ListLessonCommentRequest) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
@@ -552,7 +552,7 @@ public final class ListLessonCommentRequest extends GeneratedMessageLite<ListLes
     public static Builder newBuilder(ListLessonCommentRequest prototype) {
         // Merges prototype into an empty builder. Zero or false fields in prototype equal the
         // defaults already there, so the builder ends up holding the same values as prototype.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -661,10 +661,10 @@ public final class ListLessonCommentRequest extends GeneratedMessageLite<ListLes
                         // On a parse failure, the fields read so far stay in this object and are
                         // attached to the exception as the unfinished message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O errors are rewrapped the same way, so callers always find an
                         // InvalidProtocolBufferException inside the RuntimeException.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
