@@ -64,290 +64,290 @@ public final class TeachingTime extends
         }
 
         public long getId() {
-            return ((TeachingTime) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((TeachingTime) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public long getTeacherID() {
-            return ((TeachingTime) this.instance).getTeacherID();
+            return this.instance.getTeacherID();
         }
 
         public Builder setTeacherID(long value) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setTeacherID(value);
+            this.instance.setTeacherID(value);
             return this;
         }
 
         public Builder clearTeacherID() {
             copyOnWrite();
-            ((TeachingTime) this.instance).clearTeacherID();
+            this.instance.clearTeacherID();
             return this;
         }
 
         public boolean hasMonday() {
-            return ((TeachingTime) this.instance).hasMonday();
+            return this.instance.hasMonday();
         }
 
         public TeachingDayTime getMonday() {
-            return ((TeachingTime) this.instance).getMonday();
+            return this.instance.getMonday();
         }
 
         public Builder setMonday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setMonday(teachingDayTime);
+            this.instance.setMonday(teachingDayTime);
             return this;
         }
 
         public Builder setMonday(TeachingDayTime.Builder builder) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setMonday(builder);
+            this.instance.setMonday(builder);
             return this;
         }
 
         public Builder mergeMonday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).mergeMonday(teachingDayTime);
+            this.instance.mergeMonday(teachingDayTime);
             return this;
         }
 
         public Builder clearMonday() {
             copyOnWrite();
-            ((TeachingTime) this.instance).clearMonday();
+            this.instance.clearMonday();
             return this;
         }
 
         public boolean hasTuesday() {
-            return ((TeachingTime) this.instance).hasTuesday();
+            return this.instance.hasTuesday();
         }
 
         public TeachingDayTime getTuesday() {
-            return ((TeachingTime) this.instance).getTuesday();
+            return this.instance.getTuesday();
         }
 
         public Builder setTuesday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setTuesday(teachingDayTime);
+            this.instance.setTuesday(teachingDayTime);
             return this;
         }
 
         public Builder setTuesday(TeachingDayTime.Builder builder) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setTuesday(builder);
+            this.instance.setTuesday(builder);
             return this;
         }
 
         public Builder mergeTuesday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).mergeTuesday(teachingDayTime);
+            this.instance.mergeTuesday(teachingDayTime);
             return this;
         }
 
         public Builder clearTuesday() {
             copyOnWrite();
-            ((TeachingTime) this.instance).clearTuesday();
+            this.instance.clearTuesday();
             return this;
         }
 
         public boolean hasWednesday() {
-            return ((TeachingTime) this.instance).hasWednesday();
+            return this.instance.hasWednesday();
         }
 
         public TeachingDayTime getWednesday() {
-            return ((TeachingTime) this.instance).getWednesday();
+            return this.instance.getWednesday();
         }
 
         public Builder setWednesday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setWednesday(teachingDayTime);
+            this.instance.setWednesday(teachingDayTime);
             return this;
         }
 
         public Builder setWednesday(TeachingDayTime.Builder builder) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setWednesday(builder);
+            this.instance.setWednesday(builder);
             return this;
         }
 
         public Builder mergeWednesday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).mergeWednesday(teachingDayTime);
+            this.instance.mergeWednesday(teachingDayTime);
             return this;
         }
 
         public Builder clearWednesday() {
             copyOnWrite();
-            ((TeachingTime) this.instance).clearWednesday();
+            this.instance.clearWednesday();
             return this;
         }
 
         public boolean hasThursday() {
-            return ((TeachingTime) this.instance).hasThursday();
+            return this.instance.hasThursday();
         }
 
         public TeachingDayTime getThursday() {
-            return ((TeachingTime) this.instance).getThursday();
+            return this.instance.getThursday();
         }
 
         public Builder setThursday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setThursday(teachingDayTime);
+            this.instance.setThursday(teachingDayTime);
             return this;
         }
 
         public Builder setThursday(TeachingDayTime.Builder builder) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setThursday(builder);
+            this.instance.setThursday(builder);
             return this;
         }
 
         public Builder mergeThursday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).mergeThursday(teachingDayTime);
+            this.instance.mergeThursday(teachingDayTime);
             return this;
         }
 
         public Builder clearThursday() {
             copyOnWrite();
-            ((TeachingTime) this.instance).clearThursday();
+            this.instance.clearThursday();
             return this;
         }
 
         public boolean hasFriday() {
-            return ((TeachingTime) this.instance).hasFriday();
+            return this.instance.hasFriday();
         }
 
         public TeachingDayTime getFriday() {
-            return ((TeachingTime) this.instance).getFriday();
+            return this.instance.getFriday();
         }
 
         public Builder setFriday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setFriday(teachingDayTime);
+            this.instance.setFriday(teachingDayTime);
             return this;
         }
 
         public Builder setFriday(TeachingDayTime.Builder builder) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setFriday(builder);
+            this.instance.setFriday(builder);
             return this;
         }
 
         public Builder mergeFriday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).mergeFriday(teachingDayTime);
+            this.instance.mergeFriday(teachingDayTime);
             return this;
         }
 
         public Builder clearFriday() {
             copyOnWrite();
-            ((TeachingTime) this.instance).clearFriday();
+            this.instance.clearFriday();
             return this;
         }
 
         public boolean hasSaturday() {
-            return ((TeachingTime) this.instance).hasSaturday();
+            return this.instance.hasSaturday();
         }
 
         public TeachingDayTime getSaturday() {
-            return ((TeachingTime) this.instance).getSaturday();
+            return this.instance.getSaturday();
         }
 
         public Builder setSaturday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setSaturday(teachingDayTime);
+            this.instance.setSaturday(teachingDayTime);
             return this;
         }
 
         public Builder setSaturday(TeachingDayTime.Builder builder) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setSaturday(builder);
+            this.instance.setSaturday(builder);
             return this;
         }
 
         public Builder mergeSaturday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).mergeSaturday(teachingDayTime);
+            this.instance.mergeSaturday(teachingDayTime);
             return this;
         }
 
         public Builder clearSaturday() {
             copyOnWrite();
-            ((TeachingTime) this.instance).clearSaturday();
+            this.instance.clearSaturday();
             return this;
         }
 
         public boolean hasSunday() {
-            return ((TeachingTime) this.instance).hasSunday();
+            return this.instance.hasSunday();
         }
 
         public TeachingDayTime getSunday() {
-            return ((TeachingTime) this.instance).getSunday();
+            return this.instance.getSunday();
         }
 
         public Builder setSunday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setSunday(teachingDayTime);
+            this.instance.setSunday(teachingDayTime);
             return this;
         }
 
         public Builder setSunday(TeachingDayTime.Builder builder) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setSunday(builder);
+            this.instance.setSunday(builder);
             return this;
         }
 
         public Builder mergeSunday(TeachingDayTime teachingDayTime) {
             copyOnWrite();
-            ((TeachingTime) this.instance).mergeSunday(teachingDayTime);
+            this.instance.mergeSunday(teachingDayTime);
             return this;
         }
 
         public Builder clearSunday() {
             copyOnWrite();
-            ((TeachingTime) this.instance).clearSunday();
+            this.instance.clearSunday();
             return this;
         }
 
         public long getCreatedTime() {
-            return ((TeachingTime) this.instance).getCreatedTime();
+            return this.instance.getCreatedTime();
         }
 
         public Builder setCreatedTime(long value) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setCreatedTime(value);
+            this.instance.setCreatedTime(value);
             return this;
         }
 
         public Builder clearCreatedTime() {
             copyOnWrite();
-            ((TeachingTime) this.instance).clearCreatedTime();
+            this.instance.clearCreatedTime();
             return this;
         }
 
         public long getUpdatedTime() {
-            return ((TeachingTime) this.instance).getUpdatedTime();
+            return this.instance.getUpdatedTime();
         }
 
         public Builder setUpdatedTime(long value) {
             copyOnWrite();
-            ((TeachingTime) this.instance).setUpdatedTime(value);
+            this.instance.setUpdatedTime(value);
             return this;
         }
 
         public Builder clearUpdatedTime() {
             copyOnWrite();
-            ((TeachingTime) this.instance).clearUpdatedTime();
+            this.instance.clearUpdatedTime();
             return this;
         }
     }
@@ -413,7 +413,7 @@ public final class TeachingTime extends
     private void setMonday(TeachingDayTime.Builder builder) {
         // Unlike the other overload there is no explicit check; a null builder fails with
         // NullPointerException on the build call.
-        this.monday_ = (TeachingDayTime) builder.build();
+        this.monday_ = builder.build();
     }
 
     private void mergeMonday(TeachingDayTime teachingDayTime) {
@@ -423,7 +423,7 @@ public final class TeachingTime extends
         if (this.monday_ == null || this.monday_ == TeachingDayTime.getDefaultInstance()) {
             this.monday_ = teachingDayTime;
         } else {
-            this.monday_ = (TeachingDayTime) ((TeachingDayTime.Builder) TeachingDayTime.newBuilder(this.monday_).mergeFrom(teachingDayTime)).buildPartial();
+            this.monday_ = TeachingDayTime.newBuilder(this.monday_).mergeFrom(teachingDayTime).buildPartial();
         }
     }
 
@@ -447,7 +447,7 @@ public final class TeachingTime extends
     }
 
     private void setTuesday(TeachingDayTime.Builder builder) {
-        this.tuesday_ = (TeachingDayTime) builder.build();
+        this.tuesday_ = builder.build();
     }
 
     private void mergeTuesday(TeachingDayTime teachingDayTime) {
@@ -455,7 +455,7 @@ public final class TeachingTime extends
         if (this.tuesday_ == null || this.tuesday_ == TeachingDayTime.getDefaultInstance()) {
             this.tuesday_ = teachingDayTime;
         } else {
-            this.tuesday_ = (TeachingDayTime) ((TeachingDayTime.Builder) TeachingDayTime.newBuilder(this.tuesday_).mergeFrom(teachingDayTime)).buildPartial();
+            this.tuesday_ = TeachingDayTime.newBuilder(this.tuesday_).mergeFrom(teachingDayTime).buildPartial();
         }
     }
 
@@ -479,7 +479,7 @@ public final class TeachingTime extends
     }
 
     private void setWednesday(TeachingDayTime.Builder builder) {
-        this.wednesday_ = (TeachingDayTime) builder.build();
+        this.wednesday_ = builder.build();
     }
 
     private void mergeWednesday(TeachingDayTime teachingDayTime) {
@@ -487,7 +487,7 @@ public final class TeachingTime extends
         if (this.wednesday_ == null || this.wednesday_ == TeachingDayTime.getDefaultInstance()) {
             this.wednesday_ = teachingDayTime;
         } else {
-            this.wednesday_ = (TeachingDayTime) ((TeachingDayTime.Builder) TeachingDayTime.newBuilder(this.wednesday_).mergeFrom(teachingDayTime)).buildPartial();
+            this.wednesday_ = TeachingDayTime.newBuilder(this.wednesday_).mergeFrom(teachingDayTime).buildPartial();
         }
     }
 
@@ -511,7 +511,7 @@ public final class TeachingTime extends
     }
 
     private void setThursday(TeachingDayTime.Builder builder) {
-        this.thursday_ = (TeachingDayTime) builder.build();
+        this.thursday_ = builder.build();
     }
 
     private void mergeThursday(TeachingDayTime teachingDayTime) {
@@ -519,7 +519,7 @@ public final class TeachingTime extends
         if (this.thursday_ == null || this.thursday_ == TeachingDayTime.getDefaultInstance()) {
             this.thursday_ = teachingDayTime;
         } else {
-            this.thursday_ = (TeachingDayTime) ((TeachingDayTime.Builder) TeachingDayTime.newBuilder(this.thursday_).mergeFrom(teachingDayTime)).buildPartial();
+            this.thursday_ = TeachingDayTime.newBuilder(this.thursday_).mergeFrom(teachingDayTime).buildPartial();
         }
     }
 
@@ -543,7 +543,7 @@ public final class TeachingTime extends
     }
 
     private void setFriday(TeachingDayTime.Builder builder) {
-        this.friday_ = (TeachingDayTime) builder.build();
+        this.friday_ = builder.build();
     }
 
     private void mergeFriday(TeachingDayTime teachingDayTime) {
@@ -551,7 +551,7 @@ public final class TeachingTime extends
         if (this.friday_ == null || this.friday_ == TeachingDayTime.getDefaultInstance()) {
             this.friday_ = teachingDayTime;
         } else {
-            this.friday_ = (TeachingDayTime) ((TeachingDayTime.Builder) TeachingDayTime.newBuilder(this.friday_).mergeFrom(teachingDayTime)).buildPartial();
+            this.friday_ = TeachingDayTime.newBuilder(this.friday_).mergeFrom(teachingDayTime).buildPartial();
         }
     }
 
@@ -575,7 +575,7 @@ public final class TeachingTime extends
     }
 
     private void setSaturday(TeachingDayTime.Builder builder) {
-        this.saturday_ = (TeachingDayTime) builder.build();
+        this.saturday_ = builder.build();
     }
 
     private void mergeSaturday(TeachingDayTime teachingDayTime) {
@@ -583,7 +583,7 @@ public final class TeachingTime extends
         if (this.saturday_ == null || this.saturday_ == TeachingDayTime.getDefaultInstance()) {
             this.saturday_ = teachingDayTime;
         } else {
-            this.saturday_ = (TeachingDayTime) ((TeachingDayTime.Builder) TeachingDayTime.newBuilder(this.saturday_).mergeFrom(teachingDayTime)).buildPartial();
+            this.saturday_ = TeachingDayTime.newBuilder(this.saturday_).mergeFrom(teachingDayTime).buildPartial();
         }
     }
 
@@ -607,7 +607,7 @@ public final class TeachingTime extends
     }
 
     private void setSunday(TeachingDayTime.Builder builder) {
-        this.sunday_ = (TeachingDayTime) builder.build();
+        this.sunday_ = builder.build();
     }
 
     private void mergeSunday(TeachingDayTime teachingDayTime) {
@@ -615,7 +615,7 @@ public final class TeachingTime extends
         if (this.sunday_ == null || this.sunday_ == TeachingDayTime.getDefaultInstance()) {
             this.sunday_ = teachingDayTime;
         } else {
-            this.sunday_ = (TeachingDayTime) ((TeachingDayTime.Builder) TeachingDayTime.newBuilder(this.sunday_).mergeFrom(teachingDayTime)).buildPartial();
+            this.sunday_ = TeachingDayTime.newBuilder(this.sunday_).mergeFrom(teachingDayTime).buildPartial();
         }
     }
 
@@ -743,55 +743,55 @@ public final class TeachingTime extends
     public static TeachingTime parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         // Every parse overload hands the work to the library with DEFAULT_INSTANCE as the
         // prototype. Malformed input throws InvalidProtocolBufferException.
-        return (TeachingTime) parseFrom(DEFAULT_INSTANCE, byteString);
+        return parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static TeachingTime parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TeachingTime) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static TeachingTime parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (TeachingTime) parseFrom(DEFAULT_INSTANCE, bytes);
+        return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static TeachingTime parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (TeachingTime) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static TeachingTime parseFrom(InputStream inputStream) throws IOException {
-        return (TeachingTime) parseFrom(DEFAULT_INSTANCE, inputStream);
+        return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TeachingTime parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TeachingTime) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TeachingTime parseDelimitedFrom(InputStream inputStream) throws IOException {
         // Reads a varint length prefix first, then exactly that many bytes as one message, so
         // several messages can share one stream.
-        return (TeachingTime) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static TeachingTime parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TeachingTime) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static TeachingTime parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (TeachingTime) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static TeachingTime parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (TeachingTime) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(TeachingTime teachingTime) {
         // Merging into a fresh default copies every nonzero scalar and every set day of
         // teachingTime.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(teachingTime);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(teachingTime);
     }
 
     protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -809,13 +809,13 @@ public final class TeachingTime extends
                 this.id_ = visitor.visitLong(this.id_ != 0, this.id_, teachingTime.id_ != 0, teachingTime.id_);
                 this.teacherID_ = visitor.visitLong(this.teacherID_ != 0, this.teacherID_, teachingTime.teacherID_ != 0, teachingTime.teacherID_);
                 // Days are merged by reference presence, the same null test that hasMonday uses.
-                this.monday_ = (TeachingDayTime) visitor.visitMessage(this.monday_, teachingTime.monday_);
-                this.tuesday_ = (TeachingDayTime) visitor.visitMessage(this.tuesday_, teachingTime.tuesday_);
-                this.wednesday_ = (TeachingDayTime) visitor.visitMessage(this.wednesday_, teachingTime.wednesday_);
-                this.thursday_ = (TeachingDayTime) visitor.visitMessage(this.thursday_, teachingTime.thursday_);
-                this.friday_ = (TeachingDayTime) visitor.visitMessage(this.friday_, teachingTime.friday_);
-                this.saturday_ = (TeachingDayTime) visitor.visitMessage(this.saturday_, teachingTime.saturday_);
-                this.sunday_ = (TeachingDayTime) visitor.visitMessage(this.sunday_, teachingTime.sunday_);
+                this.monday_ = visitor.visitMessage(this.monday_, teachingTime.monday_);
+                this.tuesday_ = visitor.visitMessage(this.tuesday_, teachingTime.tuesday_);
+                this.wednesday_ = visitor.visitMessage(this.wednesday_, teachingTime.wednesday_);
+                this.thursday_ = visitor.visitMessage(this.thursday_, teachingTime.thursday_);
+                this.friday_ = visitor.visitMessage(this.friday_, teachingTime.friday_);
+                this.saturday_ = visitor.visitMessage(this.saturday_, teachingTime.saturday_);
+                this.sunday_ = visitor.visitMessage(this.sunday_, teachingTime.sunday_);
                 this.createdTime_ = visitor.visitLong(this.createdTime_ != 0, this.createdTime_, teachingTime.createdTime_ != 0, teachingTime.createdTime_);
                 this.updatedTime_ = visitor.visitLong(this.updatedTime_ != 0, this.updatedTime_, teachingTime.updatedTime_ != 0, teachingTime.updatedTime_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
@@ -843,53 +843,53 @@ public final class TeachingTime extends
                             // already read, the new occurrence is merged into it instead of
                             // replacing it, so a day sent in several pieces reads as one. The
                             // other six days below follow the same rule.
-                            builder = this.monday_ != null ? (TeachingDayTime.Builder) this.monday_.toBuilder() : null;
-                            this.monday_ = (TeachingDayTime) codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
+                            builder = this.monday_ != null ? this.monday_.toBuilder() : null;
+                            this.monday_ = codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.monday_);
-                                this.monday_ = (TeachingDayTime) builder.buildPartial();
+                                this.monday_ = builder.buildPartial();
                             }
                         } else if (readTag == 34) {
-                            builder = this.tuesday_ != null ? (TeachingDayTime.Builder) this.tuesday_.toBuilder() : null;
-                            this.tuesday_ = (TeachingDayTime) codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
+                            builder = this.tuesday_ != null ? this.tuesday_.toBuilder() : null;
+                            this.tuesday_ = codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.tuesday_);
-                                this.tuesday_ = (TeachingDayTime) builder.buildPartial();
+                                this.tuesday_ = builder.buildPartial();
                             }
                         } else if (readTag == 42) {
-                            builder = this.wednesday_ != null ? (TeachingDayTime.Builder) this.wednesday_.toBuilder() : null;
-                            this.wednesday_ = (TeachingDayTime) codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
+                            builder = this.wednesday_ != null ? this.wednesday_.toBuilder() : null;
+                            this.wednesday_ = codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.wednesday_);
-                                this.wednesday_ = (TeachingDayTime) builder.buildPartial();
+                                this.wednesday_ = builder.buildPartial();
                             }
                         } else if (readTag == 50) {
-                            builder = this.thursday_ != null ? (TeachingDayTime.Builder) this.thursday_.toBuilder() : null;
-                            this.thursday_ = (TeachingDayTime) codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
+                            builder = this.thursday_ != null ? this.thursday_.toBuilder() : null;
+                            this.thursday_ = codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.thursday_);
-                                this.thursday_ = (TeachingDayTime) builder.buildPartial();
+                                this.thursday_ = builder.buildPartial();
                             }
                         } else if (readTag == 58) {
-                            builder = this.friday_ != null ? (TeachingDayTime.Builder) this.friday_.toBuilder() : null;
-                            this.friday_ = (TeachingDayTime) codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
+                            builder = this.friday_ != null ? this.friday_.toBuilder() : null;
+                            this.friday_ = codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.friday_);
-                                this.friday_ = (TeachingDayTime) builder.buildPartial();
+                                this.friday_ = builder.buildPartial();
                             }
                         } else if (readTag == 66) {
-                            builder = this.saturday_ != null ? (TeachingDayTime.Builder) this.saturday_.toBuilder() : null;
-                            this.saturday_ = (TeachingDayTime) codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
+                            builder = this.saturday_ != null ? this.saturday_.toBuilder() : null;
+                            this.saturday_ = codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.saturday_);
-                                this.saturday_ = (TeachingDayTime) builder.buildPartial();
+                                this.saturday_ = builder.buildPartial();
                             }
                         } else if (readTag == 74) {
-                            builder = this.sunday_ != null ? (TeachingDayTime.Builder) this.sunday_.toBuilder() : null;
-                            this.sunday_ = (TeachingDayTime) codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
+                            builder = this.sunday_ != null ? this.sunday_.toBuilder() : null;
+                            this.sunday_ = codedInputStream.readMessage(TeachingDayTime.parser(), extensionRegistryLite);
                             if (builder != null) {
                                 builder.mergeFrom(this.sunday_);
-                                this.sunday_ = (TeachingDayTime) builder.buildPartial();
+                                this.sunday_ = builder.buildPartial();
                             }
                         } else if (readTag == 1608) {
                             // Tag 1608 is field 201 as a varint (201 << 3 = 1608), and 1616 below
