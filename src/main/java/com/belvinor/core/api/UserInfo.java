@@ -729,11 +729,11 @@ public final class UserInfo extends
      * one stream. Returns null at a clean end of stream.
      */
     public static UserInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserInfo parseFrom(CodedInputStream input) throws IOException {
@@ -745,7 +745,7 @@ public final class UserInfo extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
@@ -753,7 +753,7 @@ public final class UserInfo extends
      * fields are copied, and the result equals the prototype.
      */
     public static Builder newBuilder(UserInfo prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -964,412 +964,412 @@ public final class UserInfo extends
         }
 
         public long getId() {
-            return ((UserInfo) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             // Must come before the mutation. Without it, the change would reach a message already
             // handed out by build(), or the shared default instance.
             this.copyOnWrite();
-            ((UserInfo) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public long getAccountID() {
-            return ((UserInfo) this.instance).getAccountID();
+            return this.instance.getAccountID();
         }
 
         public Builder setAccountID(long value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setAccountID(value);
+            this.instance.setAccountID(value);
             return this;
         }
 
         public Builder clearAccountID() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearAccountID();
+            this.instance.clearAccountID();
             return this;
         }
 
         public String getRealName() {
-            return ((UserInfo) this.instance).getRealName();
+            return this.instance.getRealName();
         }
 
         public ByteString getRealNameBytes() {
-            return ((UserInfo) this.instance).getRealNameBytes();
+            return this.instance.getRealNameBytes();
         }
 
         public Builder setRealName(String value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setRealName(value);
+            this.instance.setRealName(value);
             return this;
         }
 
         public Builder clearRealName() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearRealName();
+            this.instance.clearRealName();
             return this;
         }
 
         public Builder setRealNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setRealNameBytes(value);
+            this.instance.setRealNameBytes(value);
             return this;
         }
 
         public String getNickName() {
-            return ((UserInfo) this.instance).getNickName();
+            return this.instance.getNickName();
         }
 
         public ByteString getNickNameBytes() {
-            return ((UserInfo) this.instance).getNickNameBytes();
+            return this.instance.getNickNameBytes();
         }
 
         public Builder setNickName(String value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setNickName(value);
+            this.instance.setNickName(value);
             return this;
         }
 
         public Builder clearNickName() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearNickName();
+            this.instance.clearNickName();
             return this;
         }
 
         public Builder setNickNameBytes(ByteString value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setNickNameBytes(value);
+            this.instance.setNickNameBytes(value);
             return this;
         }
 
         public int getGenderValue() {
-            return ((UserInfo) this.instance).getGenderValue();
+            return this.instance.getGenderValue();
         }
 
         public Builder setGenderValue(int value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setGenderValue(value);
+            this.instance.setGenderValue(value);
             return this;
         }
 
         public Gender getGender() {
-            return ((UserInfo) this.instance).getGender();
+            return this.instance.getGender();
         }
 
         public Builder setGender(Gender value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setGender(value);
+            this.instance.setGender(value);
             return this;
         }
 
         public Builder clearGender() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearGender();
+            this.instance.clearGender();
             return this;
         }
 
         public long getBirthday() {
-            return ((UserInfo) this.instance).getBirthday();
+            return this.instance.getBirthday();
         }
 
         public Builder setBirthday(long value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setBirthday(value);
+            this.instance.setBirthday(value);
             return this;
         }
 
         public Builder clearBirthday() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearBirthday();
+            this.instance.clearBirthday();
             return this;
         }
 
         public long getAreaID() {
-            return ((UserInfo) this.instance).getAreaID();
+            return this.instance.getAreaID();
         }
 
         public Builder setAreaID(long value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setAreaID(value);
+            this.instance.setAreaID(value);
             return this;
         }
 
         public Builder clearAreaID() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearAreaID();
+            this.instance.clearAreaID();
             return this;
         }
 
         public String getAddress() {
-            return ((UserInfo) this.instance).getAddress();
+            return this.instance.getAddress();
         }
 
         public ByteString getAddressBytes() {
-            return ((UserInfo) this.instance).getAddressBytes();
+            return this.instance.getAddressBytes();
         }
 
         public Builder setAddress(String value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setAddress(value);
+            this.instance.setAddress(value);
             return this;
         }
 
         public Builder clearAddress() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearAddress();
+            this.instance.clearAddress();
             return this;
         }
 
         public Builder setAddressBytes(ByteString value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setAddressBytes(value);
+            this.instance.setAddressBytes(value);
             return this;
         }
 
         public String getHobby() {
-            return ((UserInfo) this.instance).getHobby();
+            return this.instance.getHobby();
         }
 
         public ByteString getHobbyBytes() {
-            return ((UserInfo) this.instance).getHobbyBytes();
+            return this.instance.getHobbyBytes();
         }
 
         public Builder setHobby(String value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setHobby(value);
+            this.instance.setHobby(value);
             return this;
         }
 
         public Builder clearHobby() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearHobby();
+            this.instance.clearHobby();
             return this;
         }
 
         public Builder setHobbyBytes(ByteString value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setHobbyBytes(value);
+            this.instance.setHobbyBytes(value);
             return this;
         }
 
         public String getIntroduce() {
-            return ((UserInfo) this.instance).getIntroduce();
+            return this.instance.getIntroduce();
         }
 
         public ByteString getIntroduceBytes() {
-            return ((UserInfo) this.instance).getIntroduceBytes();
+            return this.instance.getIntroduceBytes();
         }
 
         public Builder setIntroduce(String value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setIntroduce(value);
+            this.instance.setIntroduce(value);
             return this;
         }
 
         public Builder clearIntroduce() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearIntroduce();
+            this.instance.clearIntroduce();
             return this;
         }
 
         public Builder setIntroduceBytes(ByteString value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setIntroduceBytes(value);
+            this.instance.setIntroduceBytes(value);
             return this;
         }
 
         public String getFaceUrl() {
-            return ((UserInfo) this.instance).getFaceUrl();
+            return this.instance.getFaceUrl();
         }
 
         public ByteString getFaceUrlBytes() {
-            return ((UserInfo) this.instance).getFaceUrlBytes();
+            return this.instance.getFaceUrlBytes();
         }
 
         public Builder setFaceUrl(String value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setFaceUrl(value);
+            this.instance.setFaceUrl(value);
             return this;
         }
 
         public Builder clearFaceUrl() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearFaceUrl();
+            this.instance.clearFaceUrl();
             return this;
         }
 
         public Builder setFaceUrlBytes(ByteString value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setFaceUrlBytes(value);
+            this.instance.setFaceUrlBytes(value);
             return this;
         }
 
         public String getBackgroundUrl() {
-            return ((UserInfo) this.instance).getBackgroundUrl();
+            return this.instance.getBackgroundUrl();
         }
 
         public ByteString getBackgroundUrlBytes() {
-            return ((UserInfo) this.instance).getBackgroundUrlBytes();
+            return this.instance.getBackgroundUrlBytes();
         }
 
         public Builder setBackgroundUrl(String value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setBackgroundUrl(value);
+            this.instance.setBackgroundUrl(value);
             return this;
         }
 
         public Builder clearBackgroundUrl() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearBackgroundUrl();
+            this.instance.clearBackgroundUrl();
             return this;
         }
 
         public Builder setBackgroundUrlBytes(ByteString value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setBackgroundUrlBytes(value);
+            this.instance.setBackgroundUrlBytes(value);
             return this;
         }
 
         public String getChannel() {
-            return ((UserInfo) this.instance).getChannel();
+            return this.instance.getChannel();
         }
 
         public ByteString getChannelBytes() {
-            return ((UserInfo) this.instance).getChannelBytes();
+            return this.instance.getChannelBytes();
         }
 
         public Builder setChannel(String value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setChannel(value);
+            this.instance.setChannel(value);
             return this;
         }
 
         public Builder clearChannel() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearChannel();
+            this.instance.clearChannel();
             return this;
         }
 
         public Builder setChannelBytes(ByteString value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setChannelBytes(value);
+            this.instance.setChannelBytes(value);
             return this;
         }
 
         public int getCouponForbiddenValue() {
-            return ((UserInfo) this.instance).getCouponForbiddenValue();
+            return this.instance.getCouponForbiddenValue();
         }
 
         public Builder setCouponForbiddenValue(int value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setCouponForbiddenValue(value);
+            this.instance.setCouponForbiddenValue(value);
             return this;
         }
 
         public CouponForbidden getCouponForbidden() {
-            return ((UserInfo) this.instance).getCouponForbidden();
+            return this.instance.getCouponForbidden();
         }
 
         public Builder setCouponForbidden(CouponForbidden value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setCouponForbidden(value);
+            this.instance.setCouponForbidden(value);
             return this;
         }
 
         public Builder clearCouponForbidden() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearCouponForbidden();
+            this.instance.clearCouponForbidden();
             return this;
         }
 
         public String getPhone() {
-            return ((UserInfo) this.instance).getPhone();
+            return this.instance.getPhone();
         }
 
         public ByteString getPhoneBytes() {
-            return ((UserInfo) this.instance).getPhoneBytes();
+            return this.instance.getPhoneBytes();
         }
 
         public Builder setPhone(String value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setPhone(value);
+            this.instance.setPhone(value);
             return this;
         }
 
         public Builder clearPhone() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearPhone();
+            this.instance.clearPhone();
             return this;
         }
 
         public Builder setPhoneBytes(ByteString value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setPhoneBytes(value);
+            this.instance.setPhoneBytes(value);
             return this;
         }
 
         public int getAuditStatusValue() {
-            return ((UserInfo) this.instance).getAuditStatusValue();
+            return this.instance.getAuditStatusValue();
         }
 
         public Builder setAuditStatusValue(int value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setAuditStatusValue(value);
+            this.instance.setAuditStatusValue(value);
             return this;
         }
 
         public AuditStatus getAuditStatus() {
-            return ((UserInfo) this.instance).getAuditStatus();
+            return this.instance.getAuditStatus();
         }
 
         public Builder setAuditStatus(AuditStatus value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setAuditStatus(value);
+            this.instance.setAuditStatus(value);
             return this;
         }
 
         public Builder clearAuditStatus() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearAuditStatus();
+            this.instance.clearAuditStatus();
             return this;
         }
 
         public long getCreatedTime() {
-            return ((UserInfo) this.instance).getCreatedTime();
+            return this.instance.getCreatedTime();
         }
 
         public Builder setCreatedTime(long value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setCreatedTime(value);
+            this.instance.setCreatedTime(value);
             return this;
         }
 
         public Builder clearCreatedTime() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearCreatedTime();
+            this.instance.clearCreatedTime();
             return this;
         }
 
         public long getUpdatedTime() {
-            return ((UserInfo) this.instance).getUpdatedTime();
+            return this.instance.getUpdatedTime();
         }
 
         public Builder setUpdatedTime(long value) {
             this.copyOnWrite();
-            ((UserInfo) this.instance).setUpdatedTime(value);
+            this.instance.setUpdatedTime(value);
             return this;
         }
 
         public Builder clearUpdatedTime() {
             this.copyOnWrite();
-            ((UserInfo) this.instance).clearUpdatedTime();
+            this.instance.clearUpdatedTime();
             return this;
         }
     }
