@@ -1114,8 +1114,8 @@ public final class AlipayPaymentReq extends GeneratedMessageLite<AlipayPaymentRe
                         }
                     } catch (InvalidProtocolBufferException e) {
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             // The MERGE_FROM_STREAM case has no return of its own. Once the read loop ends,

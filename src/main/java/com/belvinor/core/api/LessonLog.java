@@ -679,10 +679,10 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
                         // wrapped in a RuntimeException. The partly filled message is attached so
                         // the caller can see what was read before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Other I/O failures are first turned into InvalidProtocolBufferException,
                         // so every failure reaches the caller as the same type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -102,8 +102,8 @@ public final class ListFavoriteTeacherResponse extends
                         // rewrapped the same way. RuntimeException carries them out of
                         // dynamicMethod, which declares no checked exceptions.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

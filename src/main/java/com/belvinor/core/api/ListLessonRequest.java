@@ -369,8 +369,8 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
                             // Same rewrapping as in the outer message: the partly read
                             // FilterStatus travels with the exception.
                             throw new RuntimeException(e.setUnfinishedMessage(this));
-                        } catch (IOException e2) {
-                            throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        } catch (IOException e) {
+                            throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                         }
                     }
                 }
@@ -1059,11 +1059,11 @@ public final class ListLessonRequest extends GeneratedMessageLite<ListLessonRequ
                         // rewrapped in RuntimeException. The partly filled message is attached so
                         // the fields read before the failure are not lost.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // A plain IOException is first turned into an
                         // InvalidProtocolBufferException with the same message, so callers see one
                         // exception type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             }

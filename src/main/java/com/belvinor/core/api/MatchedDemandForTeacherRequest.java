@@ -253,9 +253,9 @@ public final class MatchedDemandForTeacherRequest extends
                     // The partly parsed message travels with the exception so callers can inspect
                     // what was read.
                     throw new RuntimeException(e.setUnfinishedMessage(this));
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     throw new RuntimeException(
-                            new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                            new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                 }
             }
         // After the parse loop ends, control reaches here and returns the default instance.

@@ -318,8 +318,8 @@ public final class RecommendTeacherResponse extends GeneratedMessageLite<Recomme
                         // Errors leave through a RuntimeException that carries the partly filled
                         // message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 break;

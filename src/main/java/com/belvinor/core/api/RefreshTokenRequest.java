@@ -135,8 +135,8 @@ public final class RefreshTokenRequest extends GeneratedMessageLite<RefreshToken
                         // Errors leave through a RuntimeException that carries the partly read
                         // message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             // Parsing falls through to here and returns the default instance once the loop ends.

@@ -524,12 +524,12 @@ public final class RegisterRequest extends
                         // reachable.
                         throw new RuntimeException(e
                                 .setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures become InvalidProtocolBufferException too, so every
                         // parse failure carries the unfinished message in the same way.
                         throw new RuntimeException(
                                 new InvalidProtocolBufferException(
-                                        e2.getMessage())
+                                        e.getMessage())
                                         .setUnfinishedMessage(this));
                     }
                 }

@@ -232,8 +232,8 @@ public final class RemoveFavoriteTeacherResponse
                         // The exception is wrapped unchecked because dynamicMethod declares none.
                         // It carries the partly read message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
             // After the read loop, control falls into this case and returns the default. The

@@ -232,10 +232,10 @@ public final class RemoveTeachingMethodResponse extends GeneratedMessageLite<Rem
                         // dynamicMethod cannot throw checked exceptions, so parse errors are
                         // wrapped in a RuntimeException that keeps the partly read message.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are first converted to InvalidProtocolBufferException
                         // so that callers see one error type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;

@@ -355,8 +355,8 @@ public final class Subject extends GeneratedMessageLite<Subject, Subject.Builder
                         // The exception is wrapped to pass through dynamicMethod and carries the
                         // partly filled message via setUnfinishedMessage.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     } catch (Throwable th) {
                         throw th;
                     }

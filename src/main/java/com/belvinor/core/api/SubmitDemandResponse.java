@@ -191,10 +191,10 @@ public final class SubmitDemandResponse extends GeneratedMessageLite<SubmitDeman
                         // The partly filled message travels with the exception, so the caller can
                         // see what was read before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Plain I/O failures are first turned into the protocol exception type, so
                         // callers get one kind of error.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // a finished merge falls through and answers with the default instance

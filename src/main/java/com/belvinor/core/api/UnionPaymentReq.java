@@ -225,8 +225,8 @@ public final class UnionPaymentReq extends GeneratedMessageLite<UnionPaymentReq,
                         // dynamicMethod cannot throw checked exceptions, so the error is wrapped.
                         // The partly parsed message is attached to it.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // After the stream is consumed, fall through and return the default instance.

@@ -171,8 +171,8 @@ public final class UpdateTeachingAreaResponse extends
                         // Parse errors are wrapped unchecked with the partly filled message
                         // attached, so the caller can unwrap them and see what was read.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Merging finishes the same way as a default-instance request.
