@@ -168,12 +168,12 @@ public final class CreateLessonCommentResponse extends
             case NEW_BUILDER:
                 return new Builder();
             case VISIT:
-                Visitor mergeFromVisitor = (Visitor) arg0;
+                Visitor visitor = (Visitor) arg0;
                 LessonComment other = ((CreateLessonCommentResponse) arg1).comment_;
                 // visitMessage combines the two comments as the visitor decides; with
                 // MergeFromVisitor the comment from other is merged into this one.
-                this.comment_ = mergeFromVisitor.visitMessage(this.comment_, other);
-                if (mergeFromVisitor == MergeFromVisitor.INSTANCE) {
+                this.comment_ = visitor.visitMessage(this.comment_, other);
+                if (visitor == MergeFromVisitor.INSTANCE) {
                     return this;
                 }
                 return this;
