@@ -202,14 +202,14 @@ public  final class AcceptDemandProposalRequest extends
     public static Builder newBuilder() {
         // Builders start from the shared immutable default. The cast holds because NEW_BUILDER
         // returns this class's Builder.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     /**
      * The merge copies only the nonzero fields of prototype, and the result still equals prototype
      * because the defaults are zero.
      */
     public static Builder newBuilder(AcceptDemandProposalRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

@@ -155,10 +155,10 @@ public  final class AcceptDemandProposalResponse extends
     public static Builder newBuilder() {
         // Builders start from the shared immutable default, and the cast matches what NEW_BUILDER
         // returns.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(AcceptDemandProposalResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

@@ -599,11 +599,11 @@ public  final class Address extends
   public static Builder newBuilder() {
     // Starts from a copy of the empty default instance. The default itself is immutable and never
     // changes.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Address prototype) {
     // Copies every non-default field of prototype into a fresh builder.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

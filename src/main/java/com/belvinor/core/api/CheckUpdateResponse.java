@@ -335,12 +335,12 @@ public  final class CheckUpdateResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CheckUpdateResponse prototype) {
         // Merging onto an all-default copy reproduces the prototype, since any default field in
         // the prototype already equals the base.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

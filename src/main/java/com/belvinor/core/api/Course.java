@@ -320,11 +320,11 @@ public final class Course extends
 
         public static Builder newBuilder() {
             // Every builder starts from a copy of the frozen, empty default instance.
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
 
         public static Builder newBuilder(PriceInStars prototype) {
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -1372,13 +1372,13 @@ public final class Course extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(Course prototype) {
         // Starts from an empty builder and merges the prototype in using the VISIT merge rules.
         // Fields the prototype holds at their defaults stay at the defaults.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

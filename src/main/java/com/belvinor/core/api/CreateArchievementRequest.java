@@ -249,12 +249,12 @@ public final class CreateArchievementRequest extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.belvinor.core.api.CreateArchievementRequest prototype) {
         // Starts from the empty default and merges the prototype into it, so the prototype itself
         // is never changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
 

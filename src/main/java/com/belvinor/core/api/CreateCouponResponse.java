@@ -181,12 +181,12 @@ public final class CreateCouponResponse extends
 
     public static Builder newBuilder() {
         // Starts from the empty default; copy-on-write leaves DEFAULT_INSTANCE untouched.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CreateCouponResponse prototype) {
         // Merging prototype into an empty builder yields a copy of prototype.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

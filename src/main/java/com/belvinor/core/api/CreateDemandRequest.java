@@ -495,7 +495,7 @@ public final class CreateDemandRequest extends
                 // visitor can tell a set field from one left at zero or empty.
                 studentID_ = visitor.visitLong(studentID_ != 0L, studentID_,
                         other.studentID_ != 0L, other.studentID_);
-                address_ = (Address) visitor.visitMessage(address_, other.address_);
+                address_ = visitor.visitMessage(address_, other.address_);
                 courseID_ = visitor.visitLong(courseID_ != 0L, courseID_,
                         other.courseID_ != 0L, other.courseID_);
                 grade_ = visitor.visitInt(grade_ != 0, grade_,

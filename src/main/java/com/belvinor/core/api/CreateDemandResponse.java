@@ -124,10 +124,10 @@ public final class CreateDemandResponse extends
 	}
 	
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.toBuilder();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 	public static Builder newBuilder(CreateDemandResponse prototype) {
-		return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 	
 	public static final class Builder extends

@@ -292,11 +292,11 @@ public final class CreateExperienceRequest
 	}
 	
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.toBuilder();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 	public static Builder newBuilder(CreateExperienceRequest prototype) {
 		// Starts from the all-default instance and merges prototype, giving a copy of its values.
-		return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 	
 	/**

@@ -151,12 +151,12 @@ public  final class CreateFavoriteTeacherResponse extends
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CreateFavoriteTeacherResponse prototype) {
         // Starts from the empty default and merges prototype into a copy, so prototype itself is
         // left unchanged.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     /**

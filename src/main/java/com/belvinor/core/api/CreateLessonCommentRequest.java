@@ -326,12 +326,12 @@ public  final class CreateLessonCommentRequest extends
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(CreateLessonCommentRequest prototype) {
         // Starts from the empty default and merges prototype, so only prototype's non-zero and
         // non-empty fields are copied.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     
     /**

@@ -183,7 +183,7 @@ public final class CreateLessonComplaintRequest extends GeneratedMessageLite<Cre
 
     public static Builder newBuilder(CreateLessonComplaintRequest prototype) {
         // Copies only the prototype's non-default fields into a fresh builder.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

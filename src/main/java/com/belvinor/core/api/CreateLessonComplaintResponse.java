@@ -109,7 +109,7 @@ public final class CreateLessonComplaintResponse extends GeneratedMessageLite<Cr
 
     public static Builder newBuilder(CreateLessonComplaintResponse prototype) {
         // Copies the prototype's success into a fresh builder only when it is true.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

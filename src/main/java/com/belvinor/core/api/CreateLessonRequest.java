@@ -329,13 +329,13 @@ public final class CreateLessonRequest extends
     public static Builder newBuilder() {
         // The builder starts from the immutable default instance. Its first mutation goes through
         // copyOnWrite onto a private copy.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CreateLessonRequest prototype) {
         // This uses merge rules. Zero scalars in prototype are skipped, but the start is all
         // zeros, so the result equals prototype. Its lessonTimes entries are appended in order.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     private CreateLessonRequest() {
@@ -645,10 +645,10 @@ public final class CreateLessonRequest extends
         }
 
         public static com.belvinor.core.api.CreateLessonRequest.LessonTime.Builder newBuilder() {
-            return (com.belvinor.core.api.CreateLessonRequest.LessonTime.Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static com.belvinor.core.api.CreateLessonRequest.LessonTime.Builder newBuilder(LessonTime prototype) {
-            return (com.belvinor.core.api.CreateLessonRequest.LessonTime.Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**

@@ -40,11 +40,11 @@ public final class CreateMyCourseResponse extends
         if (value == null) {
             throw new NullPointerException();
         }
-        course_ = (Course) value;
+        course_ = value;
     }
 
     private void setCourse(Course.Builder builderForValue) {
-        course_ = (Course) builderForValue.build();
+        course_ = builderForValue.build();
     }
 
     /**
@@ -55,7 +55,7 @@ public final class CreateMyCourseResponse extends
         if ((course_ != null) && (course_ != Course.getDefaultInstance())) {
             course_ = (Course.newBuilder(course_).mergeFrom(value).buildPartial());
         } else {
-            course_ = (Course) value;
+            course_ = value;
         }
     }
 
@@ -137,11 +137,11 @@ public final class CreateMyCourseResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(CreateMyCourseResponse prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class CreateMyCourseResponse extends
                 CreateMyCourseResponse other = (CreateMyCourseResponse) arg1;
                 // Under merge, other's course is merged into ours when both are set; if only one
                 // is set, that one is kept.
-                course_ = ((Course) visitor.visitMessage(course_, other.course_));
+                course_ = visitor.visitMessage(course_, other.course_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                 }
                 return this;
@@ -187,12 +187,12 @@ public final class CreateMyCourseResponse extends
                             case 10:
                                 Course.Builder subBuilder = null;
                                 if (course_ != null) {
-                                    subBuilder = (Course.Builder)course_.toBuilder();
+                                    subBuilder = course_.toBuilder();
                                 }
-                                course_ = ((Course) input.readMessage(Course.parser(), extensionRegistry));
+                                course_ = input.readMessage(Course.parser(), extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(course_);
-                                    course_ = ((Course) subBuilder.buildPartial());
+                                    course_ = subBuilder.buildPartial();
                                 }
 
                                 break;

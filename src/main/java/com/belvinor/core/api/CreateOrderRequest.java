@@ -425,12 +425,12 @@ public final class CreateOrderRequest extends
   public static Builder newBuilder() {
     // The builder starts from the immutable default instance. Its first setter call copies it
     // through copyOnWrite.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(CreateOrderRequest prototype) {
     // The prototype is merged onto the defaults. Only its non-zero and non-empty fields are
     // copied, and the rest stay at their defaults anyway.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -1941,12 +1941,12 @@ public  final class Demand extends
   public static Builder newBuilder() {
     // The builder starts from the shared default instance. copyOnWrite gives it a private copy on
     // its first change, so the default is never modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Demand prototype) {
     // Merging copies only the prototype's non-default fields and non-null messages. Because the
     // starting point has every field at its default, the result equals prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

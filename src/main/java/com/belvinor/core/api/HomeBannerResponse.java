@@ -494,12 +494,12 @@ public  final class HomeBannerResponse extends
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.toBuilder();
+            return DEFAULT_INSTANCE.toBuilder();
         }
         public static Builder newBuilder(Banner prototype) {
             // Starts from the empty default and merges the prototype. Only the prototype's
             // non-default fields are carried over.
-            return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
         /**
@@ -1076,12 +1076,12 @@ public  final class HomeBannerResponse extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(HomeBannerResponse prototype) {
         // Starts from the empty default and merges the prototype, so the builder holds the
         // prototype's non-default fields and its banners appended in order.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

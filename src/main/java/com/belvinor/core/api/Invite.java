@@ -495,12 +495,12 @@ public  final class Invite extends
 
   public static Builder newBuilder() {
     // Builders start from the immutable DEFAULT_INSTANCE and copy it before the first write.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(Invite prototype) {
     // Only the prototype's non-default fields are merged, which on a fresh builder yields an equal
     // message.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -264,11 +264,11 @@ public final class InviteStat extends GeneratedMessageLite<com.belvinor.core.api
     public static com.belvinor.core.api.InviteStat.Builder newBuilder() {
         // Starts from the default instance; the builder copies before its first write, so the
         // shared default is never modified.
-        return (com.belvinor.core.api.InviteStat.Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static com.belvinor.core.api.InviteStat.Builder newBuilder(com.belvinor.core.api.InviteStat prototype) {
-        return (com.belvinor.core.api.InviteStat.Builder) ((com.belvinor.core.api.InviteStat.Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

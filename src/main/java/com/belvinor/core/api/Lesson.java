@@ -880,7 +880,7 @@ public final class Lesson extends
 
     public static Builder newBuilder() {
         // toBuilder on the default instance yields a fresh builder over an empty Lesson.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Lesson prototype) {
         // Starts from an empty builder and merges the prototype in, so the prototype itself is
@@ -909,7 +909,7 @@ public final class Lesson extends
             // by an earlier build() is never altered by later setter calls on the same builder.
             copyOnWrite();
             instance.setId(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>uint64 id = 1;</code>
@@ -917,7 +917,7 @@ public final class Lesson extends
         public Lesson.Builder clearId() {
             copyOnWrite();
             instance.clearId();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -932,7 +932,7 @@ public final class Lesson extends
         public Lesson.Builder setOrderID(long value) {
             copyOnWrite();
             instance.setOrderID(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>uint64 orderID = 2;</code>
@@ -940,7 +940,7 @@ public final class Lesson extends
         public Lesson.Builder clearOrderID() {
             copyOnWrite();
             instance.clearOrderID();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -955,7 +955,7 @@ public final class Lesson extends
         public Lesson.Builder setTeacherID(long value) {
             copyOnWrite();
             instance.setTeacherID(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>uint64 teacherID = 3;</code>
@@ -963,7 +963,7 @@ public final class Lesson extends
         public Lesson.Builder clearTeacherID() {
             copyOnWrite();
             instance.clearTeacherID();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -978,7 +978,7 @@ public final class Lesson extends
         public Lesson.Builder setStudentID(long value) {
             copyOnWrite();
             instance.setStudentID(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>uint64 studentID = 4;</code>
@@ -986,7 +986,7 @@ public final class Lesson extends
         public Lesson.Builder clearStudentID() {
             copyOnWrite();
             instance.clearStudentID();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1001,7 +1001,7 @@ public final class Lesson extends
         public Lesson.Builder setCourseID(long value) {
             copyOnWrite();
             instance.setCourseID(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>uint64 courseID = 5;</code>
@@ -1009,7 +1009,7 @@ public final class Lesson extends
         public Lesson.Builder clearCourseID() {
             copyOnWrite();
             instance.clearCourseID();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1024,7 +1024,7 @@ public final class Lesson extends
         public Lesson.Builder setLessonHours(int value) {
             copyOnWrite();
             instance.setLessonHours(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>uint32 lessonHours = 6;</code>
@@ -1032,7 +1032,7 @@ public final class Lesson extends
         public Lesson.Builder clearLessonHours() {
             copyOnWrite();
             instance.clearLessonHours();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1047,7 +1047,7 @@ public final class Lesson extends
         public Lesson.Builder setStatusValue(int value) {
             copyOnWrite();
             instance.setStatusValue(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.LessonStatus status = 8;</code>
@@ -1061,7 +1061,7 @@ public final class Lesson extends
         public Lesson.Builder setStatus(LessonStatus value) {
             copyOnWrite();
             instance.setStatus(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.LessonStatus status = 8;</code>
@@ -1069,7 +1069,7 @@ public final class Lesson extends
         public Lesson.Builder clearStatus() {
             copyOnWrite();
             instance.clearStatus();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1090,7 +1090,7 @@ public final class Lesson extends
         public Lesson.Builder setOrder(Order value) {
             copyOnWrite();
             instance.setOrder(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Order order = 10;</code>
@@ -1099,7 +1099,7 @@ public final class Lesson extends
                 Order.Builder builderForValue) {
             copyOnWrite();
             instance.setOrder(builderForValue);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Order order = 10;</code>
@@ -1107,14 +1107,14 @@ public final class Lesson extends
         public Lesson.Builder mergeOrder(Order value) {
             copyOnWrite();
             instance.mergeOrder(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Order order = 10;</code>
          */
         public Lesson.Builder clearOrder() {  copyOnWrite();
             instance.clearOrder();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1135,7 +1135,7 @@ public final class Lesson extends
         public Lesson.Builder setCourse(Course value) {
             copyOnWrite();
             instance.setCourse(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Course course = 11;</code>
@@ -1144,7 +1144,7 @@ public final class Lesson extends
                 Course.Builder builderForValue) {
             copyOnWrite();
             instance.setCourse(builderForValue);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Course course = 11;</code>
@@ -1152,14 +1152,14 @@ public final class Lesson extends
         public Lesson.Builder mergeCourse(Course value) {
             copyOnWrite();
             instance.mergeCourse(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Course course = 11;</code>
          */
         public Lesson.Builder clearCourse() {  copyOnWrite();
             instance.clearCourse();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1180,7 +1180,7 @@ public final class Lesson extends
         public Lesson.Builder setTeacher(Teacher value) {
             copyOnWrite();
             instance.setTeacher(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Teacher teacher = 12;</code>
@@ -1189,7 +1189,7 @@ public final class Lesson extends
                 Teacher.Builder builderForValue) {
             copyOnWrite();
             instance.setTeacher(builderForValue);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Teacher teacher = 12;</code>
@@ -1197,14 +1197,14 @@ public final class Lesson extends
         public Lesson.Builder mergeTeacher(Teacher value) {
             copyOnWrite();
             instance.mergeTeacher(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Teacher teacher = 12;</code>
          */
         public Lesson.Builder clearTeacher() {  copyOnWrite();
             instance.clearTeacher();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1225,7 +1225,7 @@ public final class Lesson extends
         public Lesson.Builder setStudent(Student value) {
             copyOnWrite();
             instance.setStudent(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Student student = 13;</code>
@@ -1234,7 +1234,7 @@ public final class Lesson extends
                 Student.Builder builderForValue) {
             copyOnWrite();
             instance.setStudent(builderForValue);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Student student = 13;</code>
@@ -1242,14 +1242,14 @@ public final class Lesson extends
         public Lesson.Builder mergeStudent(Student value) {
             copyOnWrite();
             instance.mergeStudent(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Student student = 13;</code>
          */
         public Lesson.Builder clearStudent() {  copyOnWrite();
             instance.clearStudent();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1270,7 +1270,7 @@ public final class Lesson extends
         public Lesson.Builder setAddress(Address value) {
             copyOnWrite();
             instance.setAddress(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Address address = 14;</code>
@@ -1279,7 +1279,7 @@ public final class Lesson extends
                 Address.Builder builderForValue) {
             copyOnWrite();
             instance.setAddress(builderForValue);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Address address = 14;</code>
@@ -1287,14 +1287,14 @@ public final class Lesson extends
         public Lesson.Builder mergeAddress(Address value) {
             copyOnWrite();
             instance.mergeAddress(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <code>.Address address = 14;</code>
          */
         public Lesson.Builder clearAddress() {  copyOnWrite();
             instance.clearAddress();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1317,7 +1317,7 @@ public final class Lesson extends
         public Lesson.Builder setBeginTime(long value) {
             copyOnWrite();
             instance.setBeginTime(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <pre>
@@ -1329,7 +1329,7 @@ public final class Lesson extends
         public Lesson.Builder clearBeginTime() {
             copyOnWrite();
             instance.clearBeginTime();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1352,7 +1352,7 @@ public final class Lesson extends
         public Lesson.Builder setEndTime(long value) {
             copyOnWrite();
             instance.setEndTime(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <pre>
@@ -1364,7 +1364,7 @@ public final class Lesson extends
         public Lesson.Builder clearEndTime() {
             copyOnWrite();
             instance.clearEndTime();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1387,7 +1387,7 @@ public final class Lesson extends
         public Lesson.Builder setCanceledTime(long value) {
             copyOnWrite();
             instance.setCanceledTime(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <pre>
@@ -1399,7 +1399,7 @@ public final class Lesson extends
         public Lesson.Builder clearCanceledTime() {
             copyOnWrite();
             instance.clearCanceledTime();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1422,7 +1422,7 @@ public final class Lesson extends
         public Lesson.Builder setConfirmedTime(long value) {
             copyOnWrite();
             instance.setConfirmedTime(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <pre>
@@ -1434,7 +1434,7 @@ public final class Lesson extends
         public Lesson.Builder clearConfirmedTime() {
             copyOnWrite();
             instance.clearConfirmedTime();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1457,7 +1457,7 @@ public final class Lesson extends
         public Lesson.Builder setCreatedTime(long value) {
             copyOnWrite();
             instance.setCreatedTime(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <pre>
@@ -1469,7 +1469,7 @@ public final class Lesson extends
         public Lesson.Builder clearCreatedTime() {
             copyOnWrite();
             instance.clearCreatedTime();
-            return (Lesson.Builder) this;
+            return this;
         }
 
         /**
@@ -1492,7 +1492,7 @@ public final class Lesson extends
         public Lesson.Builder setUpdatedTime(long value) {
             copyOnWrite();
             instance.setUpdatedTime(value);
-            return (Lesson.Builder) this;
+            return this;
         }
         /**
          * <pre>
@@ -1504,7 +1504,7 @@ public final class Lesson extends
         public Lesson.Builder clearUpdatedTime() {
             copyOnWrite();
             instance.clearUpdatedTime();
-            return (Lesson.Builder) this;
+            return this;
         }
     }
 

@@ -202,11 +202,11 @@ public final class LessonBenefit extends
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.toBuilder();
+		return DEFAULT_INSTANCE.toBuilder();
 	}
 
 	public static Builder newBuilder(LessonBenefit prototype) {
-		return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+		return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
 	}
 
 	public static final class Builder extends
@@ -218,68 +218,68 @@ public final class LessonBenefit extends
 		}
 
 		public long getId() {
-			return ((LessonBenefit) instance).getId();
+			return instance.getId();
 		}
 
 		public Builder setId(long value) {
 			// Copies the instance first if it may already be shared, so messages built earlier
 			// keep their values.
 			copyOnWrite();
-			((LessonBenefit) instance).setId(value);
+			instance.setId(value);
 			return this;
 		}
 
 		public Builder clearId() {
 			copyOnWrite();
-			((LessonBenefit) instance).clearId();
+			instance.clearId();
 			return this;
 		}
 
 		public int getTotalLessons() {
-			return ((LessonBenefit) instance).getTotalLessons();
+			return instance.getTotalLessons();
 		}
 
 		public Builder setTotalLessons(int value) {
 			copyOnWrite();
-			((LessonBenefit) instance).setTotalLessons(value);
+			instance.setTotalLessons(value);
 			return this;
 		}
 
 		public Builder clearTotalLessons() {
 			copyOnWrite();
-			((LessonBenefit) instance).clearTotalLessons();
+			instance.clearTotalLessons();
 			return this;
 		}
 
 		public int getDiscount() {
-			return ((LessonBenefit) instance).getDiscount();
+			return instance.getDiscount();
 		}
 
 		public Builder setDiscount(int value) {
 			copyOnWrite();
-			((LessonBenefit) instance).setDiscount(value);
+			instance.setDiscount(value);
 			return this;
 		}
 
 		public Builder clearDiscount() {
 			copyOnWrite();
-			((LessonBenefit) instance).clearDiscount();
+			instance.clearDiscount();
 			return this;
 		}
 
 		public boolean getIsJoined() {
-			return ((LessonBenefit) instance).getIsJoined();
+			return instance.getIsJoined();
 		}
 
 		public Builder setIsJoined(boolean value) {
 			copyOnWrite();
-			((LessonBenefit) instance).setIsJoined(value);
+			instance.setIsJoined(value);
 			return this;
 		}
 
 		public Builder clearIsJoined() {
 			copyOnWrite();
-			((LessonBenefit) instance).clearIsJoined();
+			instance.clearIsJoined();
 			return this;
 		}
 	}

@@ -423,11 +423,11 @@ public final class LessonComment extends
     public static Builder newBuilder() {
         // The builder starts from DEFAULT_INSTANCE and copies it before the first change, leaving
         // the shared default untouched.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(LessonComment prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends
@@ -663,7 +663,7 @@ public final class LessonComment extends
                         other.score_ != 0, other.score_);
                 content_ = visitor.visitString(!content_.isEmpty(), content_,
                         !other.content_.isEmpty(), other.content_);
-                lesson_ = (Lesson) visitor.visitMessage(lesson_, other.lesson_);
+                lesson_ = visitor.visitMessage(lesson_, other.lesson_);
                 createdTime_ = visitor.visitLong(createdTime_ != 0L, createdTime_,
                         other.createdTime_ != 0L, other.createdTime_);
                 updatedTime_ = visitor.visitLong(updatedTime_ != 0L, updatedTime_,

@@ -509,7 +509,7 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
      * prototype stay at default, so the result equals prototype.
      */
     public static Builder newBuilder(LessonLog prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -765,11 +765,11 @@ public  final class LessonPayment extends
   public static Builder newBuilder() {
     // Starts from the shared default. The builder copies before its first change, so the default
     // itself stays untouched.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(LessonPayment prototype) {
     // Non-default fields of prototype are merged over an empty copy.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -1252,12 +1252,12 @@ public  final class LessonPayment extends
             other.id_ != 0L, other.id_);
         type_ = visitor.visitInt(type_ != 0, type_,
             other.type_ != 0, other.type_);
-        lesson_ = (Lesson) visitor.visitMessage(lesson_, other.lesson_);
-        order_ = (Order) visitor.visitMessage(order_, other.order_);
-        course_ = (Course) visitor.visitMessage(course_, other.course_);
-        teacher_ = (Teacher) visitor.visitMessage(teacher_, other.teacher_);
-        student_ = (Student) visitor.visitMessage(student_, other.student_);
-        address_ = (Address) visitor.visitMessage(address_, other.address_);
+        lesson_ = visitor.visitMessage(lesson_, other.lesson_);
+        order_ = visitor.visitMessage(order_, other.order_);
+        course_ = visitor.visitMessage(course_, other.course_);
+        teacher_ = visitor.visitMessage(teacher_, other.teacher_);
+        student_ = visitor.visitMessage(student_, other.student_);
+        address_ = visitor.visitMessage(address_, other.address_);
         serialNO_ = visitor.visitString(!serialNO_.isEmpty(), serialNO_,
             !other.serialNO_.isEmpty(), other.serialNO_);
         value_ = visitor.visitDouble(value_ != 0D, value_,

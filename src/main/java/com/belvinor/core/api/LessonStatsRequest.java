@@ -182,12 +182,12 @@ public  final class LessonStatsRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.belvinor.core.api.LessonStatsRequest prototype) {
     // Merging onto the all-zero default brings over every nonzero field, and zero fields already
     // match, so the builder starts equal to prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

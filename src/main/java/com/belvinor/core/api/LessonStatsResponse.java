@@ -242,12 +242,12 @@ public  final class LessonStatsResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.belvinor.core.api.LessonStatsResponse prototype) {
     // Merging onto the all-zero default brings over every nonzero field, so the builder starts
     // equal to prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -55,7 +55,7 @@ public final class ListBenefitProgramResponse
   
   public LessonBenefit getBenefits(int index)
   {
-    return (LessonBenefit)benefits_.get(index);
+    return benefits_.get(index);
   }
   
   public LessonBenefitOrBuilder getBenefitsOrBuilder(int index)
@@ -90,7 +90,7 @@ public final class ListBenefitProgramResponse
   private void setBenefits(int index, LessonBenefit.Builder builderForValue)
   {
     ensureBenefitsIsMutable();
-    benefits_.set(index, (LessonBenefit)builderForValue.build());
+    benefits_.set(index, builderForValue.build());
   }
   
   private void addBenefits(LessonBenefit value)
@@ -114,13 +114,13 @@ public final class ListBenefitProgramResponse
   private void addBenefits(LessonBenefit.Builder builderForValue)
   {
     ensureBenefitsIsMutable();
-    benefits_.add((LessonBenefit)builderForValue.build());
+    benefits_.add(builderForValue.build());
   }
   
   private void addBenefits(int index, LessonBenefit.Builder builderForValue)
   {
     ensureBenefitsIsMutable();
-    benefits_.add(index, (LessonBenefit)builderForValue.build());
+    benefits_.add(index, builderForValue.build());
   }
   
   private void addAllBenefits(Iterable<? extends LessonBenefit> values)
@@ -177,71 +177,71 @@ public final class ListBenefitProgramResponse
   public static ListBenefitProgramResponse parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (ListBenefitProgramResponse)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ListBenefitProgramResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListBenefitProgramResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ListBenefitProgramResponse parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (ListBenefitProgramResponse)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ListBenefitProgramResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListBenefitProgramResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ListBenefitProgramResponse parseFrom(InputStream input)
     throws IOException
   {
-    return (ListBenefitProgramResponse)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ListBenefitProgramResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ListBenefitProgramResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ListBenefitProgramResponse parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return (ListBenefitProgramResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ListBenefitProgramResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ListBenefitProgramResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ListBenefitProgramResponse parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (ListBenefitProgramResponse)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ListBenefitProgramResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ListBenefitProgramResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Builder newBuilder()
   {
-    return (Builder)DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Builder newBuilder(ListBenefitProgramResponse prototype)
   {
-    return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
@@ -363,17 +363,17 @@ public final class ListBenefitProgramResponse
     {
       // The instance's list may already be a mutable copy, so it is wrapped to stop edits that
       // would bypass copyOnWrite.
-      return Collections.unmodifiableList(((ListBenefitProgramResponse)instance).getBenefitsList());
+      return Collections.unmodifiableList(instance.getBenefitsList());
     }
     
     public int getBenefitsCount()
     {
-      return ((ListBenefitProgramResponse)instance).getBenefitsCount();
+      return instance.getBenefitsCount();
     }
     
     public LessonBenefit getBenefits(int index)
     {
-      return ((ListBenefitProgramResponse)instance).getBenefits(index);
+      return instance.getBenefits(index);
     }
     
     public Builder setBenefits(int index, LessonBenefit value)
@@ -381,63 +381,63 @@ public final class ListBenefitProgramResponse
       // Copies the instance first, so a message already returned by build(), or the default, is
       // not changed.
       copyOnWrite();
-      ((ListBenefitProgramResponse)instance).setBenefits(index, value);
+      instance.setBenefits(index, value);
       return this;
     }
     
     public Builder setBenefits(int index, LessonBenefit.Builder builderForValue)
     {
       copyOnWrite();
-      ((ListBenefitProgramResponse)instance).setBenefits(index, builderForValue);
+      instance.setBenefits(index, builderForValue);
       return this;
     }
     
     public Builder addBenefits(LessonBenefit value)
     {
       copyOnWrite();
-      ((ListBenefitProgramResponse)instance).addBenefits(value);
+      instance.addBenefits(value);
       return this;
     }
     
     public Builder addBenefits(int index, LessonBenefit value)
     {
       copyOnWrite();
-      ((ListBenefitProgramResponse)instance).addBenefits(index, value);
+      instance.addBenefits(index, value);
       return this;
     }
     
     public Builder addBenefits(LessonBenefit.Builder builderForValue)
     {
       copyOnWrite();
-      ((ListBenefitProgramResponse)instance).addBenefits(builderForValue);
+      instance.addBenefits(builderForValue);
       return this;
     }
     
     public Builder addBenefits(int index, LessonBenefit.Builder builderForValue)
     {
       copyOnWrite();
-      ((ListBenefitProgramResponse)instance).addBenefits(index, builderForValue);
+      instance.addBenefits(index, builderForValue);
       return this;
     }
     
     public Builder addAllBenefits(Iterable<? extends LessonBenefit> values)
     {
       copyOnWrite();
-      ((ListBenefitProgramResponse)instance).addAllBenefits(values);
+      instance.addAllBenefits(values);
       return this;
     }
     
     public Builder clearBenefits()
     {
       copyOnWrite();
-      ((ListBenefitProgramResponse)instance).clearBenefits();
+      instance.clearBenefits();
       return this;
     }
     
     public Builder removeBenefits(int index)
     {
       copyOnWrite();
-      ((ListBenefitProgramResponse)instance).removeBenefits(index);
+      instance.removeBenefits(index);
       return this;
     }
   }

@@ -72,71 +72,71 @@ public final class ListCertificationRequest
   public static ListCertificationRequest parseFrom(ByteString data)
     throws InvalidProtocolBufferException
   {
-    return (ListCertificationRequest)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ListCertificationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListCertificationRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ListCertificationRequest parseFrom(byte[] data)
     throws InvalidProtocolBufferException
   {
-    return (ListCertificationRequest)parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   
   public static ListCertificationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
-    return (ListCertificationRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   
   public static ListCertificationRequest parseFrom(InputStream input)
     throws IOException
   {
-    return (ListCertificationRequest)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ListCertificationRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ListCertificationRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ListCertificationRequest parseDelimitedFrom(InputStream input)
     throws IOException
   {
-    return (ListCertificationRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ListCertificationRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ListCertificationRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static ListCertificationRequest parseFrom(CodedInputStream input)
     throws IOException
   {
-    return (ListCertificationRequest)parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   
   public static ListCertificationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
-    return (ListCertificationRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   
   public static Builder newBuilder()
   {
-    return (Builder)DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   
   public static Builder newBuilder(ListCertificationRequest prototype)
   {
-    return (Builder)((Builder)DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
   
   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1)
@@ -245,21 +245,21 @@ public final class ListCertificationRequest
     
     public long getTeacherID()
     {
-      return ((ListCertificationRequest)instance).getTeacherID();
+      return instance.getTeacherID();
     }
     
     public Builder setTeacherID(long value)
     {
       // copyOnWrite runs first, so a message already built, or the default, keeps its value.
       copyOnWrite();
-      ((ListCertificationRequest)instance).setTeacherID(value);
+      instance.setTeacherID(value);
       return this;
     }
     
     public Builder clearTeacherID()
     {
       copyOnWrite();
-      ((ListCertificationRequest)instance).clearTeacherID();
+      instance.clearTeacherID();
       return this;
     }
   }

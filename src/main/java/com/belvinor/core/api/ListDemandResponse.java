@@ -392,10 +392,10 @@ public final class ListDemandResponse extends
   public static Builder newBuilder() {
     // Builders start from the immutable default instance; copyOnWrite gives them their own copy
     // before the first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ListDemandResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

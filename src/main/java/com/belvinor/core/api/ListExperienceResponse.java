@@ -292,7 +292,7 @@ public final class ListExperienceResponse extends
     }
 
     public static Builder newBuilder(ListExperienceResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -149,11 +149,11 @@ public final class ListInviteStatsRequest extends
 
   public static Builder newBuilder() {
     // Every builder starts as a copy-on-write view of the immutable default instance.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ListInviteStatsRequest prototype) {
     // Fields set in prototype are copied or merged into a fresh copy of the default.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -272,7 +272,7 @@ public final class ListPhotoResponse extends
                 Visitor visitor = (Visitor) arg0;
                 // The visitor decides how each field is combined with the other message's field,
                 // for example by merging or by replacing.
-                this.paging_ = (Paging) visitor.visitMessage(this.paging_, ((ListPhotoResponse) arg1).paging_);
+                this.paging_ = visitor.visitMessage(this.paging_, ((ListPhotoResponse) arg1).paging_);
                 this.photos_ = visitor.visitList(this.photos_, ((ListPhotoResponse) arg1).photos_);
                 if (visitor == MergeFromVisitor.INSTANCE) {
                     this.bitField0_ |= ((ListPhotoResponse) arg1).bitField0_;

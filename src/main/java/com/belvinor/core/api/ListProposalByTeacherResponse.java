@@ -313,11 +313,11 @@ public  final class ListProposalByTeacherResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ListProposalByTeacherResponse prototype) {
     // Starts from an empty builder and merges prototype in, so prototype itself is left unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -512,7 +512,7 @@ public  final class ListProposalByTeacherResponse extends
         ListProposalByTeacherResponse other = (ListProposalByTeacherResponse) arg1;
         // When merging, an unset paging on one side keeps the other side's value, and two set
         // values merge field by field.
-        paging_= (Paging) visitor.visitMessage(paging_, other.paging_);
+        paging_= visitor.visitMessage(paging_, other.paging_);
         // Appends other's proposals to this list when merging; when other's list is empty, this
         // list is kept as it is.
         proposals_= visitor.visitList(proposals_, other.proposals_);

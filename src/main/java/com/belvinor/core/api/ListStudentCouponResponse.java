@@ -318,12 +318,12 @@ public final class ListStudentCouponResponse extends
   public static Builder newBuilder() {
     // The builder shares the default instance's state until its first mutation, when copyOnWrite
     // makes a private copy.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ListStudentCouponResponse prototype) {
     // Fields set in the prototype overwrite the defaults, and its coupons are appended to the
     // empty list.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

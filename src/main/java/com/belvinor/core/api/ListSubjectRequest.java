@@ -171,11 +171,11 @@ public  final class ListSubjectRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ListSubjectRequest prototype) {
     // Merges prototype into a fresh builder, leaving prototype unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -269,7 +269,7 @@ public  final class ListSubjectRequest extends
         ListSubjectRequest other = (ListSubjectRequest) arg1;
         // When merging, an unset listOptions on one side keeps the other side's value, and two set
         // values merge field by field.
-        listOptions_= (ListOptions) visitor.visitMessage(listOptions_, other.listOptions_);
+        listOptions_= visitor.visitMessage(listOptions_, other.listOptions_);
         if (visitor == MergeFromVisitor
             .INSTANCE) {
         }

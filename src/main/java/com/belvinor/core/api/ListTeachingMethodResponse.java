@@ -306,13 +306,13 @@ public final class ListTeachingMethodResponse extends
    * Starts from the immutable default instance; the first change copies it.
    */
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   /**
    * Merges prototype into a fresh builder; repeated methods are appended, Paging merged.
    */
   public static Builder newBuilder(ListTeachingMethodResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

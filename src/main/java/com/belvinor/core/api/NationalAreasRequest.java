@@ -91,11 +91,11 @@ public  final class NationalAreasRequest extends
 
   public static Builder newBuilder() {
     // toBuilder returns the base builder type, so the cast is needed.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(NationalAreasRequest prototype) {
     // With no fields to copy, the result equals a fresh builder.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -1354,7 +1354,7 @@ public  final class Order extends
     public static Builder newBuilder(Order prototype) {
         // This starts empty and merges prototype in, so every non-default field of prototype is
         // copied over.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -239,11 +239,11 @@ public final class Paging extends
   public static Builder newBuilder() {
     // Starts from the shared default instance. The builder copies it before its first change, so
     // the default is never altered.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.belvinor.core.api.Paging prototype) {
     // The prototype's nonzero fields are copied over the defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -757,12 +757,12 @@ public final class Payment extends
     public static Builder newBuilder() {
         // The cast is needed because toBuilder returns the generic builder type. The builder
         // starts from the empty default instance.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Payment prototype) {
         // This starts from the defaults and merges prototype, so every non-default field of
         // prototype is copied across.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

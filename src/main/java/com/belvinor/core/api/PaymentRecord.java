@@ -393,10 +393,10 @@ public final class PaymentRecord extends
     public static Builder newBuilder() {
         // A new builder starts from the frozen default instance. The prototype form then merges
         // the given message on top of it.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(PaymentRecord prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder()
+        return DEFAULT_INSTANCE.toBuilder()
                 .mergeFrom(prototype);
     }
 

@@ -260,7 +260,7 @@ public  final class PrepareLessonLog extends
             // copyOnWrite copies the shared instance before the first change, so messages already
             // built keep their values.
             copyOnWrite();
-            ((PrepareLessonLog) instance).setId(value);
+            instance.setId(value);
             return this;
         }
         /**
@@ -268,7 +268,7 @@ public  final class PrepareLessonLog extends
          */
         public Builder clearId() {
             copyOnWrite();
-            ((PrepareLessonLog) instance).clearId();
+            instance.clearId();
             return this;
         }
 
@@ -283,7 +283,7 @@ public  final class PrepareLessonLog extends
          */
         public Builder setLessonID(long value) {
             copyOnWrite();
-            ((PrepareLessonLog) instance).setLessonID(value);
+            instance.setLessonID(value);
             return this;
         }
         /**
@@ -291,7 +291,7 @@ public  final class PrepareLessonLog extends
          */
         public Builder clearLessonID() {
             copyOnWrite();
-            ((PrepareLessonLog) instance).clearLessonID();
+            instance.clearLessonID();
             return this;
         }
 
@@ -314,7 +314,7 @@ public  final class PrepareLessonLog extends
         public Builder setLogContent(
                 String value) {
             copyOnWrite();
-            ((PrepareLessonLog) instance).setLogContent(value);
+            instance.setLogContent(value);
             return this;
         }
         /**
@@ -322,7 +322,7 @@ public  final class PrepareLessonLog extends
          */
         public Builder clearLogContent() {
             copyOnWrite();
-            ((PrepareLessonLog) instance).clearLogContent();
+            instance.clearLogContent();
             return this;
         }
         /**
@@ -331,7 +331,7 @@ public  final class PrepareLessonLog extends
         public Builder setLogContentBytes(
                 ByteString value) {
             copyOnWrite();
-            ((PrepareLessonLog) instance).setLogContentBytes(value);
+            instance.setLogContentBytes(value);
             return this;
         }
     }

@@ -355,12 +355,12 @@ public  final class RecommendDemandForTeacherResponse extends
 
   public static Builder newBuilder() {
     // A builder always starts from the immutable default. Mutations copy it before writing.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(RecommendDemandForTeacherResponse prototype) {
     // The prototype's fields are merged onto a fresh default. The prototype itself is left
     // unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

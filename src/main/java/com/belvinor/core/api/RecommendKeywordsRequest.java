@@ -92,10 +92,10 @@ public  final class RecommendKeywordsRequest extends
 
   public static Builder newBuilder() {
     // Any builder yields a message with no fields. It exists only to fit the common builder API.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(RecommendKeywordsRequest prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

@@ -234,7 +234,7 @@ public  final class RecommendReward extends
             // copyOnWrite copies the shared instance first, so messages already built keep their
             // values.
             copyOnWrite();
-            ((RecommendReward) instance).setStudent(value);
+            instance.setStudent(value);
             return this;
         }
         /**
@@ -243,7 +243,7 @@ public  final class RecommendReward extends
         public Builder setStudent(
                 Student.Builder builderForValue) {
             copyOnWrite();
-            ((RecommendReward) instance).setStudent(builderForValue);
+            instance.setStudent(builderForValue);
             return this;
         }
         /**
@@ -251,7 +251,7 @@ public  final class RecommendReward extends
          */
         public Builder mergeStudent(Student value) {
             copyOnWrite();
-            ((RecommendReward) instance).mergeStudent(value);
+            instance.mergeStudent(value);
             return this;
         }
         /**
@@ -259,7 +259,7 @@ public  final class RecommendReward extends
          */
         public Builder clearStudent() {
             copyOnWrite();
-            ((RecommendReward) instance).clearStudent();
+            instance.clearStudent();
             return this;
         }
 
@@ -274,7 +274,7 @@ public  final class RecommendReward extends
          */
         public Builder setAward(double value) {
             copyOnWrite();
-            ((RecommendReward) instance).setAward(value);
+            instance.setAward(value);
             return this;
         }
         /**
@@ -282,7 +282,7 @@ public  final class RecommendReward extends
          */
         public Builder clearAward() {
             copyOnWrite();
-            ((RecommendReward) instance).clearAward();
+            instance.clearAward();
             return this;
         }
     }

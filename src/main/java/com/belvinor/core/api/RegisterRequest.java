@@ -350,40 +350,40 @@ public final class RegisterRequest extends
      */
     public static RegisterRequest parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (RegisterRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RegisterRequest parseFrom(ByteString data,
                                             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (RegisterRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegisterRequest parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return (RegisterRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static RegisterRequest parseFrom(byte[] data,
                                             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (RegisterRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static RegisterRequest parseFrom(InputStream input)
             throws IOException {
-        return (RegisterRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static RegisterRequest parseFrom(InputStream input,
                                             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (RegisterRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -392,37 +392,37 @@ public final class RegisterRequest extends
      */
     public static RegisterRequest parseDelimitedFrom(InputStream input)
             throws IOException {
-        return (RegisterRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static RegisterRequest parseDelimitedFrom(InputStream input,
                                                      ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (RegisterRequest) parseDelimitedFrom(DEFAULT_INSTANCE,
+        return parseDelimitedFrom(DEFAULT_INSTANCE,
                 input, extensionRegistry);
     }
 
     public static RegisterRequest parseFrom(CodedInputStream input)
             throws IOException {
-        return (RegisterRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static RegisterRequest parseFrom(CodedInputStream input,
                                             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (RegisterRequest) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
         // Starts from a copy of the default instance, so every field begins empty or 0.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(RegisterRequest prototype) {
         // Merging the prototype copies only its non-empty fields over the defaults.
-        return (Builder) ((Builder) DEFAULT_INSTANCE
-                .toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE
+                .toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method,

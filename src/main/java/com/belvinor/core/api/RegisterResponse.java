@@ -287,10 +287,10 @@ public  final class RegisterResponse extends
 
   public static Builder newBuilder() {
     // Starts from the empty default instance; copyOnWrite keeps that shared instance unchanged.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(RegisterResponse prototype) {
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

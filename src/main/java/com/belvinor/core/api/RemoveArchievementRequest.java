@@ -182,14 +182,14 @@ public final class RemoveArchievementRequest extends
      * change, so the default itself is never mutated.
      */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     /**
      * Zero ids in prototype stay zero here, because a merge only takes nonzero values.
      */
     public static Builder newBuilder(RemoveArchievementRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

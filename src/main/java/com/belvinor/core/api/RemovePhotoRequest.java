@@ -187,11 +187,11 @@ public final class RemovePhotoRequest extends
 
   public static Builder newBuilder() {
     // Starts from the shared default, which the builder copies before its first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(RemovePhotoRequest prototype) {
     // Nonzero fields of prototype replace the default's zeros.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -521,12 +521,12 @@ public final class ResetPasswordRequest extends
 
     public static Builder newBuilder() {
         // Each call returns a new builder whose fields are all empty strings.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ResetPasswordRequest prototype) {
         // Starts from empty fields and merges the prototype's non-empty fields. The prototype
         // itself is left unchanged.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

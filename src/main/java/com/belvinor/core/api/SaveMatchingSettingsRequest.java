@@ -202,7 +202,7 @@ public final class SaveMatchingSettingsRequest extends
     public static Builder newBuilder(SaveMatchingSettingsRequest prototype) {
         // Merging skips default values, so starting from the default instance yields fields equal
         // to prototype's.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

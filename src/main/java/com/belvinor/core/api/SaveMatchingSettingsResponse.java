@@ -143,7 +143,7 @@ public final class SaveMatchingSettingsResponse extends
 
     public static Builder newBuilder(SaveMatchingSettingsResponse prototype) {
         // Merging onto the default leaves the field equal to prototype's.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

@@ -489,12 +489,12 @@ public  final class SendSMSRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.belvinor.core.api.SendSMSRequest prototype) {
     // Merging into an all-default message leaves the builder with the same field values as
     // prototype.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

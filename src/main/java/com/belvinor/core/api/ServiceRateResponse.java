@@ -140,12 +140,12 @@ public  final class ServiceRateResponse extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(ServiceRateResponse prototype) {
     // Starts from the empty default and copies the prototype's fields over it. The prototype
     // itself is left untouched.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

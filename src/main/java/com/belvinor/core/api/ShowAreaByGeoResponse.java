@@ -179,11 +179,11 @@ public final class ShowAreaByGeoResponse extends
     public static Builder newBuilder() {
         // Starts from the empty shared instance. The builder copies it before the first change, so
         // the default itself is never altered.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ShowAreaByGeoResponse prototype) {
         // Copies prototype's set fields onto a fresh builder. prototype itself is not changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

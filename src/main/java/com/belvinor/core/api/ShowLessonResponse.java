@@ -157,10 +157,10 @@ public  final class ShowLessonResponse extends
 
     public static Builder newBuilder() {
         // Every builder starts from the frozen default instance, so a fresh builder has no lesson.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(ShowLessonResponse prototype) {
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public static final class Builder extends

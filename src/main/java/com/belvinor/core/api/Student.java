@@ -503,12 +503,12 @@ public  final class Student extends
     public static Builder newBuilder() {
         // The builder starts as a copy of the immutable default instance. Because of copyOnWrite,
         // DEFAULT_INSTANCE itself is never modified.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(Student prototype) {
         // Merging prototype into a fresh default copies only its non-zero scalars and a present
         // userInfo. The result holds the same values as prototype.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
@@ -874,7 +874,7 @@ public  final class Student extends
                         other.schoolID_ != 0L, other.schoolID_);
                 grade_ = visitor.visitInt(grade_ != 0, grade_,
                         other.grade_ != 0, other.grade_);
-                userInfo_ = (UserInfo) visitor.visitMessage(userInfo_, other.userInfo_);
+                userInfo_ = visitor.visitMessage(userInfo_, other.userInfo_);
                 createdTime_ = visitor.visitLong(createdTime_ != 0L, createdTime_,
                         other.createdTime_ != 0L, other.createdTime_);
                 updatedTime_ = visitor.visitLong(updatedTime_ != 0L, updatedTime_,

@@ -305,11 +305,11 @@ public final class StudentsOfTeacherResponse extends GeneratedMessageLite<
 
   public static Builder newBuilder() {
     // Every builder starts from the frozen default instance and copies it on the first change.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(StudentsOfTeacherResponse prototype) {
     // Merging appends the prototype's studentInfo entries and merges its paging.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

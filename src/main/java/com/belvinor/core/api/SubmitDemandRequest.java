@@ -478,11 +478,11 @@ public  final class SubmitDemandRequest extends
   public static Builder newBuilder() {
     // Builders start from the shared default. copyOnWrite copies it before the first change, so
     // the default is left untouched.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(SubmitDemandRequest prototype) {
     // Fields set in prototype overwrite the defaults, and unset ones keep their defaults.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**
@@ -834,7 +834,7 @@ public  final class SubmitDemandRequest extends
             other.subjectID_ != 0L, other.subjectID_);
         grade_ = visitor.visitInt(grade_ != 0, grade_,
             other.grade_ != 0, other.grade_);
-        location_ = (Geolocation) visitor.visitMessage(location_, other.location_);
+        location_ = visitor.visitMessage(location_, other.location_);
         cityID_ = visitor.visitLong(cityID_ != 0L, cityID_,
             other.cityID_ != 0L, other.cityID_);
         if (visitor == MergeFromVisitor.INSTANCE) {

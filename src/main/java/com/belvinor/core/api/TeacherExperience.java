@@ -374,13 +374,13 @@ public final class TeacherExperience extends
 
     public static Builder newBuilder() {
         // Starts from the shared default instance, so every field begins at 0 or "".
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(com.belvinor.core.api.TeacherExperience prototype) {
         // Merges the prototype into an empty builder. Fields left at their default in the
         // prototype leave the builder's defaults in place.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

@@ -334,12 +334,12 @@ public final class UCModel extends
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
     public static Builder newBuilder(com.belvinor.core.api.UCModel prototype) {
         // The prototype's non-default fields are merged over a fresh copy of the default. The
         // prototype itself is left unchanged.
-        return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**

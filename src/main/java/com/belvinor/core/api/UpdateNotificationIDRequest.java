@@ -449,11 +449,11 @@ public  final class UpdateNotificationIDRequest extends
   }
 
   public static Builder newBuilder() {
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.belvinor.core.api.UpdateNotificationIDRequest prototype) {
     // Starts from the default instance and merges in the prototype's non-default fields.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   public static final class Builder extends

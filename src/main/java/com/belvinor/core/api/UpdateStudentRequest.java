@@ -1053,12 +1053,12 @@ public final class UpdateStudentRequest extends com.google.protobuf.GeneratedMes
   public static Builder newBuilder() {
     // The builder starts from a copy of the empty default; DEFAULT_INSTANCE itself is not
     // modified.
-    return (Builder) DEFAULT_INSTANCE.toBuilder();
+    return DEFAULT_INSTANCE.toBuilder();
   }
   public static Builder newBuilder(com.belvinor.core.api.UpdateStudentRequest prototype) {
     // Copies every non-default field of prototype. Fields at their default in prototype stay at
     // their default here too.
-    return (Builder) DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
   }
 
   /**

@@ -771,13 +771,13 @@ public final class UpdateTeacherRequest extends
 
     public static Builder newBuilder() {
         // The builder starts from the empty default, so every field reads as unset until changed.
-        return (Builder) DEFAULT_INSTANCE.toBuilder();
+        return DEFAULT_INSTANCE.toBuilder();
     }
 
     public static Builder newBuilder(UpdateTeacherRequest prototype) {
         // The prototype is merged into an empty builder. Its nonzero scalars and set messages are
         // carried over, and zero or empty fields stay at their defaults.
-        return (Builder) ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     /**
