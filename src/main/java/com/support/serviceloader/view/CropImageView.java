@@ -115,7 +115,7 @@ public class CropImageView extends View {
 
 	    // With the default crop width of 400 this gives 40 px. It is computed once here and is not
 	    // recomputed when setBitmap changes the crop size.
-	    edgeMargin = (int)(cropWidth/10);//滑出边距为裁剪区域的1/10
+	    edgeMargin = cropWidth/10;//滑出边距为裁剪区域的1/10
 	    
 		sizeNeedsUpdate = true;
 		borderPaint = new Paint();

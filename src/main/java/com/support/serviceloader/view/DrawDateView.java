@@ -191,11 +191,11 @@ public class DrawDateView extends View {
 		paddingTop = basePaddingTop;
 		// The remainder of width over the column count decides the layout: zero gives exact cells,
 		// non-zero is spent as extra margin.
-		cellSize = (int) (width % columnCount);
+		cellSize = width % columnCount;
 
 		// 获取网格大小
 		if (cellSize == 0) {
-			cellSize = (int) (width / columnCount);
+			cellSize = width / columnCount;
 		} else {
 
 			// 如果宽度不可整除列数，重新分配宽高
@@ -241,8 +241,8 @@ public class DrawDateView extends View {
 						canvas.drawRect(leftM, topM, leftM + cellSize, topM + cellSize, borderPaint);// 边框
 						// The icon's left edge sits one icon width plus two font spacings left of
 						// the cell centre. Its middle lines up with the cell's vertical centre.
-						int b = this.paddingTop + cellSize * c + cellSize / 2 - (int) (iconSize) - (int) textHeight * 2;
-						int t = this.paddingTop + cellSize * r + cellSize / 2 - (int) (iconSize / 2);
+						int b = this.paddingTop + cellSize * c + cellSize / 2 - iconSize - (int) textHeight * 2;
+						int t = this.paddingTop + cellSize * r + cellSize / 2 - iconSize / 2;
 						destRect.set(b, t, b + iconSize, t + iconSize);
 						if (bitmap != null)
 							canvas.drawBitmap(bitmap, srcRect, destRect, null);

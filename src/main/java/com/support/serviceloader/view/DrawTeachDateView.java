@@ -173,16 +173,16 @@ public class DrawTeachDateView extends View {
 		paddingTop = basePaddingTop;
 
 		// 获取网格行列与大小
-		cellSize = (int) (width % columnCount);
+		cellSize = width % columnCount;
 		if (cellSize == 0) {
-			cellSize = (int) (width / columnCount);
+			cellSize = width / columnCount;
 		} else {
 			// Half the leftover pixels shift the grid, and width is cut to an exact multiple. For
 			// example, width 803 gives remainder 5, adds 2 to the offset, and gives cells of 798 /
 			// 7 = 114.
 			paddingTop += cellSize / 2;
 			width -= cellSize;
-			cellSize = (int) (width / columnCount);
+			cellSize = width / columnCount;
 		}
 		// The outer border is inset by the offset on every side.
 		canvas.drawRect(paddingTop,paddingTop,paddingTop+width,getHeight()-paddingTop,gridPaint);

@@ -229,7 +229,7 @@ public class TimeLineProgress extends View{
 				Rect rect = new Rect();
 				rect.left = getPaddingLeft()+perWidth*i;
 				rect.top = rectTop;
-				rect.right = (int)rect.left+perWidth;
+				rect.right = rect.left+perWidth;
 				rect.bottom = (int) (rectTop +textSize +2*circleRadius+textPadding);
 				timePositionRect.add(rect);
 			}
