@@ -469,7 +469,7 @@ public class PersonalInfoActivity extends BaseActivity{
                 case 178:
                     Bundle name = data.getExtras();
                     if (name != null) {
-                        editedName = ((String) name.getString("Name"));
+                        editedName = name.getString("Name");
                         nameView.setText(editedName);
                     }
                     break;

@@ -70,7 +70,7 @@ public class SystemMessagesActivity extends BaseActivity {
                             // The newest message's push text is saved under "push_message", and
                             // only from a non-empty first page.
                             SharedPreferences.Editor editor = PreferenceHelper.getInstance(this).getPreferences().edit();
-                            editor.putString("push_message", ((MessageEntity) resultBeans.getList().get(0)).getContent());
+                            editor.putString("push_message", resultBeans.getList().get(0).getContent());
                             editor.commit();
                         }
                     }

@@ -251,11 +251,11 @@ public class TeachTimeAcitvity extends BaseActivity {
 		long endtime = nowtime+6*24;
 		
 		calendar.setTimeInMillis(nowtime*3600000);
-		int month1 = (int)calendar.get(Calendar.MONTH)+1;
-		int day1 = (int)calendar.get(Calendar.DAY_OF_MONTH);
+		int month1 = calendar.get(Calendar.MONTH)+1;
+		int day1 = calendar.get(Calendar.DAY_OF_MONTH);
 		calendar.setTimeInMillis(endtime*3600000);
-		int month2 = (int)calendar.get(Calendar.MONTH)+1;
-		int day2 = (int)calendar.get(Calendar.DAY_OF_MONTH);
+		int month2 = calendar.get(Calendar.MONTH)+1;
+		int day2 = calendar.get(Calendar.DAY_OF_MONTH);
 		StringBuffer stringBuffer = new StringBuffer();
 		stringBuffer.append(month1+"月");
 		if(day1 < 10)

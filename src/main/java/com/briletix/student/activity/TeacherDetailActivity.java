@@ -495,7 +495,7 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
             WindowManager.LayoutParams lp = dialogWindow.getAttributes();
             DisplayMetrics d = new DisplayMetrics();
             getWindowManager().getDefaultDisplay().getMetrics(d);
-            lp.width = (int) d.widthPixels;
+            lp.width = d.widthPixels;
             dialogWindow.setAttributes(lp);
             dialog.show();
         } else {

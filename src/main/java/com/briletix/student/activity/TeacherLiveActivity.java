@@ -144,7 +144,7 @@ public class TeacherLiveActivity extends BaseActivity implements
 							}
 						} else {
 							// Other rows go to onClick(Object), which does nothing here.
-							onClick((Object) arg0.getAdapter().getItem(arg2));
+							onClick(arg0.getAdapter().getItem(arg2));
 						}
 					}
 				});

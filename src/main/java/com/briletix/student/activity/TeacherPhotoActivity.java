@@ -110,7 +110,7 @@ public class TeacherPhotoActivity extends BaseActivity implements
 			teadcherid = getIntent().getExtras().getString("teadcherid");
 			// Photos are taken from the extras only when no teacher id is given.
 			if (teadcherid == null || teadcherid.equals("")) {
-				lists = (ArrayList<String>) getIntent().getExtras()
+				lists = getIntent().getExtras()
 						.getStringArrayList("photos");
 			}
 		}
