@@ -71,7 +71,7 @@ public class HomeListviewAdapter extends BaseAdapter
         // 自定义视图
         ListItemView  listItemView = null;
 
-        Teacher teacher = (Teacher) listItems.get(position);
+        Teacher teacher = listItems.get(position);
         // Each row is inflated once and its child views are cached in the tag, so recycled rows
         // skip the lookups.
         if (convertView == null)
@@ -140,7 +140,7 @@ public class HomeListviewAdapter extends BaseAdapter
 			other_with = context.getResources().getDimensionPixelSize(R.dimen.item_padding)*2;
 			other_with += context.getResources().getDimensionPixelSize(R.dimen.heard_with);
 			other_with += context.getResources().getDimensionPixelSize(R.dimen.heard_padding);
-			label_padding = (int)context.getResources().getDimensionPixelSize(R.dimen.label_padding);
+			label_padding = context.getResources().getDimensionPixelSize(R.dimen.label_padding);
 			}
 			if(width==0){
 				WindowManager wm  = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);

@@ -58,7 +58,7 @@ public class ListCourseAdapter extends BaseAdapter
         // 自定义视图
         ListItemView  listItemView = null;
 
-        TeachCourse  teachcourse = (TeachCourse) listItems.get(position);
+        TeachCourse  teachcourse = listItems.get(position);
         // The row is inflated once and its views are cached in the tag.
         if (convertView == null)
         {

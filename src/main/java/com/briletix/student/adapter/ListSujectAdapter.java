@@ -63,7 +63,7 @@ public class ListSujectAdapter extends BaseAdapter
         // 自定义视图
         ListItemView  listItemView = null;
 
-        Suject suject = (Suject) listItems.get(position);
+        Suject suject = listItems.get(position);
         if (convertView == null)
         {
 

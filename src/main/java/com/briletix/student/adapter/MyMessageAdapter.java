@@ -63,7 +63,7 @@ public class MyMessageAdapter extends BaseAdapter
      */
     public int getItemViewType(int position)
     {  
-    	MessageItem message = (MessageItem) listItems.get(position);  
+    	MessageItem message = listItems.get(position);  
         return message.getMessageType();  
     }  
 
@@ -81,7 +81,7 @@ public class MyMessageAdapter extends BaseAdapter
         ListItemView  listItemView = null;
 		SystemView  sysitemView = null;
 
-		MessageItem messageItem = (MessageItem) listItems.get(position);
+		MessageItem messageItem = listItems.get(position);
 		int type = getItemViewType(position);
         if (convertView == null)
         {

@@ -65,7 +65,7 @@ public class MyTeacherAdapter extends BaseAdapter
         ListItemView  listItemView = null;
 
 		// final so the click listener below can capture it.
-		final Teacher teacher = (Teacher) listItems.get(position);
+		final Teacher teacher = listItems.get(position);
         if (convertView == null)
         {
 

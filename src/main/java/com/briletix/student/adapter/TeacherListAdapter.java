@@ -147,7 +147,7 @@ public class TeacherListAdapter extends BaseAdapter {
             if(i==2){
                 break;
             }
-            View tabView = (View) listContainer.inflate(R.layout.tab_item, null);
+            View tabView = listContainer.inflate(R.layout.tab_item, null);
             tabView.setId(1000 + i);
             TextView tv_tab = (TextView) tabView.findViewById(R.id.tv_tab);
             tv_tab.setText(srtings[i]);

@@ -88,7 +88,7 @@ public class GetTablePacket extends TaskPacket {
                                     json.getString("booking_time");
                                     int  class_hours = json.getInt("class_hours");
                                     int  status  = json.getInt("status");
-                                    long timestamp = (long) json.getLong("timestamp");
+                                    long timestamp = json.getLong("timestamp");
                                     curriculum.setStatus(status);
                                     // values below this are seconds, convert to milliseconds
                                     if (timestamp < 1000000000000L) {
