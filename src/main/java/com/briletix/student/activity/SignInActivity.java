@@ -49,7 +49,7 @@ public class SignInActivity extends BaseActivity {
     {
         super.onCreate(savedInstanceState);
         readArguments(savedInstanceState);
-        setContentView(2130903126);
+        setContentView(R.layout.activity_sign_in);
         initViews();
         initMenuItems();
         setBackText("");
@@ -102,11 +102,11 @@ public class SignInActivity extends BaseActivity {
      * server data arrives. populateItems later rewrites them with the same titles.
      */
     private void initMenuItems() {
-    	setupItem(mProfileLayout, 2130837854, "完善个人资料", "", false, true)
+    	setupItem(mProfileLayout, R.drawable.icon_sign_profile, "完善个人资料", "", false, true)
     	.setOnClickListener(this);
-    	setupItem(mTeacherLayout, 2130837856, "找老师上课", "", false, true).setOnClickListener(this);    	
-    	setupItem(mReviewLayout, 2130837849, "主动评价", "", false, true).setOnClickListener(this);    	
-    	setupItem(mShareLayout, 2130837855, "分享资讯和活动", "", false, true).setOnClickListener(this);    	
+    	setupItem(mTeacherLayout, R.drawable.icon_sign_teacher, "找老师上课", "", false, true).setOnClickListener(this);    	
+    	setupItem(mReviewLayout, R.drawable.icon_sign_comment, "主动评价", "", false, true).setOnClickListener(this);    	
+    	setupItem(mShareLayout, R.drawable.icon_sign_share, "分享资讯和活动", "", false, true).setOnClickListener(this);    	
     }
     
     /**
@@ -114,13 +114,13 @@ public class SignInActivity extends BaseActivity {
      * info response.
      */
     private void populateItems() {
-    	setupItem(mProfileLayout, 2130837854, "完善个人资料", 
+    	setupItem(mProfileLayout, R.drawable.icon_sign_profile, "完善个人资料", 
     			mSignInInfo.getSubheading().getProfile(), false, true);
-    	setupItem(mTeacherLayout, 2130837856, "找老师上课", 
+    	setupItem(mTeacherLayout, R.drawable.icon_sign_teacher, "找老师上课", 
     			mSignInInfo.getSubheading().getBooking(), false, true);    	
-    	setupItem(mReviewLayout, 2130837849, "主动评价", 
+    	setupItem(mReviewLayout, R.drawable.icon_sign_comment, "主动评价", 
     			mSignInInfo.getSubheading().getComment(), false, true);    	
-    	setupItem(mShareLayout, 2130837855, "分享资讯和活动", 
+    	setupItem(mShareLayout, R.drawable.icon_sign_share, "分享资讯和活动", 
     			mSignInInfo.getSubheading().getNews(), false, true);
     	
     	refreshSignView();
@@ -161,7 +161,7 @@ public class SignInActivity extends BaseActivity {
 		if (mSignFor == -1) {
 			mSignText.setText("未登录");
 			mSignDescText.setText("点击登录");
-			mSignDescText.setTextColor(getResources().getColor(2131361864));
+			mSignDescText.setTextColor(getResources().getColor(R.color.sign_in_login));
 			mScoreText.setText("登录后可见");
 		} else if (mSignInInfo != null) {
 			// Both states show the same next-sign amount; only the leading label differs.
@@ -183,7 +183,7 @@ public class SignInActivity extends BaseActivity {
      */
     private void setHighlightText(TextView tv, String head, String sub) {
     	SpannableStringBuilder span = new SpannableStringBuilder(head + sub);
-    	span.setSpan(new ForegroundColorSpan(this.getResources().getColor(2131361844)), head.length(), span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    	span.setSpan(new ForegroundColorSpan(this.getResources().getColor(R.color.sign_in_highlight)), head.length(), span.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		tv.setText(span);
     }
 
@@ -324,7 +324,7 @@ public class SignInActivity extends BaseActivity {
                 	// The increment comes from the sign-in reply, not from the next-sign amount
                 	// shown before the tap.
                 	Toast toast = Toast.makeText(getApplicationContext(), "助学豆 " + "+" + mSignInInfo.getIncrement(), Toast.LENGTH_SHORT);
-					toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, (int) getResources().getDimension(2131099840));
+					toast.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL, 0, (int) getResources().getDimension(R.dimen.sign_in_toast_offset));
 					toast.show();
                     break;
                 case 161:

@@ -45,7 +45,7 @@ public class SubscribeTeacherActivity extends BaseActivity {
         // Saved state wins over the intent extras. If neither holds "orderParams", orderParams
         // stays null, and populateViews dereferences it.
         readOrderParams(savedInstanceState);
-        setContentView(2130903129);
+        setContentView(R.layout.activity_subscribe_teacher);
         initViews();
         populateViews();
         if (savedInstanceState != null) {

@@ -73,7 +73,7 @@ public class TeacherTeachMethodActivity extends BaseActivity {
     }
 
     private void initViews() {
-        setContentView(2130903138);
+        setContentView(R.layout.activity_teach_method);
         emptyView = findViewById(R.id.errorLayout);
         listView = (ListView) findViewById(R.id.teachMethodList);
         loadMoreContainer = (LoadMoreListViewContainer) findViewById(R.id.loadMoreContainer);

@@ -43,7 +43,7 @@ public class TotalOrderListActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2130903139);
+        setContentView(R.layout.activity_total_order_list);
         initViews();
         initList();
 
@@ -201,7 +201,7 @@ public class TotalOrderListActivity extends BaseActivity {
                     break;
                 case 195:
                     ((TextView) msg.obj).setText("已经请老师排课");
-                    ((TextView) msg.obj).setBackgroundResource(2130837602);
+                    ((TextView) msg.obj).setBackgroundResource(R.drawable.order_assigned_bg);
                     break;
             }
         }
