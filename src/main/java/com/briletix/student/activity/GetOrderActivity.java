@@ -103,7 +103,7 @@ public class GetOrderActivity extends BaseActivity {
 				+ StringUtils.getString(price * class_hours, 2));
 		tv_class_hours.setText(class_hours + "个课时");
 		findViewById(R.id.bt_ok).setOnClickListener(this);
-		SharedPreferences sp = getSharedPreferences("XSWstudent", 0);
+		SharedPreferences sp = getSharedPreferences("XSWstudent", MODE_PRIVATE);
 		String order_phone=sp.getString("order_phone", "");
 		String order_name=sp.getString("order_name", "");
 		String order_adress=sp.getString("order_adress", "");
@@ -238,7 +238,7 @@ public class GetOrderActivity extends BaseActivity {
 					return;
 				}
 				ShowProgressBar.showDiolog(this, "生成订单....");
-				SharedPreferences sp = getSharedPreferences("XSWstudent", 0);
+				SharedPreferences sp = getSharedPreferences("XSWstudent", MODE_PRIVATE);
 				Editor editor = sp.edit();
 				// The raw, unfiltered field text is stored so the form is prefilled the same way
 				// next time.
@@ -258,7 +258,7 @@ public class GetOrderActivity extends BaseActivity {
 		ServiceLoader.getInstance().submit(new Runnable() {
 			@Override
 			public void run() {
-				SharedPreferences sp = getSharedPreferences("XSWstudent", 0);
+				SharedPreferences sp = getSharedPreferences("XSWstudent", MODE_PRIVATE);
 				Editor editor = sp.edit();
 				editor.putString("order_phone", et_phone.getText().toString());
 				editor.putString("order_name", et_myname.getText().toString());

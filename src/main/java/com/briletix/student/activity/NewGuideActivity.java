@@ -155,7 +155,7 @@ public class NewGuideActivity extends BaseActivity implements View.OnClickListen
             case R.id.btn_skip:
                 Intent intent = new Intent(this, MainActivity.class);
                 startActivity(intent);
-                SharedPreferences sharedPrefrences = getSharedPreferences("first_pref", 0);
+                SharedPreferences sharedPrefrences = getSharedPreferences("first_pref", MODE_PRIVATE);
                 SharedPreferences.Editor editor = sharedPrefrences.edit();
                 editor.putBoolean("first_in", false);
                 editor.commit();

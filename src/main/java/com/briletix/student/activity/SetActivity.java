@@ -24,7 +24,7 @@ public class SetActivity extends BaseActivity {
             case R.id.re_exit:
                 // Logout overwrites the stored profile with blank values (empty strings, sex 1,
                 // numbers 0) instead of removing the keys.
-                SharedPreferences.Editor editor = getSharedPreferences("XSWstudent", 0).edit();
+                SharedPreferences.Editor editor = getSharedPreferences("XSWstudent", MODE_PRIVATE).edit();
                 editor.putString("uid", "");
                 editor.putString("realname", "");
                 editor.putInt("sex", 1);

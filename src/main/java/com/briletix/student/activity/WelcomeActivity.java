@@ -12,7 +12,7 @@ public class WelcomeActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        boolean firstIn = getSharedPreferences("first_pref", 0).getBoolean("first_in", true);
+        boolean firstIn = getSharedPreferences("first_pref", MODE_PRIVATE).getBoolean("first_in", true);
         startActivity(new Intent(this, firstIn ? NewGuideActivity.class : MainActivity.class));
         finish();
     }

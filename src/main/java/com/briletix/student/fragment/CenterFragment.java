@@ -1,5 +1,6 @@
 package com.briletix.student.fragment;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -87,7 +88,7 @@ public class CenterFragment extends BaseFragment implements View.OnClickListener
 
 	//设置View
 	void setvisible(){
-		SharedPreferences preferences=getActivity().getSharedPreferences("XSWstudent", 0);
+		SharedPreferences preferences=getActivity().getSharedPreferences("XSWstudent", Context.MODE_PRIVATE);
 		String url=preferences.getString("face","");
 		int grade=preferences.getInt("grade",0);
 		int  grade_sub=preferences.getInt("grade_sub",0);
@@ -221,7 +222,7 @@ public class CenterFragment extends BaseFragment implements View.OnClickListener
 				loginview.setVisibility(View.GONE);
 				dampView.setVisibility(View.VISIBLE);
 				setvisible();
-				SharedPreferences share=getActivity().getSharedPreferences("XSWstudent", 0);
+				SharedPreferences share=getActivity().getSharedPreferences("XSWstudent", Context.MODE_PRIVATE);
 				// A count above zero shows the unpaid badge and is passed to reFresh.
 				int  nonPayment=share.getInt("nonPayment", 0);// 未支付
 				if(nonPayment>0){

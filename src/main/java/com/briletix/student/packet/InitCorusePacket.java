@@ -1,5 +1,6 @@
 package com.briletix.student.packet;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.support.serviceloader.packet.TaskPacket;
@@ -17,7 +18,7 @@ public class InitCorusePacket extends TaskPacket {
 	public void handle() {
 		super.handle();
 		SharedPreferences sharedPreferences = XswApplication.app
-				.getSharedPreferences("XSWstudent", 0);
+				.getSharedPreferences("XSWstudent", Context.MODE_PRIVATE);
 		InitCourse initCourse = new InitCourse();
 		initCourse.getCourse(sharedPreferences);
 	}

@@ -1,5 +1,6 @@
 package com.briletix.student.packet;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Pair;
 
@@ -58,7 +59,7 @@ public class MessagePacket extends TaskPacket {
 
 		ArrayList<HMessage> lists = new ArrayList<HMessage>();
 		SharedPreferences infoPreferences = XswApplication.app
-				.getSharedPreferences("XSWstudent", 0);
+				.getSharedPreferences("XSWstudent", Context.MODE_PRIVATE);
 		String msString = infoPreferences.getString("push_message", "");
 		HMessage hMessagesys = new HMessage();
 		hMessagesys.setContent(msString);
