@@ -128,13 +128,13 @@ public class EditInfoActivity extends BaseActivity {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         String name = nameInput.getText().toString().trim();
-        // A result is sent only for a non-empty, changed name of at most 16 characters. -1 equals
-        // RESULT_OK. The returned key is "Name", not the incoming "name". Otherwise the caller
+        // A result is sent only for a non-empty, changed name of at most 16 characters.
+        // The returned key is "Name", not the incoming "name". Otherwise the caller
         // gets RESULT_CANCELED.
         if (!TextUtils.isEmpty(name) && name.length() <= 16 && !name.equals(originalName)) {
             bundle.putString("Name", name);
             intent.putExtras(bundle);
-            setResult(-1, intent);
+            setResult(RESULT_OK, intent);
         }
         finish();
     }
