@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Message;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -170,7 +171,7 @@ public class ChooseHourAcitvity extends BaseActivity {
 		if (context != null) {
 			final Dialog dialog = new Dialog(context, R.style.theme_dialog_alert);
 			dialog.setContentView(R.layout.showbookingdialog);
-			dialog.getWindow().setLayout(-1, -1);
+			dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
 			dialog.setCancelable(true);
 			TextView textview_date = (TextView) dialog.findViewById(R.id.date);
 			TextView textView_hours = (TextView) dialog.findViewById(R.id.time);

@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.DatePicker;
 import android.widget.EditText;
@@ -121,9 +122,9 @@ public class ProgressBarUtil {
         }
         dialog = new Dialog(mContext, R.style.theme_dialog_alert);
         dialog.setContentView(R.layout.dialog_home_page_reason);
-        // -1 is MATCH_PARENT for both width and height, so the layout itself decides where its
+        // MATCH_PARENT for both width and height, so the layout itself decides where its
         // content sits.
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         // Back and outside touches do not close this one; only the confirm button does.
         dialog.setCancelable(false);
         TextView content = (TextView) dialog.findViewById(R.id.messages); // 显示
@@ -153,7 +154,7 @@ public class ProgressBarUtil {
         // This dialog is never stored in the shared field, so removeDialog cannot close it.
         // mContext is used without a null check.
         final Dialog mDialog = new Dialog(mContext, R.style.theme_dialog_alert);
-        mDialog.getWindow().setLayout(-1, -1);
+        mDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         mDialog.setContentView(R.layout.home_tips_dialog);
         mDialog.setCancelable(true);
         TextView dialog_title = (TextView) mDialog.findViewById(R.id.tv_title);
@@ -183,7 +184,7 @@ public class ProgressBarUtil {
         // belong to even if the field is later replaced.
         dialog = localDialog;
         localDialog.setContentView(R.layout.alert_dialog);
-        localDialog.getWindow().setLayout(-1, -1);
+        localDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         localDialog.setCancelable(true);
         TextView content = (TextView) localDialog.findViewById(R.id.messages); // 显示
         Button confirm = (Button) localDialog.findViewById(R.id.btn_ok);
@@ -233,7 +234,7 @@ public class ProgressBarUtil {
         final Dialog localDialog = new Dialog(mContext, R.style.theme_dialog_alert);
         dialog = localDialog;
         localDialog.setContentView(R.layout.alert_dialog2);
-        localDialog.getWindow().setLayout(-1, -1);
+        localDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         localDialog.setCancelable(true);
         TextView content = (TextView) localDialog.findViewById(R.id.messages); // 显示
         Button confirm = (Button) localDialog.findViewById(R.id.btn_ok);
@@ -279,7 +280,7 @@ public class ProgressBarUtil {
         }
         dialog = new Dialog(mContext, R.style.theme_dialog_alert);
         dialog.setContentView(R.layout.alert_dialog3);
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.setCancelable(true);
         TextView content = (TextView) dialog.findViewById(R.id.messages); // 显示
         content.setText(message);
@@ -298,7 +299,7 @@ public class ProgressBarUtil {
             final Dialog dialog1 = new Dialog(context, R.style.theme_dialog_alert);
             dialog = dialog1;
             dialog1.setContentView(R.layout.alert_star_info_dialog);
-            dialog1.getWindow().setLayout(-1, -1);
+            dialog1.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
             dialog1.setCancelable(true);
 
 
@@ -328,7 +329,7 @@ public class ProgressBarUtil {
         }
         dialog = new Dialog(mContext, R.style.theme_dialog_alert);
         dialog.setContentView(R.layout.accept_dialog);
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.setCancelable(true);
         Button confirm = (Button) dialog.findViewById(R.id.btn_ok);
         Button cancel = (Button) dialog.findViewById(R.id.btn_cancel);
@@ -373,7 +374,7 @@ public class ProgressBarUtil {
         }
         dialog = new Dialog(context, R.style.theme_dialog_alert);
         dialog.setContentView(R.layout.accept_order_dialog);
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.setCancelable(true);
 
         TextView  contentTitle = (TextView) dialog.findViewById(R.id.tv_title);
@@ -424,7 +425,7 @@ public class ProgressBarUtil {
 
         dialog = new Dialog(context, R.style.theme_dialog_alert);
         dialog.setContentView(R.layout.accept_mark_dialog);
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.setCancelable(true);
 
         TextView  contentTitle = (TextView) dialog.findViewById(R.id.tv_title);
@@ -477,7 +478,7 @@ public class ProgressBarUtil {
 
         dialog = new Dialog(context, R.style.theme_dialog_alert);
         dialog.setContentView(R.layout.accept_order_dialog);
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.setCancelable(true);
 
         TextView  contentTitle = (TextView) dialog.findViewById(R.id.tv_title);
@@ -520,7 +521,7 @@ public class ProgressBarUtil {
         final Dialog localDialog = new Dialog(context, R.style.theme_dialog_alert);
         dialog = localDialog;
         localDialog.setContentView(R.layout.alert_dial_dialog);
-        localDialog.getWindow().setLayout(-1, -1);
+        localDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         localDialog.setCancelable(true);
         TextView messages = (TextView) localDialog.findViewById(R.id.tv_messages);
         Button confirm = (Button) localDialog.findViewById(R.id.btn_ok);
@@ -564,7 +565,7 @@ public class ProgressBarUtil {
         final Dialog localDialog = new Dialog(context, R.style.theme_dialog_alert);
         dialog = localDialog;
         localDialog.setContentView(R.layout.alert_blue_dialog);
-        localDialog.getWindow().setLayout(-1, -1);
+        localDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         localDialog.setCancelable(true);
         TextView content = (TextView) localDialog.findViewById(R.id.messages); // 显示
         Button confirm = (Button) localDialog.findViewById(R.id.btn_ok);
@@ -611,7 +612,7 @@ public class ProgressBarUtil {
         final Dialog localDialog = new Dialog(mContext, R.style.theme_dialog_alert);
         dialog = localDialog;
         localDialog.setContentView(R.layout.alert_ok_dialog);
-        localDialog.getWindow().setLayout(-1, -1);
+        localDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         localDialog.setCancelable(true);
         TextView content = (TextView) localDialog.findViewById(R.id.messages); // 显示
         Button confirm = (Button) localDialog.findViewById(R.id.btn_ok);
@@ -643,7 +644,7 @@ public class ProgressBarUtil {
         final Dialog localDialog = new Dialog(mContext, R.style.theme_dialog_alert);
         dialog = localDialog;
         localDialog.setContentView(R.layout.alert_schedule_statistics);
-        localDialog.getWindow().setLayout(-1, -1);
+        localDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         Button confirm = (Button) localDialog.findViewById(R.id.btn_ok);
         Button cancel = (Button) localDialog.findViewById(R.id.btn_cancel);
         TextView title = (TextView) localDialog.findViewById(R.id.tv_title);
@@ -693,8 +694,8 @@ public class ProgressBarUtil {
         final Dialog localDialog = new Dialog(mContext, R.style.theme_dialog_disappear_alert);
         dialog = localDialog;
         localDialog.setContentView(R.layout.alert_edit_dialog);
-        // -2 is WRAP_CONTENT, so the dialog spans the full width but only as tall as its content.
-        localDialog.getWindow().setLayout(-1, -2);
+        // WRAP_CONTENT, so the dialog spans the full width but only as tall as its content.
+        localDialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         localDialog.setCancelable(true);
         TextView edit = (TextView) localDialog.findViewById(R.id.tv_edit);
         edit.setText(myEdit);
@@ -804,7 +805,7 @@ public class ProgressBarUtil {
         });
         Window dialogWindow = dialog.getWindow();
         // Full width, content height, anchored at the bottom of the screen.
-        dialogWindow.setLayout(-1, -2);
+        dialogWindow.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialogWindow.setGravity(Gravity.BOTTOM);
         dialog.show();
     }
@@ -816,7 +817,7 @@ public class ProgressBarUtil {
         }
         dialog = new Dialog(mContext, R.style.theme_dialog_disappear_alert);
         dialog.setContentView(R.layout.alert_text_dialog);
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         TextView tv_text = (TextView) dialog.findViewById(R.id.tv_content);
         tv_text.setText(content);
         dialog.show();
@@ -846,7 +847,7 @@ public class ProgressBarUtil {
         }
         dialog = new Dialog(mContext, R.style.theme_dialog_disappear_alert);
         dialog.setContentView(R.layout.dialog_log_lesson);
-        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(true);
         TextView tvTarget = (TextView) dialog.findViewById(R.id.tv_target);
         TextView tvConclusion = (TextView) dialog.findViewById(R.id.tv_conclusion);
@@ -873,7 +874,7 @@ public class ProgressBarUtil {
         }
         dialog = new Dialog(mContext, R.style.theme_dialog_alert);
         dialog.setContentView(R.layout.about_details_dialog);
-        dialog.getWindow().setLayout(-1, -1);
+        dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         dialog.setCancelable(true);
         TextView tvTitle = (TextView) dialog.findViewById(R.id.tv_title);
         TextView tvContent = (TextView) dialog.findViewById(R.id.messages);
