@@ -164,7 +164,7 @@ public class HomeInfoActivity extends BaseFragmentActivity implements View.OnCli
         title_linear = (LinearLayout) findViewById(R.id.title_linear);
         // API levels above 10 support View.setAlpha with a 0..1 float; older levels only fade the
         // background drawable, using 0..255.
-        if(android.os.Build.VERSION.SDK_INT > 10) {
+        if(android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             title_linear.setAlpha(0);
         } else {
             title_linear.getBackground().setAlpha(0);
@@ -319,7 +319,7 @@ public class HomeInfoActivity extends BaseFragmentActivity implements View.OnCli
                 // Fade fraction of the title bar. Example: bg_view 450 px high gives a divisor of
                 // 400; y = 200 gives 0.5, i.e. alpha 0.5 or 127 on old devices.
                 float sy = (float) y / (float) (bg_view.getHeight() - 50);
-                if(android.os.Build.VERSION.SDK_INT > 10) {
+                if(android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                     title_linear.setAlpha(sy);
                 } else {
                     title_linear.getBackground().setAlpha((int)(255*sy));
@@ -339,7 +339,7 @@ public class HomeInfoActivity extends BaseFragmentActivity implements View.OnCli
                 if (location[1] < tabtitleViewy) {
                     if (titlepaperView.getVisibility() == View.GONE)
                         titlepaperView.setVisibility(View.VISIBLE);
-                    if(android.os.Build.VERSION.SDK_INT > 10) {
+                    if(android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                         title_linear.setAlpha(1);
                     } else {
                         title_linear.getBackground().setAlpha(255);

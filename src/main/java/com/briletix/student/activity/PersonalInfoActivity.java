@@ -454,7 +454,7 @@ public class PersonalInfoActivity extends BaseActivity{
                                 }
                             }
                             Uri uri;
-                            if (Build.VERSION.SDK_INT >= 24) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                                 uri = FileProvider.getUriForFile(this, getPackageName() + ".fileProvider", new File(cropPath));
                             } else {
                                 uri = Uri.fromFile(new File(cropPath));
@@ -677,7 +677,7 @@ public class PersonalInfoActivity extends BaseActivity{
                 // Set before launching the camera so case 1 of onActivityResult can find the
                 // photo.
                 tempPath = file.getPath();
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     fileUri = FileProvider.getUriForFile(this, this.getPackageName() + ".fileProvider", file);
                 } else {
                     fileUri = Uri.fromFile(file);

@@ -160,7 +160,7 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
             mask.getBackground().mutate().setAlpha(0);
             // From API 19 the status bar is translucent and content draws under it. The mask is
             // sized to the status bar height to fill that strip.
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 Window window = getWindow();
                 window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                 mask.setVisibility(View.VISIBLE);

@@ -475,7 +475,7 @@ public class UserMSGActivity extends BaseActivity {
         Intent intentChoicePhoto = new Intent(Intent.ACTION_GET_CONTENT);
         intentChoicePhoto.setType("image/*");
         intentChoicePhoto.addCategory(Intent.CATEGORY_OPENABLE);
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             startActivityForResult(Intent.createChooser(intentChoicePhoto, "请选择照片进行上传"), 0);
         } else {
             startActivityForResult(Intent.createChooser(intentChoicePhoto, "请选择照片进行上传"), 0);

@@ -79,7 +79,7 @@ public class CourseFragment extends BaseFragment implements OnClickListener {
 			// The text is cut to one ellipsized line and the expand arrow shown only when it is
 			// wider than the view and the API level is above 10. Older levels use the height-based
 			// toggle in hide.
-			if (len > tv_range.getWidth() && Build.VERSION.SDK_INT > 10) {// 省略号
+			if (len > tv_range.getWidth() && Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {// 省略号
 				tv_range.setLines(1);
 				tv_range.setEllipsize(TextUtils.TruncateAt.END);
 				iv_range.setVisibility(View.VISIBLE);
@@ -222,7 +222,7 @@ public class CourseFragment extends BaseFragment implements OnClickListener {
 	 */
 	void hide(LinearLayout linearLayout, TextView textView, ImageView iv) {
 		LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) linearLayout.getLayoutParams();
-		if (Build.VERSION.SDK_INT > 10) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 			if (textView.getLineCount() == 1) {
 				textView.setMaxLines(10);
 				iv.setImageDrawable(getResources().getDrawable(

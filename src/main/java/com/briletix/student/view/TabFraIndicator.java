@@ -128,7 +128,7 @@ public class TabFraIndicator extends LinearLayout implements ViewPager.OnPageCha
             // otherwise the previous page is visible and the slider starts one tabWidth to the
             // left.
             if (currentPosition == position) {
-                if (Build.VERSION.SDK_INT > 10) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                     // Page pixels are scaled to slider pixels by dividing by tabCount, since a
                     // page spans the screen and a tab spans screen / tabCount. E.g. 540 px dragged
                     // with 4 tabs moves the slider 135 px.
@@ -137,7 +137,7 @@ public class TabFraIndicator extends LinearLayout implements ViewPager.OnPageCha
                     animateSlider(sliderView, sliderOffset - (tabWidth - sliderOffset + positionOffsetPixels / tabCount));
                 }
             } else {
-                if (Build.VERSION.SDK_INT > 10) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                     // E.g. at tab 2 with tabWidth 270, dragging back gives position 1 and 810 px:
                     // 540 - (270 - 202) = 472.
                     sliderView.setTranslationX(sliderOffset - (tabWidth - positionOffsetPixels / tabCount));
@@ -149,13 +149,13 @@ public class TabFraIndicator extends LinearLayout implements ViewPager.OnPageCha
         } else if (scrollState == ViewPager.SCROLL_STATE_SETTLING) {
 
             if (lastPosition == position) {
-                if (Build.VERSION.SDK_INT > 10) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                     sliderView.setTranslationX(sliderOffset + positionOffsetPixels / tabCount);
                 } else {
                     animateSlider(sliderView, sliderOffset + positionOffsetPixels / tabCount);
                 }
             } else {
-                if (Build.VERSION.SDK_INT > 10) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                     sliderView.setTranslationX(sliderOffset - (tabWidth - positionOffsetPixels / tabCount));
                 } else {
                     animateSlider(sliderView, sliderOffset - (tabWidth - positionOffsetPixels / tabCount));
@@ -205,7 +205,7 @@ public class TabFraIndicator extends LinearLayout implements ViewPager.OnPageCha
         adapter.notifyDataSetChanged();
 
         // animate slider to the right location
-        if (Build.VERSION.SDK_INT > 10) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
             // TranslateAnimation offsets are measured from the layout position, so the translation
             // is cleared before animating from the old tab to the new one.
             sliderView.setTranslationX(0);
@@ -241,7 +241,7 @@ public class TabFraIndicator extends LinearLayout implements ViewPager.OnPageCha
                 // slider keeps its place after the animation is gone.
                 sliderView.clearAnimation();
 
-                if (Build.VERSION.SDK_INT > 10) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                     sliderView.setTranslationX(position * tabWidth);
                 } else {
                     animateSlider(sliderView, position * tabWidth);

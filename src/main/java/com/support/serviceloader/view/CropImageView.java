@@ -125,7 +125,7 @@ public class CropImageView extends View {
 		borderPaint.setColor(Color.WHITE);
 
 		// Draws on a software layer, which the path clip with XOR in drawCropOverlay relies on.
-		if (Build.VERSION.SDK_INT > 10) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
 			this.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 		}
 	}

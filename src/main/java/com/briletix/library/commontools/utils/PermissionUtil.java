@@ -13,7 +13,7 @@ public class PermissionUtil {
      * to the activity's onRequestPermissionsResult) and returns false.
      */
     public static boolean checkSelfPermission(Activity activity, int requestCode, String... permissions) {
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
         List<String> missing = new ArrayList<String>();

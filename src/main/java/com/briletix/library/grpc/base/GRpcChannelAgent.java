@@ -54,7 +54,7 @@ public class GRpcChannelAgent {
                 if (NetConfig.isOpenHttps) {
                     String hostname = NetConfig.BASE_URL;
                     int port = NetConfig.API_PORT;
-                    boolean useTLS = (Build.VERSION.SDK_INT >= 14);
+                    boolean useTLS = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH);
                     String androidCA = "root_ca.pem";
                     InputStream testCert = DataSourceHelper.getContext().getAssets().open(androidCA);
                     mOriginChannel = OkHttpChannelWithTLSBuilder.build(hostAddress, port, hostname, useTLS, testCert, null);
