@@ -42,7 +42,7 @@ public class CardListActivity extends BaseActivity {
 	private int balance;
 
 	/** 银行卡绑定状态 */
-	private int cardState = 0;
+	private int cardState = CARD_STATE_UNBIND;
 	
 	private String cardNo = "";
 	 
@@ -165,12 +165,12 @@ public class CardListActivity extends BaseActivity {
 			// The button starts disabled once a card is shown.
 			withdrawButton.setEnabled(false);
 			
-			// The value 1 equals CARD_STATE_BINDED, which lets onWithdrawClick send withdrawals.
-			cardState = 1;
+			// CARD_STATE_BINDED lets onWithdrawClick send withdrawals.
+			cardState = CARD_STATE_BINDED;
 			
 			amountInput.setHint("可提现金额: " + balance + " 元");
 		} else {
-			cardState = 0;
+			cardState = CARD_STATE_UNBIND;
 			cardNo = "";
 			bankName = "";
 			cardNameView.setText("");
