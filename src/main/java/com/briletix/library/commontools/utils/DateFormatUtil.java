@@ -346,13 +346,13 @@ public class DateFormatUtil {
          case 8:
          case 10:
          case 12:
-            mDays = 31;
+            mDays = MAX_DATE_COUNT;
             break;
          case 4:
          case 6:
          case 9:
          case 11:
-            mDays = 30;
+            mDays = MIN_DATE_COUNT;
             break;
          case 2:
             // Gregorian leap rule: 2024 and 2000 give 29, while 1900 gives 28.
