@@ -90,8 +90,8 @@ public class GRpcChannelAgent {
         boolean isRelease = !DataSourceHelper.DEBUG;
 
 
-        NetConfig.API_SSL_PORT = isRelease ? 443 : 9527;
-        NetConfig.API_NO_SSL_PORT = isRelease ? 8080 : 19527;
+        NetConfig.API_SSL_PORT = isRelease ? NetConfig.RELEASE_API_SSL_PORT : NetConfig.DEBUG_API_SSL_PORT;
+        NetConfig.API_NO_SSL_PORT = isRelease ? NetConfig.RELEASE_API_NO_SSL_PORT : NetConfig.DEBUG_API_NO_SSL_PORT;
         NetConfig.BASE_URL = isRelease ? "api.core.service.example" : "core.service.example";
         NetConfig.isOpenHttps = (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT_WATCH);
         NetConfig.API_PORT = NetConfig.isOpenHttps ? NetConfig.API_SSL_PORT : NetConfig.API_NO_SSL_PORT;
