@@ -443,7 +443,7 @@ public class DateFormatUtil {
       int dayOfWeek = cd.get(Calendar.DAY_OF_WEEK);
       // Returns the days from today back to this week's Monday, treating Sunday as the last day.
       // Sunday gives -6 and Wednesday (4) gives -2.
-      if (dayOfWeek == 1) {
+      if (dayOfWeek == Calendar.SUNDAY) {
          return -6;
       } else {
          return 2 - dayOfWeek;
