@@ -560,11 +560,10 @@ public final class CourseCategory extends GeneratedMessageLite<CourseCategory, C
     }
 
     static {
-        CourseCategory courseCategory = new CourseCategory();
-        DEFAULT_INSTANCE = courseCategory;
+        DEFAULT_INSTANCE = new CourseCategory();
         // The shared default must be frozen so its empty lists cannot be changed through it. Every
         // builder starts from this instance.
-        courseCategory.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**

@@ -212,9 +212,8 @@ public final class CreateDemandProposalResponse extends
 
     static {
         // The shared default is frozen before any builder or parser can start from it.
-        CreateDemandProposalResponse defaultInstance = new CreateDemandProposalResponse();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new CreateDemandProposalResponse();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static CreateDemandProposalResponse getDefaultInstance() {

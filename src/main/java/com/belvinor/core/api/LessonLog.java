@@ -706,9 +706,8 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
     static {
         // The default instance is frozen before any use. parseFrom, newBuilder and the Builder all
         // start from it, so it must never change.
-        LessonLog defaultInstance = new LessonLog();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new LessonLog();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static LessonLog getDefaultInstance() {

@@ -125,11 +125,10 @@ public final class ListFavoriteTeacherResponse extends
     }
 
     static {
-        ListFavoriteTeacherResponse defaultInstance = new ListFavoriteTeacherResponse();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new ListFavoriteTeacherResponse();
         // Frozen at class load, so getDefaultInstance and the unset getters can hand it out
         // freely.
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     @Override // com.belvinor.core.api.ListFavoriteTeacherResponseOrBuilder

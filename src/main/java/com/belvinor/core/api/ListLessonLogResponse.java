@@ -491,9 +491,8 @@ public final class ListLessonLogResponse extends
     static {
         // The single shared default instance is frozen before use. Builders and parsers start from
         // it.
-        ListLessonLogResponse defaultInstance = new ListLessonLogResponse();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new ListLessonLogResponse();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static ListLessonLogResponse getDefaultInstance() {

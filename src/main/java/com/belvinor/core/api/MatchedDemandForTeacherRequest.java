@@ -93,9 +93,8 @@ public final class MatchedDemandForTeacherRequest extends
     static {
         // Every builder and parser starts from this instance, so it must be assigned and frozen
         // before any of them run.
-        MatchedDemandForTeacherRequest defaultInstance = new MatchedDemandForTeacherRequest();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new MatchedDemandForTeacherRequest();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private MatchedDemandForTeacherRequest() {

@@ -833,9 +833,8 @@ public final class Notification extends
     static {
         // The one instance returned by getDefaultInstance, used by every parseFrom overload and as
         // the base for each new builder.
-        Notification defaultInstance = new Notification();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new Notification();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static Notification getDefaultInstance() {

@@ -557,9 +557,8 @@ public final class RegisterRequest extends
 
     static {
         // The default instance is made immutable before any builder or parser can use it.
-        RegisterRequest registerRequest = new RegisterRequest();
-        DEFAULT_INSTANCE = registerRequest;
-        registerRequest.makeImmutable();
+        DEFAULT_INSTANCE = new RegisterRequest();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     /**

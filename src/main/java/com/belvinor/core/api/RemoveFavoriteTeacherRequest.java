@@ -266,9 +266,8 @@ public final class RemoveFavoriteTeacherRequest
     static {
         // The shared default is frozen here. Builders and every parse start from it, so it must
         // never be modified.
-        RemoveFavoriteTeacherRequest defaultInstance = new RemoveFavoriteTeacherRequest();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new RemoveFavoriteTeacherRequest();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static RemoveFavoriteTeacherRequest getDefaultInstance() {

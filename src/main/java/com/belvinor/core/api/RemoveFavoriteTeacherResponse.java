@@ -259,9 +259,8 @@ public final class RemoveFavoriteTeacherResponse
     static {
         // The shared default is frozen here. Builders and parses start from it, so it must stay
         // unmodified.
-        RemoveFavoriteTeacherResponse defaultInstance = new RemoveFavoriteTeacherResponse();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new RemoveFavoriteTeacherResponse();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static RemoveFavoriteTeacherResponse getDefaultInstance() {

@@ -72,9 +72,8 @@ public final class RemoveTeachingMethodRequest extends GeneratedMessageLite<Remo
     static {
         // The shared default is made immutable before any use. Builders start from it and every
         // parse call uses it as the prototype.
-        RemoveTeachingMethodRequest removeTeachingMethodRequest = new RemoveTeachingMethodRequest();
-        DEFAULT_INSTANCE = removeTeachingMethodRequest;
-        removeTeachingMethodRequest.makeImmutable();
+        DEFAULT_INSTANCE = new RemoveTeachingMethodRequest();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private RemoveTeachingMethodRequest() {

@@ -64,9 +64,8 @@ public final class RemoveTeachingMethodResponse extends GeneratedMessageLite<Rem
     }
 
     static {
-        RemoveTeachingMethodResponse removeTeachingMethodResponse = new RemoveTeachingMethodResponse();
-        DEFAULT_INSTANCE = removeTeachingMethodResponse;
-        removeTeachingMethodResponse.makeImmutable();
+        DEFAULT_INSTANCE = new RemoveTeachingMethodResponse();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private RemoveTeachingMethodResponse() {

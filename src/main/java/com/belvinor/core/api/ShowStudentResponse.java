@@ -81,9 +81,8 @@ public final class ShowStudentResponse extends GeneratedMessageLite<
     static {
         // DEFAULT_INSTANCE must be assigned before makeImmutable, since Builder and the parse
         // methods read it.
-        ShowStudentResponse defaultInstance = new ShowStudentResponse();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new ShowStudentResponse();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private ShowStudentResponse() {

@@ -63,9 +63,8 @@ public final class ShowTeacherRequest extends GeneratedMessageLite<
     static {
         // DEFAULT_INSTANCE must be assigned before makeImmutable, because Builder and the parse
         // methods read it.
-        ShowTeacherRequest defaultInstance = new ShowTeacherRequest();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new ShowTeacherRequest();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     private ShowTeacherRequest() {

@@ -249,10 +249,9 @@ public final class UnionPaymentReq extends GeneratedMessageLite<UnionPaymentReq,
     }
 
     static {
-        UnionPaymentReq defaultInstance = new UnionPaymentReq();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new UnionPaymentReq();
         // The shared default must be immutable, because builders and clear methods read from it.
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static UnionPaymentReq getDefaultInstance() {

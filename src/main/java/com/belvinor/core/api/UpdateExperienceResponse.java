@@ -295,8 +295,7 @@ public final class UpdateExperienceResponse extends
    */
   private static final UpdateExperienceResponse DEFAULT_INSTANCE;
   static {
-    UpdateExperienceResponse defaultInstance = new UpdateExperienceResponse();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new UpdateExperienceResponse();
     DEFAULT_INSTANCE.makeImmutable();
   }
 

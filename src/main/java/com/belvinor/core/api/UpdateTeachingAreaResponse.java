@@ -196,11 +196,10 @@ public final class UpdateTeachingAreaResponse extends
     }
 
     static {
-        UpdateTeachingAreaResponse defaultInstance = new UpdateTeachingAreaResponse();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new UpdateTeachingAreaResponse();
         // The shared default instance is frozen before any caller can get it, because builders and
         // parsers start from it.
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<UpdateTeachingAreaResponse, Builder> implements UpdateTeachingAreaResponseOrBuilder {

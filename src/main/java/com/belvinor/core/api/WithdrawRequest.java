@@ -466,8 +466,7 @@ public final class WithdrawRequest extends GeneratedMessageLite<WithdrawRequest,
   // @@protoc_insertion_point(class_scope:WithdrawRequest)
   private static final WithdrawRequest DEFAULT_INSTANCE;
   static {
-    WithdrawRequest defaultInstance = new WithdrawRequest();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new WithdrawRequest();
     // The shared default instance is frozen. Builders start from it and copy before their first
     // write.
     DEFAULT_INSTANCE.makeImmutable();

@@ -289,8 +289,7 @@ public final class WithdrawResponse extends GeneratedMessageLite<WithdrawRespons
   // @@protoc_insertion_point(class_scope:WithdrawResponse)
   private static final WithdrawResponse DEFAULT_INSTANCE;
   static {
-    WithdrawResponse defaultInstance = new WithdrawResponse();
-    DEFAULT_INSTANCE = defaultInstance;
+    DEFAULT_INSTANCE = new WithdrawResponse();
     // The shared default instance is frozen. Builders start from it and copy before their first
     // write.
     DEFAULT_INSTANCE.makeImmutable();
