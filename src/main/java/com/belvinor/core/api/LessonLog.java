@@ -509,7 +509,7 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
      * prototype stay at default, so the result equals prototype.
      */
     public static Builder newBuilder(LessonLog prototype) {
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -679,10 +679,10 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
                         // wrapped in a RuntimeException. The partly filled message is attached so
                         // the caller can see what was read before the failure.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // Other I/O failures are first turned into InvalidProtocolBufferException,
                         // so every failure reaches the caller as the same type.
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 return DEFAULT_INSTANCE;
@@ -706,9 +706,8 @@ public final class LessonLog extends GeneratedMessageLite<LessonLog, LessonLog.B
     static {
         // The default instance is frozen before any use. parseFrom, newBuilder and the Builder all
         // start from it, so it must never change.
-        LessonLog defaultInstance = new LessonLog();
-        DEFAULT_INSTANCE = defaultInstance;
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE = new LessonLog();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static LessonLog getDefaultInstance() {

@@ -89,7 +89,7 @@ public final class UpdateTeachingAreaResponse extends
     public static Builder newBuilder(UpdateTeachingAreaResponse prototype) {
         // Copies the prototype's fields into a fresh builder. A false success in the prototype
         // counts as unset and leaves the builder's value alone.
-        return ((Builder) DEFAULT_INSTANCE.toBuilder()).mergeFrom(prototype);
+        return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
     public boolean getSuccess() {
@@ -171,8 +171,8 @@ public final class UpdateTeachingAreaResponse extends
                         // Parse errors are wrapped unchecked with the partly filled message
                         // attached, so the caller can unwrap them and see what was read.
                         throw new RuntimeException(e.setUnfinishedMessage(this));
-                    } catch (IOException e2) {
-                        throw new RuntimeException(new InvalidProtocolBufferException(e2.getMessage()).setUnfinishedMessage(this));
+                    } catch (IOException e) {
+                        throw new RuntimeException(new InvalidProtocolBufferException(e.getMessage()).setUnfinishedMessage(this));
                     }
                 }
                 // Merging finishes the same way as a default-instance request.
@@ -196,11 +196,10 @@ public final class UpdateTeachingAreaResponse extends
     }
 
     static {
-        UpdateTeachingAreaResponse defaultInstance = new UpdateTeachingAreaResponse();
-        DEFAULT_INSTANCE = defaultInstance;
+        DEFAULT_INSTANCE = new UpdateTeachingAreaResponse();
         // The shared default instance is frozen before any caller can get it, because builders and
         // parsers start from it.
-        defaultInstance.makeImmutable();
+        DEFAULT_INSTANCE.makeImmutable();
     }
 
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<UpdateTeachingAreaResponse, Builder> implements UpdateTeachingAreaResponseOrBuilder {
@@ -216,13 +215,13 @@ public final class UpdateTeachingAreaResponse extends
             // Copies the instance before the change so that messages already built from this
             // builder stay unchanged.
             copyOnWrite();
-            ((UpdateTeachingAreaResponse) this.instance).setSuccess(value);
+            this.instance.setSuccess(value);
             return this;
         }
 
         public Builder clearSuccess() {
             copyOnWrite();
-            ((UpdateTeachingAreaResponse) this.instance).clearSuccess();
+            this.instance.clearSuccess();
             return this;
         }
     }

@@ -346,13 +346,13 @@ public class DateFormatUtil {
          case 8:
          case 10:
          case 12:
-            mDays = 31;
+            mDays = MAX_DATE_COUNT;
             break;
          case 4:
          case 6:
          case 9:
          case 11:
-            mDays = 30;
+            mDays = MIN_DATE_COUNT;
             break;
          case 2:
             // Gregorian leap rule: 2024 and 2000 give 29, while 1900 gives 28.
@@ -443,7 +443,7 @@ public class DateFormatUtil {
       int dayOfWeek = cd.get(Calendar.DAY_OF_WEEK);
       // Returns the days from today back to this week's Monday, treating Sunday as the last day.
       // Sunday gives -6 and Wednesday (4) gives -2.
-      if (dayOfWeek == 1) {
+      if (dayOfWeek == Calendar.SUNDAY) {
          return -6;
       } else {
          return 2 - dayOfWeek;
