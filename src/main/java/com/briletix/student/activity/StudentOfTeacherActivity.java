@@ -59,7 +59,7 @@ public class StudentOfTeacherActivity extends BaseActivity {
     private long teacherId;
     private boolean hasMore;
 
-    private Teacher teacher;
+    private Teacher teacher = Teacher.getDefaultInstance();
     //老师个人信息
     private StarBar starBar;
     private TextView commentText;
@@ -130,7 +130,7 @@ public class StudentOfTeacherActivity extends BaseActivity {
 
     //获取teacher
     private void loadTeacherFromIntent(Bundle state) {
-        // Missing extras or an empty array leave teacher unset. A parse failure is only logged.
+        // Missing extras or an empty array leave the default teacher, whose id is 0. A parse failure is only logged.
         Bundle extrasRecived = getIntent().getExtras();
         if (extrasRecived != null) {
             byte[] teacherRecived = extrasRecived.getByteArray("teacher");
@@ -235,6 +235,7 @@ public class StudentOfTeacherActivity extends BaseActivity {
                     hasMore = true;
                 } else
                     hasMore = false;
+                refreshLayout.refreshComplete();
                 loadMoreContainer.loadMoreFinish(students.isEmpty(), hasMore);
                 ProgressBarUtil.removeDialog();
             }

@@ -17,6 +17,8 @@ import com.briletix.student.R;
 import com.briletix.student.StandInLogin;
 import com.briletix.student.XswApplication;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -71,5 +73,27 @@ public class StudentOfTeacherActivityTest {
         LooperWait.until(() -> rows(logs) == 2);
         assertEquals("学生：小明 139****0032", ((TextView) detail.findViewById(R.id.student_count)).getText().toString());
         assertEquals("初二数学", ((TextView) detail.findViewById(R.id.tv_teacher_grade)).getText().toString());
+    }
+
+    @Test
+    public void pullToRefreshStopsOnceTheStudentsArrive() throws Exception {
+        Teacher teacher = TeacherPagesData.addTeacher(server.state);
+        StandInLogin.loggedInStudent(server, "13900000031", "小刚");
+        TeacherPageState.of(server.state).addStudent(teacher.getId(), 9000L, "学生", "");
+        Intent intent = new Intent(XswApplication.getInstance(), StudentOfTeacherActivity.class)
+                .putExtra("teacher", teacher.toByteArray());
+        StudentOfTeacherActivity activity = Robolectric.buildActivity(StudentOfTeacherActivity.class, intent).setup().get();
+        final ListView list = (ListView) activity.findViewById(R.id.lv_student_list);
+        LooperWait.until(() -> rows(list) == 1);
+        final PtrFrameLayout refresh = (PtrFrameLayout) activity.findViewById(R.id.load_more_list_view_ptr_frame);
+        refresh.autoRefresh(true);
+        LooperWait.until(() -> !refresh.isRefreshing() && rows(list) == 1);
+    }
+
+    @Test
+    public void opensWithoutATeacherAndListsNoStudents() throws Exception {
+        Intent intent = new Intent(XswApplication.getInstance(), StudentOfTeacherActivity.class);
+        StudentOfTeacherActivity activity = Robolectric.buildActivity(StudentOfTeacherActivity.class, intent).setup().get();
+        assertEquals(0, rows((ListView) activity.findViewById(R.id.lv_student_list)));
     }
 }
