@@ -160,6 +160,10 @@ public class NotToConfirmTableFragment extends Fragment implements OnTouchHandle
     Handler handler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            // A reply that arrives after the fragment has left its activity is dropped.
+            if (!isAdded()) {
+                return;
+            }
             if (msg.what == 0) {
                 hotelListView.setVisibility(View.VISIBLE);
                 if (msg.arg1 == 3) {
@@ -170,8 +174,8 @@ public class NotToConfirmTableFragment extends Fragment implements OnTouchHandle
                 List<Curriculum> data = (List) msg.obj;
                 if (data.size() > 0) {
                     page++;
-                    handleLvData(data, msg.arg1);
                 }
+                handleLvData(data, msg.arg1);
                 // Once the loaded size reaches the total, the footer stops offering more. A total
                 // of 0 shows the no-course text instead.
                 if (msg.arg2 <= list.size()) {

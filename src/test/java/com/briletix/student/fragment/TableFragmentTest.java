@@ -92,6 +92,24 @@ public class TableFragmentTest {
     }
 
     @Test
+    public void anAnswerAfterTheConfirmTabIsDestroyedIsDropped() throws Exception {
+        DataSourceHelper.removeLoginInfo();
+        XswApplication.getInstance().setSessionId(student(1));
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        TableFragment.tab2_size = new TextView(host.get());
+        synchronized (server.state) {   // the answer waits until the tab is gone
+            host.get().getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new NotToConfirmTableFragment()).commitNow();
+            host.pause().stop().destroy();
+        }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("", TableFragment.tab2_size.getText().toString());
+    }
+
+    @Test
     public void aSecondTapOnLoadMoreBeforeTheAnswerLoadsTheNextPageOnce() throws Exception {
         DataSourceHelper.removeLoginInfo();
         XswApplication.getInstance().setSessionId(student(2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2, 2));
