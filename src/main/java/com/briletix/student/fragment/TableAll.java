@@ -208,8 +208,8 @@ public class TableAll extends BaseFragment implements OnTouchHandler, ShowTip.Sh
 
 				if (data.size() > 0) {
 					page++;
-					handleLvData(data, msg.arg1);
 				}
+				handleLvData(data, msg.arg1);
 
 			} else {
 
