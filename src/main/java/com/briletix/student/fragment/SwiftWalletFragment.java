@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
+import com.belvinor.core.api.ListOptions;
 import com.belvinor.core.api.ListPaymentRecordRequest;
 import com.belvinor.core.api.ListPaymentRecordResponse;
 import com.belvinor.core.api.PaymentRecord;
@@ -45,6 +46,7 @@ public class SwiftWalletFragment extends BaseFragment {
     private List<PaymentRecord> records = new ArrayList<>();
     private PaymentRecordAdapter adapter;
     private int page = 1;
+    private int pageSize = 10;
 
 
     @Override
@@ -70,6 +72,7 @@ public class SwiftWalletFragment extends BaseFragment {
     @Override
     protected void resetData() {
         super.resetData();
+        page = 1;
     }
 
     private View createContentView(LayoutInflater inflater, ViewGroup container) {
@@ -132,13 +135,17 @@ public class SwiftWalletFragment extends BaseFragment {
                 .setIsShowTeacher(true)
                 .setAccountID(XswApplication.getLoginInfo().getAccountID())
                 .setFilterOptions(options)
+                .setListOptions(ListOptions.newBuilder().setOffset((page - 1) * pageSize).setLimit(pageSize).build())
                 .build();
 
         Futures.addCallback(GRpcClient.getInstance().getPaymentEngine().listPaymentRecord(request),new CommonCallback(new LiteCallback<ListPaymentRecordResponse>() {
             @Override
             public void onSuccess(ListPaymentRecordResponse response) {
-                // Each response replaces the record list rather than appending to it.
-                records = new ArrayList<>(response.getPaymentRecordsList());
+                // The first page replaces the record list, and each later page is appended to it.
+                if (page == 1) {
+                    records.clear();
+                }
+                records.addAll(response.getPaymentRecordsList());
 
                 // With no records the empty message is shown and the list is not updated.
                 if (records.size() == 0) {
@@ -147,12 +154,12 @@ public class SwiftWalletFragment extends BaseFragment {
                     return;
                 }
                 showContent();
-                adapter.setData(response.getPaymentRecordsList());
+                adapter.setData(records);
                 refreshLayout.refreshComplete();
 
                 //判断上拉
                 boolean loadMore = false;
-                if (response.getPaymentRecordsCount() > records.size()) {
+                if (response.getPaging().getTotal() > records.size()) {
                     page++;
                     loadMore = true;
                 }

@@ -28,6 +28,7 @@ import com.briletix.standin.core.CoreStandIn;
 import com.briletix.standin.http.HttpStandIn;
 import com.easemob.chat.EMChatServer;
 import com.briletix.student.R;
+import com.briletix.student.SearchScreens;
 import com.briletix.student.StandInLogin;
 
 import org.junit.After;
@@ -40,6 +41,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import in.srain.cube.views.loadmore.LoadMoreContainerBase;
 
 /** The wallet (gRPC): balance and records, withdrawal accounts, withdrawing, red packets. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +108,18 @@ public class WalletActivityTest {
         TextView row = (TextView) list.getAdapter().getView(0, null, list).findViewById(R.id.tv_title);
         assertTrue(row.getText().toString(), row.getText().toString().contains("高一英语"));
         assertTrue(row.getText().toString().contains("王老师"));
+    }
+
+    @Test
+    public void recordsComeTenAtATimeAndTheFooterBringsTheRest() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            server.state.addPaymentRecord(accountID, lessonPayment(LessonPayment.LessonPaymentType.outgoing, 10, "初二数学"), false);
+        }
+        final WalletActivity wallet = Robolectric.setupActivity(WalletActivity.class);
+        final ListView list = (ListView) wallet.findViewById(R.id.lv_swift_wallet);
+        waitFor(() -> rows(list) == 10);
+        SearchScreens.tapLoadMore((LoadMoreContainerBase) wallet.findViewById(R.id.load_more_list_view_container));
+        waitFor(() -> rows(list) == 12);
     }
 
     @Test
