@@ -149,6 +149,10 @@ public class NotToPaymentFragment extends BaseFragment  implements OnTouchHandle
 
     @Override
     public void handleMessage2(final Message msg) {
+        // A reply that arrives after the fragment has left its activity is dropped.
+        if (!isAdded()) {
+            return;
+        }
         if (msg.what == 0) {
             hotelListView.setVisibility(View.VISIBLE);
             if (msg.arg1 == 3) {
@@ -159,8 +163,8 @@ public class NotToPaymentFragment extends BaseFragment  implements OnTouchHandle
             List<Curriculum> data = (List) msg.obj;
             if (data.size() > 0) {
                 page++;
-                handleLvData(data, msg.arg1);
             }
+            handleLvData(data, msg.arg1);
             // Reaching the total hides the load-more prompt. A total of 0 shows the no-course
             // text.
             if (msg.arg2 <= list.size()) {

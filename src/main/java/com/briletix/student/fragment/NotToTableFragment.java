@@ -187,6 +187,10 @@ public class NotToTableFragment extends Fragment implements OnTouchHandler, Show
 	Handler handler = new Handler() {
 		@Override
 		public void handleMessage(Message msg) {
+			// A reply that arrives after the fragment has left its activity is dropped.
+			if (!isAdded()) {
+				return;
+			}
 			if (msg.what == 0) {
 				hotelListView.setVisibility(View.VISIBLE);
 				int page = 0;
@@ -201,8 +205,8 @@ public class NotToTableFragment extends Fragment implements OnTouchHandler, Show
 					// page advances only when items came back, so an empty page is requested again
 					// next time.
 					NotToTableFragment.this.page++;
-					handleLvData(data, msg.arg1);
 				}
+				handleLvData(data, msg.arg1);
 				// 判断调取的结果
 				if (msg.arg2 <= list.size()) {
 					hotelListView.setTag(7);
