@@ -192,7 +192,7 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
             getSupportFragmentManager().beginTransaction().
                     add(R.id.fr_root_view,infoFragment).
                     add(R.id.fr_root_view,commitFragment).hide(commitFragment).
-                    show(infoFragment).commit();
+                    show(infoFragment).commitAllowingStateLoss();
         }
     }
     /**
@@ -415,6 +415,9 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
                     break;
                 case R.id.tv_tab_1:
                 case R.id.tv_float_comment:
+                    if (fragments == null) {
+                        break;
+                    }
                     switchTab(1);
                     if (suspended) {
                         hideSuspendTab();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
 
@@ -29,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** A teacher's detail page, its info and comment tabs, booking, chat, certifications. */
@@ -119,6 +121,27 @@ public class TeacherDetailActivityTest {
         final ListView list = (ListView) activity.findViewById(R.id.lv_comment_list);
         LooperWait.until(() -> list.getAdapter() != null
                 && list.getAdapter().getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 3);
+    }
+
+    @Test
+    public void commentsTabTappedBeforeTheTeacherArrivesKeepsTheInfoTab() throws Exception {
+        Intent intent = new Intent(XswApplication.getInstance(), TeacherDetailActivity.class)
+                .putExtra("teacherid", TeacherPagesData.TEACHER_ID);
+        final TeacherDetailActivity activity = Robolectric.buildActivity(TeacherDetailActivity.class, intent).create().start().resume().get();
+        activity.findViewById(R.id.tv_tab_1).performClick();
+        LooperWait.until(() -> "王老师".equals(text(activity, R.id.tv_homeinfo_username)));
+        assertEquals(View.GONE, activity.findViewById(R.id.view_tab_1).getVisibility());
+    }
+
+    @Test
+    public void teacherArrivingWhileThePageIsStoppedShowsOnReturn() throws Exception {
+        Intent intent = new Intent(XswApplication.getInstance(), TeacherDetailActivity.class)
+                .putExtra("teacherid", TeacherPagesData.TEACHER_ID);
+        final ActivityController<TeacherDetailActivity> page = Robolectric.buildActivity(TeacherDetailActivity.class, intent)
+                .create().start().resume().pause().saveInstanceState(new Bundle()).stop();
+        LooperWait.until(() -> "王老师".equals(text(page.get(), R.id.tv_homeinfo_username)));
+        page.start().resume();
+        LooperWait.until(() -> page.get().findViewById(R.id.ll_experience_item) != null);
     }
 
     @Test
