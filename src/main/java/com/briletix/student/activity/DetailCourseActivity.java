@@ -448,13 +448,15 @@ public class DetailCourseActivity extends BaseActivity implements ShowTipUtil.Sh
         case R.id.bt_complaint:
           AppManager.getAppManager().addActivity(this);
           Intent complainIntent = new Intent();
-          // lesson is non-null only once a lesson response has arrived. Before that, bookingId is
-          // used.
+          // lesson is non-null only once a lesson response has arrived. Before that, the lessonId
+          // this screen was opened with is used.
           if (lesson != null) {
-            complainIntent.putExtra("booking_id", lesson.getId());
+            complainIntent.putExtra("lessonId", lesson.getId());
           } else {
-            complainIntent.putExtra("booking_id", bookingId);
+            complainIntent.putExtra("lessonId", lessonId);
           }
+          complainIntent.setClass(DetailCourseActivity.this, ComplaintActivity.class);
+          startActivity(complainIntent);
           break;
 
         case R.id.bt_filter_confirm:

@@ -132,6 +132,20 @@ public class LessonJobsTest {
     }
 
     @Test
+    public void complainingAboutALoggedLessonOpensTheComplaintForIt() throws Exception {
+        LessonState.Lesson lesson = lessons.addLesson(order, now - 86400, 2);
+        lessons.addLog(lesson.id, "复习", "讲解了三道题", "");
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DetailCourseActivity.class)
+                .putExtra("lessonId", lesson.id);
+        DetailCourseActivity detail = Robolectric.buildActivity(DetailCourseActivity.class, intent).setup().get();
+        StandInLogin.waitFor(() -> detail.findViewById(R.id.layout_btn_1).getVisibility() == View.VISIBLE);
+        detail.findViewById(R.id.bt_complaint).performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(ComplaintActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(lesson.id, next.getLongExtra("lessonId", 0));
+    }
+
+    @Test
     public void cancellingALessonTakesItOffTheListToAttend() throws Exception {
         LessonState.Lesson lesson = lessons.addLesson(order, now + 86400, 2);
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DetailCourseActivity.class)
