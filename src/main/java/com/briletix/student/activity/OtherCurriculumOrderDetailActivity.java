@@ -217,7 +217,7 @@ public class OtherCurriculumOrderDetailActivity extends BaseActivity {
                     cancelButton.setText("取消");
                     primaryButton.setText("已请老师排课");
                     primaryButton
-                            .setTextColor(getResources().getColor(2131361876));
+                            .setTextColor(getResources().getColor(R.color.text_dark));
                     primaryButton
                             .setBackgroundResource(R.drawable.long_gray_selector_gray);
                     primaryButton.setOnClickListener(null);

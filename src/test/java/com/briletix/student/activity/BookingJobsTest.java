@@ -266,6 +266,20 @@ public class BookingJobsTest {
         assertEquals(order.getString("orderId"), next(tip, OtherCurriculumOrderDetailActivity.class).getStringExtra("orderId"));
     }
 
+    /** An order whose teacher was already asked to schedule shows 已请老师排课 in the grey button's dark text. */
+    @Test
+    public void askedOrderShowsTheScheduledButtonInDarkText() throws Exception {
+        JSONObject order;
+        synchronized (server.state) {
+            order = LessonOrderApi.add(server.state, student, teacher.getString("uid"), 10, 2);
+            order.put("canAssign", 1);
+        }
+        OtherCurriculumOrderDetailActivity detail = detail(order.getString("orderId"));
+        assertEquals("已请老师排课", text(detail, R.id.orderBookButton));
+        assertEquals(detail.getResources().getColor(R.color.text_dark),
+                ((TextView) detail.findViewById(R.id.orderBookButton)).getCurrentTextColor());
+    }
+
     /** Rebooking a homework-help order opens HomeWorkHelpActivity with its price; the form's course, time and
      *  address, the chosen teacher and the remark go with the new order (type 4). */
     @Test
