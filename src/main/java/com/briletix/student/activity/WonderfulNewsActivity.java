@@ -128,9 +128,9 @@ public class WonderfulNewsActivity extends BaseActivity {
 		if(!TextUtils.isEmpty(str) && !TextUtils.isEmpty(token)){
 			int pos = str.indexOf("?");
 			if(pos > -1 && pos != str.length() - 1){
-				str = str + "&" + token;
+				str = str + "&token=" + token;
 			}else{
-				str = str + "?" + token;
+				str = str + "?token=" + token;
 			}
 		}
 		return str;

@@ -105,4 +105,15 @@ public class WebPagesTest {
         assertEquals("高考志愿怎么填", req.message.title);
         assertEquals("三步填好志愿", req.message.description);
     }
+
+    @Test
+    public void newsPageGetsTheLoggedInUsersIdAndNamedToken() throws Exception {
+        com.briletix.library.grpc.base.DataSourceHelper.saveLoginInfo(
+                com.belvinor.core.api.LoginResponse.newBuilder().setAccountID(7).setToken("tk7").build());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WonderfulNewsActivity.class)
+                .putExtra("url", "http://127.0.0.1/article/9");
+        WonderfulNewsActivity page = Robolectric.buildActivity(WonderfulNewsActivity.class, intent).setup().get();
+        WebView webView = (WebView) page.findViewById(R.id.rotate_header_web_view);
+        assertEquals("http://127.0.0.1/article/9?isTop=1&uid=7&token=tk7", shadowOf(webView).getLastLoadedUrl());
+    }
 }
