@@ -53,6 +53,7 @@ public class Stars extends View{
 	public void setScore(float score) {
 		if(score <= starCount){
 			this.score = score;
+			invalidate();
 		}
 	}
 	

@@ -2,6 +2,8 @@ package com.briletix.student.activity;
 
 import static com.briletix.student.Screens.rows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -21,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowView;
 
 
 /** The teacher's sub-pages on the HTTP API stand-in: paging, refresh, empty view with reload. */
@@ -145,6 +148,28 @@ public class TeacherSubPagesTest {
         LooperWait.until(() -> rows(list) == 1);
         View row = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
         assertEquals("进步很大", ((TextView) row.findViewById(R.id.tv_content)).getText().toString());
+    }
+
+    @Test
+    public void journalRedrawsTheStarsWhenANewScoreLoads() throws Exception {
+        String uid = newTeacher();
+        HttpApiState.Account me;
+        synchronized (server.state) {
+            me = server.state.addAccount("13900000015", "secret1", "student", "小强");
+            server.state.addComment(uid, me, "初二", "数学", 2, 5, "很好");
+            XswApplication.getInstance().setSessionId("PHPSESSID=" + server.state.openSession(me));
+        }
+        NewTeacherJournalActivity activity = Robolectric.setupActivity(NewTeacherJournalActivity.class);
+        final ListView list = (ListView) activity.findViewById(R.id.list_view);
+        LooperWait.until(() -> rows(list) == 1);
+        ShadowView stars = shadowOf((View) activity.findViewById(R.id.star_view));
+        stars.clearWasInvalidated();
+        synchronized (server.state) {
+            server.state.addComment(uid, me, "初二", "数学", 2, 1, "一般");
+        }
+        activity.loadData();
+        LooperWait.until(() -> rows(list) == 2);
+        assertTrue(stars.wasInvalidated());
     }
 
     @Test
