@@ -130,6 +130,10 @@ public class MyMessageAdapter extends BaseAdapter
 		case 0:
 			setsysitme(sysitemView, messageItem);
 			break;
+		case 1:
+			listItemView.teachername.setText(messageItem.getTitle());
+			listItemView.tv_info.setText(messageItem.getContent());
+			break;
 		default:
 			break;
 		}

@@ -115,6 +115,20 @@ public class PushMessageActivityTest {
     }
 
     @Test
+    public void aPersonalMessageRowShowsItsText() throws Exception {
+        message("A", 1, "王老师: 明天见", "x", "").put("messageType", 1);
+        for (int i = 0; i < 30; i++) {
+            message("A", 1, "通知" + i, "x", "");
+        }
+        PushMessageActivity activity = Robolectric.buildActivity(PushMessageActivity.class).setup().get();
+        ListView list = (ListView) activity.findViewById(R.id.hotelListView);
+        StandInLogin.waitFor(() -> rows(list) == 30);
+        shadowOf(list).performItemClick(list.getAdapter().getCount() - 1);   // the footer: the older page
+        StandInLogin.waitFor(() -> rows(list) == 31);
+        assertEquals("王老师: 明天见", row(list, 30, R.id.tv_info));
+    }
+
+    @Test
     public void opensFromTheLocalStoreAndRefreshFetchesNewerOnes() throws Exception {
         message("A", 1, "第一条", "x", "");
         PushMessageActivity first = Robolectric.buildActivity(PushMessageActivity.class).setup().get();
