@@ -53,6 +53,8 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
 
     private BroadcastReceiver exitReceiver;
 
+    private ServiceRegistry.DataListener locationListener;
+
     /**
      * Every BaseActivity instance finishes itself when "action_exit_app" is broadcast locally.
      * This is how the double-back exit in onBackPressed closes the whole stack.
@@ -84,7 +86,7 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
         handler = new ActivityHandler(new WeakReference<>(this));
 
 //        标准的获取定位的接口和位置数据
-        XswApplication.getInstance().getServiceRegistry().addListener(new ServiceRegistry.DataListener() {
+        XswApplication.getInstance().getServiceRegistry().addListener(locationListener = new ServiceRegistry.DataListener() {
 
 //            最新定位返回调用这里
             @Override
@@ -390,6 +392,7 @@ public class BaseActivity extends FragmentActivity implements View.OnClickListen
         handler.removeCallbacksAndMessages(null);
         ProgressBarUtil.removeDialog(BaseActivity.this);
         unregisterExitReceiver();
+        XswApplication.getInstance().getServiceRegistry().removeListener(locationListener);
     }
 
     /**

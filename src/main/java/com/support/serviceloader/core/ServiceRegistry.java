@@ -29,6 +29,10 @@ public class ServiceRegistry {
 		}
 	}
 
+	public synchronized void removeListener(DataListener listener) {
+		listeners.remove(listener);
+	}
+
 	public synchronized void register(Callback callback) {
 		if (!callbacks.contains(callback)) {
 			callbacks.add(callback);

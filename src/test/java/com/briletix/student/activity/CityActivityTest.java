@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -14,7 +15,10 @@ import com.briletix.standin.core.CoreStandIn;
 import com.briletix.student.R;
 import com.briletix.student.SearchScreens;
 import com.briletix.student.StandInLogin;
+import com.briletix.student.XswApplication;
 import com.briletix.student.manager.CityManager;
+import com.support.serviceloader.core.ServiceRegistry;
+import com.support.serviceloader.util.DataType;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,7 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -78,5 +84,18 @@ public class CityActivityTest {
         shadowOf(main).receiveResult(request, shadowOf(cities).getResultCode(), shadowOf(cities).getResultIntent());
         assertEquals("深圳", cityLabel.getText().toString());
         SearchScreens.waitFor(() -> banners.getAdapter().getCount() == 2 * 3000);
+    }
+
+    @Test
+    public void aClosedScreenNoLongerPromptsForTheLocatedCity() throws Exception {
+        Robolectric.buildActivity(CityActivity.class).setup().pause().stop().destroy();
+        int shown = ShadowDialog.getShownDialogs().size();
+        AreaItem located = new AreaItem();
+        located.setName("深圳");
+        ServiceRegistry registry = XswApplication.getInstance().getServiceRegistry();
+        registry.setForeground(true);
+        registry.register(DataType.Data_LOCATION, located);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
     }
 }
