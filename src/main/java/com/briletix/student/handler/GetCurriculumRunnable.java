@@ -56,8 +56,8 @@ public class GetCurriculumRunnable implements Runnable{
 						if(expJsonObject.has("datas")){
 							JSONObject datas=expJsonObject.getJSONObject("datas");
 							
-							// arg1 becomes 0 before parsing, so a JSON error afterward leaves arg1
-							// 0 with the parse-error text in obj.
+							// arg1 becomes 0 before parsing; a JSON error afterward sets it back to
+							// -1 with the parse-error text in obj.
 							msg.arg1=0;
 							
 							Curriculum  curriculum=new Curriculum();
@@ -102,6 +102,7 @@ public class GetCurriculumRunnable implements Runnable{
 					}
 				}
 			}catch(JSONException e){
+				msg.arg1=-1;
 				msg.obj="获取数据不正确";
 			}
 			
