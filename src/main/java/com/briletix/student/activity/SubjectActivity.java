@@ -54,6 +54,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Future;
 
 /**
  * 查询科目分类
@@ -128,7 +129,7 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
     String school = "";
     /**
      * True from the moment getData submits a request until handleMessage processes the reply.
-     * While the teacher list is still empty, it blocks scroll-triggered loads.
+     * Meanwhile it blocks scroll-triggered loads.
      */
     boolean isload = false;
     ListView listView0 = null;
@@ -171,6 +172,7 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
      */
     String chooseid = "";
     LinearLayout main_bg;
+    Future<?> initTask;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -224,9 +226,10 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
         edit.setText(grade + coursetype + key_word);
         edit.setOnKeyListener(new View.OnKeyListener() {
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // Pressing Enter starts a fresh keyword search. Clearing coursetype and grade lets
-                // the typed text replace the category that came with the intent.
-                if (keyCode == KeyEvent.KEYCODE_ENTER) {
+                // Pressing Enter (its key down only) starts a fresh keyword search. Clearing
+                // coursetype and grade lets the typed text replace the category that came with
+                // the intent.
+                if (keyCode == KeyEvent.KEYCODE_ENTER && event.getAction() == KeyEvent.ACTION_DOWN) {
                     //先隐藏键盘
                     ((InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(getCurrentFocus().getWindowToken(),
                             InputMethodManager.HIDE_NOT_ALWAYS);
@@ -285,11 +288,11 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
     }
 
     /**
-     * Fills the city and subject lists on a ServiceLoader worker rather than the UI thread, so the
-     * popups built later see whatever this task has stored by the time they open.
+     * Fills the city and subject lists on a ServiceLoader worker rather than the UI thread. onClick
+     * waits for this task before it builds a popup on them.
      */
     void initdata() {
-        ServiceLoader.getInstance().submit(new Runnable() {
+        initTask = ServiceLoader.getInstance().submit(new Runnable() {
             @Override
             public void run() {
                 CityHelper cityhelper = new CityHelper();
@@ -374,6 +377,10 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
         // resets the other two tabs and closes their popups, so at most one panel is open at a
         // time.
         if (OnTimeCheck.onclick(v.getId())) {
+            try {
+                initTask.get();
+            } catch (Exception e) {
+            }
             switch (v.getId()) {
                 case R.id.re_suject:
                     //分类
@@ -983,9 +990,8 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
         });
         hotelListView.setOnScrollListener(new AbsListView.OnScrollListener() {
             public void onScrollStateChanged(AbsListView view, int scrollState) {
-                // While the first load is still pending on an empty list, scroll events do not
-                // start a load.
-                if (!(list.size() == 0 && isload)) {
+                // While a load is still pending, scroll events do not start another.
+                if (!isload) {
                     boolean isLastRow = false;
                     try {
                         // getPositionForView can throw, for example when the footer is detached.

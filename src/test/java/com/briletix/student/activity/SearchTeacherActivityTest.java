@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.AbsListView;
 import android.widget.EditText;
@@ -22,6 +25,8 @@ import com.briletix.student.bean.Historysearch;
 import com.briletix.student.bean.Suject;
 import com.briletix.student.bean.Teacher;
 import com.briletix.student.db.HistorySeacherHelper;
+import com.briletix.student.handler.InitCourse;
+import com.nostra13.universalimageloader.ServiceLoader;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -174,6 +179,60 @@ public class SearchTeacherActivityTest {
         assertEquals(SubjectActivity.class.getName(), teachers.getComponent().getClassName());
         assertEquals("初二", teachers.getStringExtra("grade"));
         assertEquals("数学", teachers.getStringExtra("course"));
+    }
+
+    /** Opens the teacher list for 数学 (ten Math teachers and Wang Lan) and waits for its first page. */
+    private static SubjectActivity mathTeachers() throws Exception {
+        XswApplication.getLoadData().getDefaultcity();    // built here, not by two workers at once
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubjectActivity.class).putExtra("course", "数学");
+        SubjectActivity subject = Robolectric.buildActivity(SubjectActivity.class, intent).setup().get();
+        final ListView list = (ListView) subject.findViewById(R.id.hotelListView);
+        SearchScreens.waitFor(() -> SearchScreens.rows(list).getCount() == 10);
+        return subject;
+    }
+
+    @Test
+    public void enterInTheSearchBoxSearchesOnceAndTheNextPageStillLoads() throws Exception {
+        SubjectActivity subject = mathTeachers();
+        final ListView list = (ListView) subject.findViewById(R.id.hotelListView);
+        EditText edit = (EditText) subject.findViewById(R.id.edit);
+        shadowOf(subject).setCurrentFocus(edit);
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        edit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        scrollToEnd(list);
+        SearchScreens.waitFor(() -> SearchScreens.rows(list).getCount() == 11);
+    }
+
+    @Test
+    public void footerReachedTwiceBeforeTheAnswerLoadsTheNextPageOnce() throws Exception {
+        final ListView list = (ListView) mathTeachers().findViewById(R.id.hotelListView);
+        scrollToEnd(list);
+        scrollToEnd(list);
+        SearchScreens.waitFor(() -> SearchScreens.rows(list).getCount() >= 11);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(11, SearchScreens.rows(list).getCount());
+    }
+
+    @Test
+    public void subjectPanelOpenedWhileTheWorkersAreBusyListsTheCourses() throws Exception {
+        XswApplication.getLoadData().getDefaultcity();
+        new InitCourse().getCourse(RuntimeEnvironment.getApplication().getSharedPreferences("XSWstudent", Context.MODE_PRIVATE));
+        for (int i = 0; i < 3; i++) {
+            ServiceLoader.getInstance().submit(() -> {
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                }
+            });
+        }
+        SubjectActivity subject = Robolectric.buildActivity(SubjectActivity.class).setup().get();
+        subject.findViewById(R.id.re_suject).performClick();
+        PopupWindow panel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        // 初中 and 初二, the code "A" rows of the course tree
+        assertEquals(2, ((ListView) panel.getContentView().findViewById(R.id.listView0)).getAdapter().getCount());
     }
 
     static final String TEACHER_PAGE = HomeInfoActivity.class.getName();
