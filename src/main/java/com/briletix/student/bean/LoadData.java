@@ -26,7 +26,7 @@ public class LoadData {
 		this.dataDownHelper = dataDownHelper;
 	}
 	
-	public City getDefaultcity() {
+	public synchronized City getDefaultcity() {
 		// Built once from preferences, with defaults when the keys are absent. Later calls return
 		// the cached object and do not read preferences again.
 		if(defaultcity==null){

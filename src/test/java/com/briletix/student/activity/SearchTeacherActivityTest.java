@@ -183,7 +183,6 @@ public class SearchTeacherActivityTest {
 
     /** Opens the teacher list for 数学 (ten Math teachers and Wang Lan) and waits for its first page. */
     private static SubjectActivity mathTeachers() throws Exception {
-        XswApplication.getLoadData().getDefaultcity();    // built here, not by two workers at once
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SubjectActivity.class).putExtra("course", "数学");
         SubjectActivity subject = Robolectric.buildActivity(SubjectActivity.class, intent).setup().get();
         final ListView list = (ListView) subject.findViewById(R.id.hotelListView);
@@ -218,7 +217,6 @@ public class SearchTeacherActivityTest {
 
     @Test
     public void subjectPanelOpenedWhileTheWorkersAreBusyListsTheCourses() throws Exception {
-        XswApplication.getLoadData().getDefaultcity();
         new InitCourse().getCourse(RuntimeEnvironment.getApplication().getSharedPreferences("XSWstudent", Context.MODE_PRIVATE));
         for (int i = 0; i < 3; i++) {
             ServiceLoader.getInstance().submit(() -> {
