@@ -711,7 +711,7 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
                                             teach_area.delete(0, teach_area.length());
                                             teach_area.append(city.getId());
                                         } else {
-                                            int index = teach_area.indexOf(city.getId());
+                                            int index = ("," + teach_area + ",").indexOf("," + city.getId() + ",");
                                             if (index > -1) {
                                                 teach_area.delete(index, index + city.getId().length());
                                             } else {

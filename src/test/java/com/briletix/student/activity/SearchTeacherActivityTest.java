@@ -21,10 +21,15 @@ import com.briletix.standin.http.HttpStandIn;
 import com.briletix.student.R;
 import com.briletix.student.SearchScreens;
 import com.briletix.student.XswApplication;
+import com.briletix.student.adddata.AddCityHelper;
+import com.briletix.student.adddata.AddDataPacket;
+import com.briletix.student.adddata.SQLAddHelper;
+import com.briletix.student.bean.City;
 import com.briletix.student.bean.Historysearch;
 import com.briletix.student.bean.Suject;
 import com.briletix.student.bean.Teacher;
 import com.briletix.student.db.HistorySeacherHelper;
+import com.briletix.student.db.SQLInitHelper;
 import com.briletix.student.handler.InitCourse;
 import com.nostra13.universalimageloader.ServiceLoader;
 
@@ -231,6 +236,27 @@ public class SearchTeacherActivityTest {
         PopupWindow panel = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         // 初中 and 初二, the code "A" rows of the course tree
         assertEquals(2, ((ListView) panel.getContentView().findViewById(R.id.listView0)).getAdapter().getCount());
+    }
+
+    @Test
+    public void areaWhoseIdIsPartOfAnotherSelectedAreaIsAddedToTheFilter() throws Exception {
+        SQLInitHelper.instance = null;
+        SQLAddHelper.instance = null;
+        new AddDataPacket().handle();    // Guangzhou's areas 越秀区 (440104) and 天河区 (440106)
+        City part = new City();
+        part.setId("4401");
+        part.setName("番禺区");
+        part.setParent_id("440100");
+        new AddCityHelper(RuntimeEnvironment.getApplication()).AddMessage(part);
+        SubjectActivity subject = mathTeachers();
+        subject.findViewById(R.id.re_screen).performClick();
+        PopupWindow condition = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        GridView areas = (GridView) condition.getContentView().findViewById(R.id.grampview);
+        areas.performItemClick(null, 1, 0);
+        areas.performItemClick(null, 3, 0);
+        int blue = subject.getResources().getColor(R.color.app_blue);
+        assertEquals(blue, ((TextView) areas.getAdapter().getView(1, null, areas).findViewById(R.id.tvname)).getCurrentTextColor());
+        assertEquals(blue, ((TextView) areas.getAdapter().getView(3, null, areas).findViewById(R.id.tvname)).getCurrentTextColor());
     }
 
     static final String TEACHER_PAGE = HomeInfoActivity.class.getName();
