@@ -726,7 +726,7 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
                                     // These two trims remove it. A doubled comma in the middle can
                                     // remain, and getData skips the empty pieces.
                                     int last = teach_area.lastIndexOf(",");
-                                    if (last == teach_area.length() - 1) {
+                                    if (last > -1 && last == teach_area.length() - 1) {
                                         teach_area.delete(last, last + 1);
                                     }
                                     int first = teach_area.indexOf(",");
@@ -745,7 +745,7 @@ public class SubjectActivity extends BaseActivity implements OnClickListener, Sh
                                     } else {
                                         if (teach_area.indexOf("-1") > -1) {
                                             teach_area_name.delete(0, teach_area_name.length());
-                                            teach_area_name.append(city.getId());
+                                            teach_area_name.append("-1");
                                         } else {
                                             int index = teach_area_name.indexOf(city.getName());
                                             if (index > -1) {

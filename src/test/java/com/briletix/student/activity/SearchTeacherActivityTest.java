@@ -259,5 +259,21 @@ public class SearchTeacherActivityTest {
         assertEquals(blue, ((TextView) areas.getAdapter().getView(3, null, areas).findViewById(R.id.tvname)).getCurrentTextColor());
     }
 
+    @Test
+    public void deselectingTheOnlyChosenAreaLeavesNoAreaInTheSummary() throws Exception {
+        SQLInitHelper.instance = null;
+        SQLAddHelper.instance = null;
+        new AddDataPacket().handle();
+        SubjectActivity subject = mathTeachers();
+        subject.findViewById(R.id.re_screen).performClick();
+        PopupWindow condition = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        GridView areas = (GridView) condition.getContentView().findViewById(R.id.grampview);
+        areas.performItemClick(null, 1, 0);
+        areas.performItemClick(null, 1, 0);
+        condition.getContentView().findViewById(R.id.bt_ok).performClick();
+        assertEquals("数学", subject.tv_chooseinfo.getText().toString());
+        SearchScreens.waitFor(() -> !subject.isload);
+    }
+
     static final String TEACHER_PAGE = HomeInfoActivity.class.getName();
 }
