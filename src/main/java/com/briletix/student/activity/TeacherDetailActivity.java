@@ -176,7 +176,7 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
     /**
      * Both fragments get the same Bundle with the teacher serialized as bytes. Both are added to
      * fr_root_view, with comments hidden, so switching tabs only toggles visibility and each keeps
-     * its state.
+     * its state. The first is a replace, so fragments restored there after recreation are removed.
      */
     private void setupFragments (ShowTeacherResponse resp) {
         //创建
@@ -190,7 +190,7 @@ public class TeacherDetailActivity extends BaseActivity implements View.OnClickL
         //添加显示
         if(!infoFragment.isAdded()&&!commitFragment.isAdded()){
             getSupportFragmentManager().beginTransaction().
-                    add(R.id.fr_root_view,infoFragment).
+                    replace(R.id.fr_root_view,infoFragment).
                     add(R.id.fr_root_view,commitFragment).hide(commitFragment).
                     show(infoFragment).commitAllowingStateLoss();
         }

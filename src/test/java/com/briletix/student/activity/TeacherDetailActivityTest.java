@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.ListView;
 
@@ -32,6 +33,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /** A teacher's detail page, its info and comment tabs, booking, chat, certifications. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +147,33 @@ public class TeacherDetailActivityTest {
         LooperWait.until(() -> "王老师".equals(text(page.get(), R.id.tv_homeinfo_username)));
         page.start().resume();
         LooperWait.until(() -> page.get().findViewById(R.id.ll_experience_item) != null);
+    }
+
+    @Test
+    public void recreatedPageShowsOneInfoAndOneCommentsTab() throws Exception {
+        Intent intent = new Intent(XswApplication.getInstance(), TeacherDetailActivity.class)
+                .putExtra("teacherid", TeacherPagesData.TEACHER_ID);
+        final ActivityController<TeacherDetailActivity> page = Robolectric.buildActivity(TeacherDetailActivity.class, intent).setup();
+        LooperWait.until(() -> "王老师".equals(text(page.get(), R.id.tv_homeinfo_username)));
+        page.recreate();
+        final TeacherDetailActivity activity = page.get();
+        LooperWait.until(() -> "王老师".equals(text(activity, R.id.tv_homeinfo_username)));
+        activity.getSupportFragmentManager().executePendingTransactions();
+        activity.findViewById(R.id.tv_tab_1).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        List<String> shown = new ArrayList<>();
+        int inRoot = 0;
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fr_root_view) {
+                inRoot++;
+                if (!f.isHidden()) {
+                    shown.add(f.getClass().getSimpleName());
+                }
+            }
+        }
+        assertEquals(2, inRoot);
+        assertEquals(Collections.singletonList("TeacherCommentFragment"), shown);
+        Thread.sleep(550);   // ClickUtil ignores a second click on the same view within 500 ms
     }
 
     @Test
