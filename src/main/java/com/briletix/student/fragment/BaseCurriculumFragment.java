@@ -51,7 +51,7 @@ public abstract class BaseCurriculumFragment extends BaseFragment {
     protected abstract String getStatus();
 
     @Override
-    public void handleMessage(Message msg) {
+    public void handleMessage2(Message msg) {
         // what 170 carries list results; what 171 carries the result of an action, and the handler
         // is also given to the adapter.
         if (msg.what == 170) {
@@ -64,7 +64,7 @@ public abstract class BaseCurriculumFragment extends BaseFragment {
                     }
                     items.addAll(data.getContent());
                     if (items.size() == 0) {
-                        showMessage("暂时无数据", null);
+                        showEmpty("暂时无数据", null);
                     } else {
                         showContent();
                         adapter.notifyDataSetChanged();
@@ -85,7 +85,7 @@ public abstract class BaseCurriculumFragment extends BaseFragment {
                 // Both failure codes clear the list, return to page 1, report 0 and close both
                 // indicators.
                 case 161:
-                    showMessage((String) msg.obj, null);
+                    showEmpty((String) msg.obj, null);
                     page = 1;
                     items.clear();
                     adapter.notifyDataSetChanged();
@@ -94,7 +94,7 @@ public abstract class BaseCurriculumFragment extends BaseFragment {
                     loadMoreContainer.loadMoreFinish(true, false);
                     break;
                 case 162:
-                    showMessage((String) msg.obj, null);
+                    showEmpty((String) msg.obj, null);
                     page = 1;
                     items.clear();
                     adapter.notifyDataSetChanged();
@@ -130,12 +130,12 @@ public abstract class BaseCurriculumFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        lazyLoad();
+        refresh();
     }
 
     @Override
-    protected void resetList() {
-        super.resetList();
+    protected void resetData() {
+        super.resetData();
         items.clear();
         adapter.notifyDataSetChanged();
         page = 1;
