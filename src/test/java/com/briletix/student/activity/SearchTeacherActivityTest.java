@@ -257,6 +257,7 @@ public class SearchTeacherActivityTest {
         int blue = subject.getResources().getColor(R.color.app_blue);
         assertEquals(blue, ((TextView) areas.getAdapter().getView(1, null, areas).findViewById(R.id.tvname)).getCurrentTextColor());
         assertEquals(blue, ((TextView) areas.getAdapter().getView(3, null, areas).findViewById(R.id.tvname)).getCurrentTextColor());
+        Thread.sleep(550);   // OnTimeCheck ignores a second click on the same view within 500 ms
     }
 
     @Test
@@ -273,6 +274,7 @@ public class SearchTeacherActivityTest {
         condition.getContentView().findViewById(R.id.bt_ok).performClick();
         assertEquals("数学", subject.tv_chooseinfo.getText().toString());
         SearchScreens.waitFor(() -> !subject.isload);
+        Thread.sleep(550);   // OnTimeCheck ignores a second click on the same view within 500 ms
     }
 
     static final String TEACHER_PAGE = HomeInfoActivity.class.getName();
