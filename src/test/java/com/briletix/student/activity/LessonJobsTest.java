@@ -116,13 +116,18 @@ public class LessonJobsTest {
         assertEquals("王老师", ((TextView) detail.findViewById(R.id.teacher_name)).getText().toString());
     }
 
-    @Test
-    public void lessonDetailShowsTheAutoConfirmDateOfALoggedLesson() throws Exception {
-        LessonState.Lesson lesson = lessons.addLesson(order, now - 86400, 2);
+    /** Logs the lesson as its teacher would and opens its detail screen. */
+    private DetailCourseActivity loggedLessonDetail(LessonState.Lesson lesson) {
         lessons.addLog(lesson.id, "复习", "讲解了三道题", "");
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DetailCourseActivity.class)
                 .putExtra("lessonId", lesson.id);
-        DetailCourseActivity detail = Robolectric.buildActivity(DetailCourseActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(DetailCourseActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void lessonDetailShowsTheAutoConfirmDateOfALoggedLesson() throws Exception {
+        LessonState.Lesson lesson = lessons.addLesson(order, now - 86400, 2);
+        DetailCourseActivity detail = loggedLessonDetail(lesson);
 
         StandInLogin.waitFor(() -> ((TextView) detail.findViewById(R.id.tv_curriculum_status)).getText().toString()
                 .startsWith("待确认课酬，系统将在"));
@@ -134,10 +139,7 @@ public class LessonJobsTest {
     @Test
     public void complainingAboutALoggedLessonOpensTheComplaintForIt() throws Exception {
         LessonState.Lesson lesson = lessons.addLesson(order, now - 86400, 2);
-        lessons.addLog(lesson.id, "复习", "讲解了三道题", "");
-        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DetailCourseActivity.class)
-                .putExtra("lessonId", lesson.id);
-        DetailCourseActivity detail = Robolectric.buildActivity(DetailCourseActivity.class, intent).setup().get();
+        DetailCourseActivity detail = loggedLessonDetail(lesson);
         StandInLogin.waitFor(() -> detail.findViewById(R.id.layout_btn_1).getVisibility() == View.VISIBLE);
         detail.findViewById(R.id.bt_complaint).performClick();
         Intent next = shadowOf(detail).getNextStartedActivity();
