@@ -224,8 +224,12 @@ public class HttpApiJobsTest {
         synchronized (server.state) {
             server.state.homeTeachers.put("310100", new ArrayList<>(server.state.teachers.keySet()));
         }
-        ServiceLoader.getInstance().sendPacket(new GetHomeListPacket(true, "310100"));
+        GetHomeListPacket refresh = new GetHomeListPacket(true, "310100");
+        ServiceLoader.getInstance().sendPacket(refresh);
         assertTrue(done[0].await(20, TimeUnit.SECONDS));
+        while (refresh.isRunning()) {
+            Thread.sleep(10); // a packet with the same task id is dropped while this one runs
+        }
         synchronized (server.state) {
             server.state.homeTeachers.get("310100").clear();
         }
